@@ -1,0 +1,1069 @@
+package unnamed;
+
+import android.os.health.HealthStats;
+import android.os.health.TimerStat;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class HealthStatsUtil {
+
+    /**
+     * Wraps a string in a NameProto with its presence bit set. A null name is stored as given,
+     * without a check.
+     */
+    public static NameProto buildName(String name) {
+        ProtoBuilder builder = NameProto.DEFAULT_INSTANCE.createBuilder();
+        // A builder that has already produced a message must copy its instance before any
+        // mutation. Without this, the write would change the message that build() returned
+        // earlier. The same guard comes before every write to builder.instance in this file.
+        if (builder.isBuilt) {
+            builder.copyOnWrite();
+            builder.isBuilt = false;
+        }
+        NameProto message = (NameProto) builder.instance;
+        // The presence bit has to be set along with the value, because readers and emptiness
+        // checks go by these bits.
+        message.bitField0 |= 2;
+        message.name = name;
+        return (NameProto) builder.build();
+    }
+
+    /**
+     * Converts a platform TimerStat into a proto, optionally named. Returns null when both count
+     * and time are zero.
+     */
+    public static TimerStatProto buildTimerStat(String name, TimerStat timerStat) {
+        ProtoBuilder builder = TimerStatProto.DEFAULT_INSTANCE.createBuilder();
+        int count = timerStat.getCount();
+        if (builder.isBuilt) {
+            builder.copyOnWrite();
+            builder.isBuilt = false;
+        }
+        TimerStatProto message = (TimerStatProto) builder.instance;
+        // Count and time are copied as reported by the platform timer. Only a negative count is
+        // corrected below, and a negative time is kept.
+        message.bitField0 = 1 | message.bitField0;
+        message.count = count;
+        long time = timerStat.getTime();
+        if (builder.isBuilt) {
+            builder.copyOnWrite();
+            builder.isBuilt = false;
+        }
+        TimerStatProto message2 = (TimerStatProto) builder.instance;
+        int i = message2.bitField0 | 2;
+        message2.bitField0 = i;
+        message2.time = time;
+        // Negative counts are clamped to zero
+        if (message2.count < 0) {
+            message2.bitField0 = i | 1;
+            message2.count = 0;
+        }
+        // A null name leaves the name field and its bit unset. getTimer relies on this to build
+        // unnamed timers.
+        if (name != null) {
+            NameProto nameProto = buildName(name);
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            TimerStatProto message3 = (TimerStatProto) builder.instance;
+            message3.name = nameProto;
+            message3.bitField0 |= 4;
+        }
+        TimerStatProto timerStat1 = (TimerStatProto) builder.instance;
+        // A timer with zero count and zero time returns null rather than an empty message, so
+        // callers can treat null as "nothing recorded". The name is not considered: a named timer
+        // with no activity is still dropped.
+        if (timerStat1.count == 0 && timerStat1.time == 0) {
+            return null;
+        }
+        return (TimerStatProto) builder.build();
+    }
+
+    /**
+     * Computes the change of one timer between two snapshots, taking the first as current and the
+     * second as previous. Returns null when nothing changed.
+     */
+    static TimerStatProto subtractTimers(TimerStatProto timerStatProto, TimerStatProto timerStatProto2) {
+        // If either side is null, the current value comes back unchanged. With no previous
+        // snapshot the full current timer counts as the delta, and a null current stays null.
+        if (timerStatProto == null || timerStatProto2 == null) {
+            return timerStatProto;
+        }
+        // The differences are not clamped and can be negative if the previous snapshot is larger.
+        // For example, 3 minus 7 gives a count of -4.
+        int countDiff = timerStatProto.count - timerStatProto2.count;
+        long timeDiff = timerStatProto.time - timerStatProto2.time;
+        // Only an unchanged count together with unchanged time gives null. A count diff of 0 with
+        // a nonzero time diff still produces a message. For example, 5/300 minus 5/200 gives count
+        // 0 and time 100.
+        if (countDiff == 0) {
+            if (timeDiff == 0) {
+                return null;
+            }
+            countDiff = 0;
+        }
+        ProtoBuilder builder = TimerStatProto.DEFAULT_INSTANCE.createBuilder();
+        // The name comes from the current snapshot only. The previous snapshot's name is ignored,
+        // and a missing name becomes the default instance so the name bit can always be set.
+        NameProto nameProto = timerStatProto.name;
+        if (nameProto == null) {
+            nameProto = NameProto.DEFAULT_INSTANCE;
+        }
+        if (builder.isBuilt) {
+            builder.copyOnWrite();
+            builder.isBuilt = false;
+        }
+        TimerStatProto message = (TimerStatProto) builder.instance;
+        message.name = nameProto;
+        int flags = 4 | message.bitField0;
+        message.bitField0 = flags;
+        int flagsWithCount = 1 | flags;
+        message.bitField0 = flagsWithCount;
+        message.count = countDiff;
+        message.bitField0 = 2 | flagsWithCount;
+        message.time = timeDiff;
+        return (TimerStatProto) builder.build();
+    }
+
+    /**
+     * Treats null and counters whose values are all zero or less as empty. Negative values count
+     * as empty, not as data.
+     */
+    static boolean isEmptyCounters(CounterProto counterProto) {
+        if (counterProto != null) {
+            return counterProto.b <= 0 && counterProto.c <= 0 && counterProto.d <= 0 && counterProto.e <= 0 && counterProto.f <= 0 && counterProto.g <= 0;
+        }
+        return true;
+    }
+
+    /**
+     * Treats null and a message with both lists empty as empty.
+     */
+    static boolean isEmptyTimerList(TimerListProto timerListProto) {
+        if (timerListProto != null) {
+            return timerListProto.b.size() == 0 && timerListProto.c.size() == 0;
+        }
+        return true;
+    }
+
+    /**
+     * Treats null as empty, and likewise a message whose two values are both zero or less.
+     */
+    static boolean isEmptyStats(StatsProto statsProto) {
+        if (statsProto != null) {
+            return statsProto.b <= 0 && statsProto.c <= 0;
+        }
+        return true;
+    }
+
+    // Field-wise difference of two snapshots; null when nothing changed
+    static UidStatsProto subtractUidStats(UidStatsProto uidStatsProto, UidStatsProto uidStatsProto2) {
+        TimerStatProto timerStatProto;
+        TimerStatProto timerStatProto2;
+        if (uidStatsProto == null || uidStatsProto2 == null) {
+            return uidStatsProto;
+        }
+        ProtoBuilder builder = UidStatsProto.DEFAULT_INSTANCE.createBuilder();
+        // Each scalar is subtracted only when its presence bit is set in the current snapshot. The
+        // previous snapshot's bit is not checked, so an unset previous field takes part with
+        // whatever value it holds. A zero difference leaves the field and its bit unset in the
+        // result.
+        if ((uidStatsProto.bitField0 & 1) != 0) {
+            long diff = uidStatsProto.c - uidStatsProto2.c;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message = (UidStatsProto) builder.instance;
+                message.bitField0 |= 1;
+                message.c = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 2) != 0) {
+            long diff = uidStatsProto.d - uidStatsProto2.d;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message2 = (UidStatsProto) builder.instance;
+                message2.bitField0 |= 2;
+                message2.d = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 4) != 0) {
+            long diff = uidStatsProto.e - uidStatsProto2.e;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message3 = (UidStatsProto) builder.instance;
+                message3.bitField0 |= 4;
+                message3.e = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 8) != 0) {
+            long diff = uidStatsProto.f - uidStatsProto2.f;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message4 = (UidStatsProto) builder.instance;
+                message4.bitField0 |= 8;
+                message4.f = diff;
+            }
+        }
+        // List fields are always diffed, whatever the presence bits say. The differ's result is
+        // handed to the builder even when it is empty.
+        builder.M((ListDiffer.INSTANCE.diff(uidStatsProto.g, uidStatsProto2.g)));
+        builder.N((ListDiffer.INSTANCE.diff(uidStatsProto.h, uidStatsProto2.h)));
+        builder.O((ListDiffer.INSTANCE.diff(uidStatsProto.i, uidStatsProto2.i)));
+        builder.L((ListDiffer.INSTANCE.diff(uidStatsProto.j, uidStatsProto2.j)));
+        builder.K((ListDiffer.INSTANCE.diff(uidStatsProto.k, uidStatsProto2.k)));
+        builder.G((ListDiffer.INSTANCE.diff(uidStatsProto.l, uidStatsProto2.l)));
+        // For timer fields, a present but null timer is replaced by the default instance. This
+        // lets subtractTimers tell "present but empty" apart from "absent" (null). An absent
+        // current timer yields no delta. An absent previous timer makes the whole current timer
+        // the delta.
+        if ((uidStatsProto.bitField0 & 16) != 0) {
+            TimerStatProto timerStatProto3 = uidStatsProto.m;
+            timerStatProto = timerStatProto3 == null ? TimerStatProto.DEFAULT_INSTANCE : timerStatProto3;
+        } else {
+            timerStatProto = null;
+        }
+        if ((uidStatsProto2.bitField0 & 16) != 0) {
+            TimerStatProto timerStatProto4 = uidStatsProto2.m;
+            timerStatProto2 = timerStatProto4 == null ? TimerStatProto.DEFAULT_INSTANCE : timerStatProto4;
+        } else {
+            timerStatProto2 = null;
+        }
+        TimerStatProto subtractTimers = subtractTimers(timerStatProto, timerStatProto2);
+        if (subtractTimers != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            UidStatsProto message5 = (UidStatsProto) builder.instance;
+            message5.m = subtractTimers;
+            message5.bitField0 |= 16;
+        }
+        builder.H((ListDiffer.INSTANCE.diff(uidStatsProto.n, uidStatsProto2.n)));
+        builder.J((MapDiffer.INSTANCE.diff(uidStatsProto.p, uidStatsProto2.p)));
+        builder.I((LongMapDiffer.INSTANCE.diff(uidStatsProto.q, uidStatsProto2.q)));
+        if ((uidStatsProto.bitField0 & 32) != 0) {
+            long diff = uidStatsProto.r - uidStatsProto2.r;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message6 = (UidStatsProto) builder.instance;
+                message6.bitField0 |= 32;
+                message6.r = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 64) != 0) {
+            long diff = uidStatsProto.s - uidStatsProto2.s;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message7 = (UidStatsProto) builder.instance;
+                message7.bitField0 |= 64;
+                message7.s = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 128) != 0) {
+            long diff = uidStatsProto.t - uidStatsProto2.t;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message8 = (UidStatsProto) builder.instance;
+                message8.bitField0 |= 128;
+                message8.t = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 256) != 0) {
+            long diff = uidStatsProto.u - uidStatsProto2.u;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message9 = (UidStatsProto) builder.instance;
+                message9.bitField0 |= 256;
+                message9.u = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 512) != 0) {
+            long diff = uidStatsProto.v - uidStatsProto2.v;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message10 = (UidStatsProto) builder.instance;
+                message10.bitField0 |= 512;
+                message10.v = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 1024) != 0) {
+            long diff = uidStatsProto.w - uidStatsProto2.w;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message11 = (UidStatsProto) builder.instance;
+                message11.bitField0 |= 1024;
+                message11.w = diff;
+            }
+        }
+        if ((uidStatsProto.bitField0 & 2048) != 0) {
+            long diff = uidStatsProto.x - uidStatsProto2.x;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).P(diff);
+            }
+        }
+        if ((uidStatsProto.bitField0 & 4096) != 0) {
+            long diff = uidStatsProto.y - uidStatsProto2.y;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).Q(diff);
+            }
+        }
+        if ((uidStatsProto.bitField0 & 8192) != 0) {
+            long diff = uidStatsProto.z - uidStatsProto2.z;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).R(diff);
+            }
+        }
+        if ((uidStatsProto.bitField0 & 16384) != 0) {
+            long diff = uidStatsProto.A - uidStatsProto2.A;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).S(diff);
+            }
+        }
+        if ((uidStatsProto.bitField0 & 32768) != 0) {
+            long diff = uidStatsProto.B - uidStatsProto2.B;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).T(diff);
+            }
+        }
+        if ((uidStatsProto.bitField0 & 65536) != 0) {
+            long diff = uidStatsProto.C - uidStatsProto2.C;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).U(diff);
+            }
+        }
+        if ((uidStatsProto.bitField0 & 131072) != 0) {
+            long diff = uidStatsProto.D - uidStatsProto2.D;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).V(diff);
+            }
+        }
+        if ((uidStatsProto.bitField0 & 262144) != 0) {
+            long diff = uidStatsProto.E - uidStatsProto2.E;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).W(diff);
+            }
+        }
+        TimerStatProto timerStatProto5;
+        if ((uidStatsProto.bitField0 & 524288) != 0) {
+            timerStatProto5 = uidStatsProto.F;
+            if (timerStatProto5 == null) {
+                timerStatProto5 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto5 = null;
+        }
+        TimerStatProto timerStatProto6;
+        if ((uidStatsProto2.bitField0 & 524288) != 0) {
+            timerStatProto6 = uidStatsProto2.F;
+            if (timerStatProto6 == null) {
+                timerStatProto6 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto6 = null;
+        }
+        TimerStatProto subtractTimers2 = subtractTimers(timerStatProto5, timerStatProto6);
+        if (subtractTimers2 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).X(subtractTimers2);
+        }
+        if ((uidStatsProto.bitField0 & 1048576) != 0) {
+            long diff = uidStatsProto.G - uidStatsProto2.G;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).Y(diff);
+            }
+        }
+        TimerStatProto timerStatProto7;
+        if ((uidStatsProto.bitField0 & 2097152) != 0) {
+            timerStatProto7 = uidStatsProto.H;
+            if (timerStatProto7 == null) {
+                timerStatProto7 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto7 = null;
+        }
+        TimerStatProto timerStatProto8;
+        if ((uidStatsProto2.bitField0 & 2097152) != 0) {
+            timerStatProto8 = uidStatsProto2.H;
+            if (timerStatProto8 == null) {
+                timerStatProto8 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto8 = null;
+        }
+        TimerStatProto subtractTimers3 = subtractTimers(timerStatProto7, timerStatProto8);
+        if (subtractTimers3 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).Z(subtractTimers3);
+        }
+        TimerStatProto timerStatProto9;
+        if ((uidStatsProto.bitField0 & 4194304) != 0) {
+            timerStatProto9 = uidStatsProto.I;
+            if (timerStatProto9 == null) {
+                timerStatProto9 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto9 = null;
+        }
+        TimerStatProto timerStatProto10;
+        if ((uidStatsProto2.bitField0 & 4194304) != 0) {
+            timerStatProto10 = uidStatsProto2.I;
+            if (timerStatProto10 == null) {
+                timerStatProto10 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto10 = null;
+        }
+        TimerStatProto subtractTimers4 = subtractTimers(timerStatProto9, timerStatProto10);
+        if (subtractTimers4 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).aa(subtractTimers4);
+        }
+        TimerStatProto timerStatProto11;
+        if ((uidStatsProto.bitField0 & 8388608) != 0) {
+            timerStatProto11 = uidStatsProto.J;
+            if (timerStatProto11 == null) {
+                timerStatProto11 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto11 = null;
+        }
+        TimerStatProto timerStatProto12;
+        if ((uidStatsProto2.bitField0 & 8388608) != 0) {
+            timerStatProto12 = uidStatsProto2.J;
+            if (timerStatProto12 == null) {
+                timerStatProto12 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto12 = null;
+        }
+        TimerStatProto subtractTimers5 = subtractTimers(timerStatProto11, timerStatProto12);
+        if (subtractTimers5 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ab(subtractTimers5);
+        }
+        TimerStatProto timerStatProto13;
+        if ((uidStatsProto.bitField0 & 16777216) != 0) {
+            timerStatProto13 = uidStatsProto.K;
+            if (timerStatProto13 == null) {
+                timerStatProto13 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto13 = null;
+        }
+        TimerStatProto timerStatProto14;
+        if ((uidStatsProto2.bitField0 & 16777216) != 0) {
+            timerStatProto14 = uidStatsProto2.K;
+            if (timerStatProto14 == null) {
+                timerStatProto14 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto14 = null;
+        }
+        TimerStatProto subtractTimers6 = subtractTimers(timerStatProto13, timerStatProto14);
+        if (subtractTimers6 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ac(subtractTimers6);
+        }
+        TimerStatProto timerStatProto15;
+        if ((uidStatsProto.bitField0 & 33554432) != 0) {
+            timerStatProto15 = uidStatsProto.L;
+            if (timerStatProto15 == null) {
+                timerStatProto15 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto15 = null;
+        }
+        TimerStatProto timerStatProto16;
+        if ((uidStatsProto2.bitField0 & 33554432) != 0) {
+            timerStatProto16 = uidStatsProto2.L;
+            if (timerStatProto16 == null) {
+                timerStatProto16 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto16 = null;
+        }
+        TimerStatProto subtractTimers7 = subtractTimers(timerStatProto15, timerStatProto16);
+        if (subtractTimers7 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ad(subtractTimers7);
+        }
+        TimerStatProto timerStatProto17;
+        if ((uidStatsProto.bitField0 & 67108864) != 0) {
+            timerStatProto17 = uidStatsProto.M;
+            if (timerStatProto17 == null) {
+                timerStatProto17 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto17 = null;
+        }
+        TimerStatProto timerStatProto18;
+        if ((uidStatsProto2.bitField0 & 67108864) != 0) {
+            timerStatProto18 = uidStatsProto2.M;
+            if (timerStatProto18 == null) {
+                timerStatProto18 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto18 = null;
+        }
+        TimerStatProto subtractTimers8 = subtractTimers(timerStatProto17, timerStatProto18);
+        if (subtractTimers8 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ae(subtractTimers8);
+        }
+        TimerStatProto timerStatProto19;
+        if ((uidStatsProto.bitField0 & 134217728) != 0) {
+            timerStatProto19 = uidStatsProto.N;
+            if (timerStatProto19 == null) {
+                timerStatProto19 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto19 = null;
+        }
+        TimerStatProto timerStatProto20;
+        if ((uidStatsProto2.bitField0 & 134217728) != 0) {
+            timerStatProto20 = uidStatsProto2.N;
+            if (timerStatProto20 == null) {
+                timerStatProto20 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto20 = null;
+        }
+        TimerStatProto subtractTimers9 = subtractTimers(timerStatProto19, timerStatProto20);
+        if (subtractTimers9 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).af(subtractTimers9);
+        }
+        TimerStatProto timerStatProto21;
+        if ((uidStatsProto.bitField0 & 268435456) != 0) {
+            timerStatProto21 = uidStatsProto.O;
+            if (timerStatProto21 == null) {
+                timerStatProto21 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto21 = null;
+        }
+        TimerStatProto timerStatProto22;
+        if ((uidStatsProto2.bitField0 & 268435456) != 0) {
+            timerStatProto22 = uidStatsProto2.O;
+            if (timerStatProto22 == null) {
+                timerStatProto22 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto22 = null;
+        }
+        TimerStatProto subtractTimers10 = subtractTimers(timerStatProto21, timerStatProto22);
+        if (subtractTimers10 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ag(subtractTimers10);
+        }
+        TimerStatProto timerStatProto23;
+        if ((uidStatsProto.bitField0 & 536870912) != 0) {
+            timerStatProto23 = uidStatsProto.P;
+            if (timerStatProto23 == null) {
+                timerStatProto23 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto23 = null;
+        }
+        TimerStatProto timerStatProto24;
+        if ((uidStatsProto2.bitField0 & 536870912) != 0) {
+            timerStatProto24 = uidStatsProto2.P;
+            if (timerStatProto24 == null) {
+                timerStatProto24 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto24 = null;
+        }
+        TimerStatProto subtractTimers11 = subtractTimers(timerStatProto23, timerStatProto24);
+        if (subtractTimers11 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ah(subtractTimers11);
+        }
+        TimerStatProto timerStatProto25;
+        if ((uidStatsProto.bitField0 & 1073741824) != 0) {
+            timerStatProto25 = uidStatsProto.Q;
+            if (timerStatProto25 == null) {
+                timerStatProto25 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto25 = null;
+        }
+        TimerStatProto timerStatProto26;
+        if ((uidStatsProto2.bitField0 & 1073741824) != 0) {
+            timerStatProto26 = uidStatsProto2.Q;
+            if (timerStatProto26 == null) {
+                timerStatProto26 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto26 = null;
+        }
+        TimerStatProto subtractTimers12 = subtractTimers(timerStatProto25, timerStatProto26);
+        if (subtractTimers12 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ai(subtractTimers12);
+        }
+        TimerStatProto timerStatProto27;
+        if ((uidStatsProto.bitField0 & 0x80000000) != 0) {
+            timerStatProto27 = uidStatsProto.R;
+            if (timerStatProto27 == null) {
+                timerStatProto27 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto27 = null;
+        }
+        TimerStatProto timerStatProto28;
+        if ((uidStatsProto2.bitField0 & 0x80000000) != 0) {
+            timerStatProto28 = uidStatsProto2.R;
+            if (timerStatProto28 == null) {
+                timerStatProto28 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto28 = null;
+        }
+        TimerStatProto subtractTimers13 = subtractTimers(timerStatProto27, timerStatProto28);
+        if (subtractTimers13 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).aj(subtractTimers13);
+        }
+        TimerStatProto timerStatProto29;
+        if ((uidStatsProto.bitField1 & 1) != 0) {
+            timerStatProto29 = uidStatsProto.S;
+            if (timerStatProto29 == null) {
+                timerStatProto29 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto29 = null;
+        }
+        TimerStatProto timerStatProto30;
+        if ((uidStatsProto2.bitField1 & 1) != 0) {
+            timerStatProto30 = uidStatsProto2.S;
+            if (timerStatProto30 == null) {
+                timerStatProto30 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto30 = null;
+        }
+        TimerStatProto subtractTimers14 = subtractTimers(timerStatProto29, timerStatProto30);
+        if (subtractTimers14 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).ak(subtractTimers14);
+        }
+        TimerStatProto timerStatProto31;
+        if ((uidStatsProto.bitField1 & 2) != 0) {
+            timerStatProto31 = uidStatsProto.T;
+            if (timerStatProto31 == null) {
+                timerStatProto31 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto31 = null;
+        }
+        TimerStatProto timerStatProto32;
+        if ((uidStatsProto2.bitField1 & 2) != 0) {
+            timerStatProto32 = uidStatsProto2.T;
+            if (timerStatProto32 == null) {
+                timerStatProto32 = TimerStatProto.DEFAULT_INSTANCE;
+            }
+        } else {
+            timerStatProto32 = null;
+        }
+        TimerStatProto subtractTimers15 = subtractTimers(timerStatProto31, timerStatProto32);
+        if (subtractTimers15 != null) {
+            if (builder.isBuilt) {
+                builder.copyOnWrite();
+                builder.isBuilt = false;
+            }
+            ((UidStatsProto) builder.instance).al(subtractTimers15);
+        }
+        if ((uidStatsProto.bitField1 & 4) != 0) {
+            long diff = uidStatsProto.U - uidStatsProto2.U;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).am(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 8) != 0) {
+            long diff = uidStatsProto.V - uidStatsProto2.V;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).an(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 16) != 0) {
+            long diff = uidStatsProto.W - uidStatsProto2.W;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).ao(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 32) != 0) {
+            long diff = uidStatsProto.X - uidStatsProto2.X;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).ap(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 64) != 0) {
+            long diff = uidStatsProto.Y - uidStatsProto2.Y;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).aq(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 128) != 0) {
+            long diff = uidStatsProto.Z - uidStatsProto2.Z;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).ar(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 256) != 0) {
+            long diff = uidStatsProto.aa - uidStatsProto2.aa;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).as(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 512) != 0) {
+            long diff = uidStatsProto.ab - uidStatsProto2.ab;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).at(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 1024) != 0) {
+            long diff = uidStatsProto.ac - uidStatsProto2.ac;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).au(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 2048) != 0) {
+            long diff = uidStatsProto.ad - uidStatsProto2.ad;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                ((UidStatsProto) builder.instance).av(diff);
+            }
+        }
+        if ((uidStatsProto.bitField1 & 4096) != 0) {
+            long diff = uidStatsProto.ae - uidStatsProto2.ae;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message12 = (UidStatsProto) builder.instance;
+                message12.bitField1 |= 4096;
+                message12.ae = diff;
+            }
+        }
+        if ((uidStatsProto.bitField1 & 8192) != 0) {
+            long diff = uidStatsProto.af - uidStatsProto2.af;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message13 = (UidStatsProto) builder.instance;
+                message13.bitField1 |= 8192;
+                message13.af = diff;
+            }
+        }
+        if ((uidStatsProto.bitField1 & 16384) != 0) {
+            long diff = uidStatsProto.ag - uidStatsProto2.ag;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message14 = (UidStatsProto) builder.instance;
+                message14.bitField1 |= 16384;
+                message14.ag = diff;
+            }
+        }
+        if ((uidStatsProto.bitField1 & 32768) != 0) {
+            long diff = uidStatsProto.ah - uidStatsProto2.ah;
+            if (diff != 0) {
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
+                }
+                UidStatsProto message15 = (UidStatsProto) builder.instance;
+                message15.bitField1 |= 32768;
+                message15.ah = diff;
+            }
+        }
+        if ((uidStatsProto.bitField1 & 65536) != 0) {
+            long diff = uidStatsProto.ai - uidStatsProto2.ai;
+            if (diff != 0) {
+                builder.P(diff);
+            }
+        }
+        // From here on, presence is read through accessor methods rather than raw bits. The same
+        // rule applies: only the current snapshot's presence decides whether a field is diffed.
+        TimerStatProto currentTimer = uidStatsProto.aw() ? uidStatsProto.ax() : null;
+        TimerStatProto previousTimer = uidStatsProto2.aw() ? uidStatsProto2.ax() : null;
+        TimerStatProto subtractTimers16 = subtractTimers(currentTimer, previousTimer);
+        if (subtractTimers16 != null) {
+            builder.S(subtractTimers16);
+        }
+        if (uidStatsProto.ay()) {
+            long diff = uidStatsProto.ak - uidStatsProto2.ak;
+            if (diff != 0) {
+                builder.W(diff);
+            }
+        }
+        if (uidStatsProto.az()) {
+            long diff = uidStatsProto.al - uidStatsProto2.al;
+            if (diff != 0) {
+                builder.V(diff);
+            }
+        }
+        if (uidStatsProto.aA()) {
+            long diff = uidStatsProto.am - uidStatsProto2.am;
+            if (diff != 0) {
+                builder.Q(diff);
+            }
+        }
+        // The result goes through the same emptiness test as the inputs. A delta whose scalar
+        // fields are all zero or negative, and whose lists and maps are all empty, is reported as
+        // null. Negative scalar differences alone therefore do not keep a result alive.
+        UidStatsProto uidStatsProto3 = (UidStatsProto) builder.build();
+        if (isEmptyUidStats(uidStatsProto3)) {
+            return null;
+        }
+        return uidStatsProto3;
+    }
+
+    /**
+     * Treats null as empty, as it is for the other emptiness helpers. Scalars count as empty at
+     * zero or below, and collections only when their size is zero. Timer fields are not inspected,
+     * so a delta holding only timers is considered empty.
+     */
+    static boolean isEmptyUidStats(UidStatsProto uidStatsProto) {
+        if (uidStatsProto != null) {
+            return uidStatsProto.c <= 0 && uidStatsProto.d <= 0 && uidStatsProto.e <= 0 && uidStatsProto.f <= 0 && uidStatsProto.g.size() == 0 && uidStatsProto.h.size() == 0 && uidStatsProto.i.size() == 0 && uidStatsProto.j.size() == 0 && uidStatsProto.k.size() == 0 && uidStatsProto.l.size() == 0 && uidStatsProto.n.size() == 0 && uidStatsProto.o.size() == 0 && uidStatsProto.p.size() == 0 && uidStatsProto.q.size() == 0 && uidStatsProto.r <= 0 && uidStatsProto.s <= 0 && uidStatsProto.t <= 0 && uidStatsProto.u <= 0 && uidStatsProto.v <= 0 && uidStatsProto.w <= 0 && uidStatsProto.x <= 0 && uidStatsProto.y <= 0 && uidStatsProto.z <= 0 && uidStatsProto.A <= 0 && uidStatsProto.B <= 0 && uidStatsProto.C <= 0 && uidStatsProto.D <= 0 && uidStatsProto.E <= 0 && uidStatsProto.G <= 0 && uidStatsProto.U <= 0 && uidStatsProto.V <= 0 && uidStatsProto.W <= 0 && uidStatsProto.X <= 0 && uidStatsProto.Y <= 0 && uidStatsProto.Z <= 0 && uidStatsProto.aa <= 0 && uidStatsProto.ab <= 0 && uidStatsProto.ac <= 0 && uidStatsProto.ad <= 0 && uidStatsProto.ae <= 0 && uidStatsProto.af <= 0 && uidStatsProto.ag <= 0 && uidStatsProto.ah <= 0 && uidStatsProto.ai <= 0 && uidStatsProto.ak <= 0 && uidStatsProto.al <= 0 && uidStatsProto.am <= 0;
+        }
+        return true;
+    }
+
+    /**
+     * A null HealthStats or a missing key reads as 0, so absent and zero look the same to callers.
+     */
+    public static long getMeasurement(HealthStats healthStats, int i) {
+        return (healthStats == null || !healthStats.hasMeasurement(i)) ? 0L : healthStats.getMeasurement(i);
+    }
+
+    /**
+     * Returns null for a missing key, and also for a timer whose count and time are both zero,
+     * because of buildTimerStat.
+     */
+    public static TimerStatProto getTimer(HealthStats healthStats, int i) {
+        if (healthStats == null || !healthStats.hasTimer(i)) {
+            return null;
+        }
+        return buildTimerStat(null, healthStats.getTimer(i));
+    }
+
+    /**
+     * Missing data gives an immutable empty list, which callers must not try to modify.
+     */
+    public static List getTimers(HealthStats healthStats, int i) {
+        return (healthStats == null || !healthStats.hasTimers(i)) ? Collections.emptyList() : ListDiffer.INSTANCE.toTimerList(healthStats.getTimers(i));
+    }
+
+    /**
+     * Missing data gives an immutable empty map. Otherwise the platform's map is returned
+     * directly.
+     */
+    public static Map getStats(HealthStats healthStats, int i) {
+        return (healthStats == null || !healthStats.hasStats(i)) ? Collections.emptyMap() : healthStats.getStats(i);
+    }
+
+    /**
+     * Throws when a required value is missing. The message names the class, for example "Foo must
+     * be set".
+     */
+    public static void checkRequired(Object obj, Class cls) {
+        if (obj == null) {
+            String valueOf = String.valueOf(cls.getCanonicalName());
+            throw new IllegalStateException(valueOf.concat(" must be set"));
+        }
+    }
+
+    /**
+     * Throws a NullPointerException with a fixed message whenever the object is null.
+     */
+    public static void checkNotNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /**
+     * A size of zero returns the shared immutable empty list, so adding to it will throw. Callers
+     * that need to fill the list should pass a positive size.
+     */
+    public static List newArrayList(int size) {
+        return size == 0 ? Collections.emptyList() : new ArrayList(size);
+    }
+
+    public static LinkedHashMap newLinkedHashMap(int i) {
+        return new LinkedHashMap(calculateHashMapCapacity(i));
+    }
+
+    // Capacity that holds the given number of entries without rehashing at load factor 0.75
+    public static int calculateHashMapCapacity(int i) {
+        // Small counts map to the count plus one. For example, 2 entries give a capacity of 3.
+        if (i < 3) {
+            return i + 1;
+        }
+        // At 2^30 entries and above, the division would exceed the int range, so the result
+        // saturates at Integer.MAX_VALUE.
+        if (i < 1073741824) {
+            // For example, 12 entries give 12 / 0.75 + 1 = 17. That stays above the resize
+            // threshold of 12 for a table of 16 entries.
+            return (int) (((float) i) / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+}
