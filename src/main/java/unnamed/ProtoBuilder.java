@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Builds one message. Writes go to {@link #instance}; once {@link #build} has handed it out, the
+ * builder copies it before the next write, so a built message doesn't change.
+ */
+public final class ProtoBuilder {
+  /** The message being written. */
+  public ProtoMessage instance;
+
+  /** Whether {@link #instance} has been handed out by {@link #build}. */
+  public boolean isBuilt;
+
+  ProtoBuilder(ProtoMessage instance) {
+    this.instance = instance;
+  }
+
+  /** Replaces the message with a copy of it. */
+  public void copyOnWrite() {
+    instance = instance.copy();
+  }
+
+  /** Copies the message if it has been built, so that it can be written. */
+  public void ensureMutable() {
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
+    }
+  }
+
+  public ProtoMessage build() {
+    isBuilt = true;
+    return instance;
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/** Builds set bindings from item bindings and collection bindings. */
+public final class lsd {
+  private lsd() {}
+
+  /** Adds a binding that yields one item. */
+  public static void g(ord item, List items) {
+    items.add(item);
+  }
+
+  /** Adds a binding that yields a collection of items. */
+  public static void f(ord collection, List collections) {
+    collections.add(collection);
+  }
+
+  /** The set binding of what was added; with nothing added, the empty one. */
+  public static ogb e(List items, List collections) {
+    return items.isEmpty() && collections.isEmpty() ? ogb.a : new ogb(items, collections);
+  }
+}

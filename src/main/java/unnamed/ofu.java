@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A delegate binding that closes a cycle: handed out before its target exists, and pointed at
+ * that target once with {@link #a}.
+ */
+public final class ofu implements Dependency, InstanceProvider {
+  private ord target;
+
+  /** Points the delegate at its target; a delegate is set only once. */
+  public static void a(ord delegate, ord target) {
+    ofu self = (ofu) delegate;
+    if (self.target != null) {
+      throw new IllegalStateException("delegate already set");
+    }
+    self.target = target;
+  }
+
+  @Override
+  public Object get() {
+    if (target == null) {
+      throw new IllegalStateException("delegate not set");
+    }
+    return target.get();
+  }
+}
