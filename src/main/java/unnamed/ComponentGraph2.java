@@ -734,7 +734,7 @@ public final class ComponentGraph2 implements Provider {
             aM,
             aD);
     // gQ is assigned last because it depends on gP, which in turn depends on nearly the whole
-    // graph. getValue reads it.
+    // graph. getRoot reads it.
     gQ = ofv.a(fwd.l(gP, K));
   }
 
@@ -1259,7 +1259,7 @@ public final class ComponentGraph2 implements Provider {
    * This returns the value held by gQ, cast to flq. Valid only after the constructor has finished.
    */
   @Override
-  public final flq getValue() {
+  public final flq getRoot() {
     return (flq) gQ.get();
   }
 }

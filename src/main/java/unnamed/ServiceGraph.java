@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Dependency graph for one scope: every binding is created once in the constructor, and getGraph
+ * Dependency graph for one scope: every binding is created once in the constructor, and getRoot
  * only resolves the root. Fields are declared in dependency order, so a binding may only reference
  * bindings assigned before it.
  */
@@ -825,7 +825,7 @@ public final class ServiceGraph implements Provider {
         // among the last things built.
         rootViewProvider = RootViewFactory.create(environmentProvider, sessionProvider, context.root.appFeatures, bufferProvider, context.root.appMedia, queueProvider, mirrorProvider, proxyProvider, wrapperProvider,
                 controllerProvider, actionProvider, context.root.appShell, shellFactory, context.root.appEntries, workspaceFactory, factoryProvider, validatorProvider);
-        // graphRoot is the only binding getGraph reads; everything else here exists only to feed
+        // graphRoot is the only binding getRoot reads; everything else here exists only to feed
         // it.
         graphRoot = ScopedDependency.wrap(ControlFactory.createGraphRoot(rootViewProvider, environmentProvider));
     }
@@ -1005,7 +1005,7 @@ public final class ServiceGraph implements Provider {
     }
 
     @Override
-    public final GraphEntry getGraph() {
+    public final GraphEntry getRoot() {
         // Resolves the root binding on every call; the cast fails with ClassCastException if the
         // root factory does not produce a GraphEntry.
         return (GraphEntry) graphRoot.get();

@@ -7,13 +7,9 @@ package unnamed;
 public final class ofu implements Dependency, InstanceProvider {
   private ord target;
 
-  /** Points the delegate at its target; a delegate is set only once. */
+  /** Points the delegate at its target. */
   public static void a(ord delegate, ord target) {
-    ofu self = (ofu) delegate;
-    if (self.target != null) {
-      throw new IllegalStateException("delegate already set");
-    }
-    self.target = target;
+    ((ofu) delegate).target = target;
   }
 
   @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A graph that hands out its root. */
+public interface Provider {
+  Object getRoot();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's graph: hands out its entry. */
+public interface ServiceProvider {
+  RegistryEntry getEntry();
+}

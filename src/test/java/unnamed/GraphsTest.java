@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+
+public class GraphsTest {
+  private static ede activityScope() {
+    return new ede(new edh());
+  }
+
+  @Test
+  public void eachGraphHandsOutOneRoot() {
+    ComponentGraph componentGraph = new ComponentGraph(activityScope());
+    flq root = componentGraph.a();
+    assertNotNull(root);
+    assertSame(root, componentGraph.a());
+
+    for (Provider graph :
+        new Provider[] {
+          new ComponentGraph2(activityScope()),
+          new ObjectGraph(activityScope()),
+          new ServiceGraph(new ParentGraph(new RootGraph()))
+        }) {
+      Object graphRoot = graph.getRoot();
+      assertTrue(graphRoot instanceof flq || graphRoot instanceof GraphEntry);
+      assertSame(graphRoot, graph.getRoot());
+    }
+    assertTrue(new ServiceGraph(new ParentGraph(new RootGraph())).getRoot() instanceof GraphEntry);
+
+    ServiceRegistry registry =
+        new ServiceRegistry(new ServiceComponent(new RootComponent()));
+    RegistryEntry entry = registry.getEntry();
+    assertNotNull(entry);
+    assertSame(entry, registry.getEntry());
+  }
+
+  @Test
+  public void memoizingBindingAsksOnce() {
+    int[] asked = {0};
+    ord memo = ofv.a(() -> new int[] {++asked[0]});
+    Object first = memo.get();
+    assertSame(first, memo.get());
+    assertEquals(1, asked[0]);
+    assertSame(memo, ofv.a(memo));
+  }
+
+  @Test
+  public void delegateForwardsToTargetSetLater() {
+    ofu delegate = new ofu();
+    ord user = ofv.a(delegate);
+    assertThrows(IllegalStateException.class, delegate::get);
+    Object target = new Object();
+    ofu.a(delegate, () -> target);
+    assertSame(target, user.get());
+  }
+
+  @Test
+  public void setBindingJoinsItemsAndCollections() {
+    List items = lqh.r(2);
+    List collections = lqh.r(1);
+    lsd.g(() -> "a", items);
+    lsd.g(() -> "b", items);
+    lsd.f(() -> Arrays.asList("b", "c"), collections);
+    Set set = lsd.e(items, collections).get();
+    assertEquals(new ArrayList(Arrays.asList("a", "b", "c")), new ArrayList(set));
+    assertThrows(UnsupportedOperationException.class, () -> set.add("d"));
+
+    assertTrue(ogb.a.get().isEmpty());
+    assertSame(ogb.a, lsd.e(lqh.r(0), lqh.r(0)));
+  }
+
+  @Test
+  public void absentBindingYieldsTheAbsentOptional() {
+    for (ord absent : new ord[] {edh.a, RootGraph.PLACEHOLDER, RootComponent.ABSENT_PROVIDER}) {
+      assertSame(AbsentValue.INSTANCE, absent.get());
+    }
+    assertTrue(!AbsentValue.INSTANCE.isPresent());
+  }
+}

@@ -1,0 +1,85 @@
+// Stand-in for the camera app's root scope: a stand-in binding in every field ServiceGraph reads.
+package unnamed;
+
+/** The app root of ServiceGraph's parent. */
+public final class RootGraph {
+  /** The absent binding, edh.a. */
+  public static final Dependency PLACEHOLDER = AbsentValue.BINDING;
+
+  public final Dependency appAccounts = new StandInBinding();
+  public final Dependency appAlarms = new StandInBinding();
+  public final Dependency appAnalytics = new StandInBinding();
+  public final Dependency appApplication = new StandInBinding();
+  public final Dependency appAudio = new StandInBinding();
+  public final Dependency appAudioFocus = new StandInBinding();
+  public final Dependency appBackground = new StandInBinding();
+  public final Dependency appBluetooth = new StandInBinding();
+  public final Dependency appBroadcasts = new StandInBinding();
+  public final Dependency appBundles = new StandInBinding();
+  public final Dependency appCache = new StandInBinding();
+  public final Dependency appCalendar = new StandInBinding();
+  public final Dependency appCameras = new StandInBinding();
+  public final Dependency appChannels = new StandInBinding();
+  public final Dependency appChannelStore = new StandInBinding();
+  public final Dependency appClock = new StandInBinding();
+  public final Dependency appComponents = new StandInBinding();
+  public final Dependency appConfig = new StandInBinding();
+  public final Dependency appConnectivity = new StandInBinding();
+  public final Dependency appConsent = new StandInBinding();
+  public final Dependency appContacts = new StandInBinding();
+  public final Dependency appContext = new StandInBinding();
+  public final Dependency appControls = new StandInBinding();
+  public final Dependency appCrashes = new StandInBinding();
+  public final Dependency appCredentials = new StandInBinding();
+  public final Dependency appDatabase = new StandInBinding();
+  public final Dependency appDevices = new StandInBinding();
+  public final Dependency appDispatcher = new StandInBinding();
+  public final Dependency appDisplay = new StandInBinding();
+  public final Dependency appEditors = new StandInBinding();
+  public final Dependency appEntries = new StandInBinding();
+  public final Dependency appEnvironment = new StandInBinding();
+  public final Dependency appEvents = new StandInBinding();
+  public final Dependency appExecutor = new StandInBinding();
+  public final Dependency appFeatures = new StandInBinding();
+  public final Dependency appFiles = new StandInBinding();
+  public final Dependency appFlags = new StandInBinding();
+  public final Dependency appGallery = new StandInBinding();
+  public final Dependency appHeadset = new StandInBinding();
+  public final Dependency appIdentity = new StandInBinding();
+  public final Dependency appInput = new StandInBinding();
+  public final Dependency appLifecycle = new StandInBinding();
+  public final Dependency appLinks = new StandInBinding();
+  public final Dependency appMedia = new StandInBinding();
+  public final Dependency appMetrics = new StandInBinding();
+  public final Dependency appMirror = new StandInBinding();
+  public final Dependency appNotifications = new StandInBinding();
+  public final Dependency appPermissions = new StandInBinding();
+  public final Dependency appPickers = new StandInBinding();
+  public final Dependency appPointer = new StandInBinding();
+  public final Dependency appPollers = new StandInBinding();
+  public final Dependency appPopups = new StandInBinding();
+  public final Dependency appPower = new StandInBinding();
+  public final Dependency appPreferences = new StandInBinding();
+  public final Dependency appQueue = new StandInBinding();
+  public final Dependency appRecords = new StandInBinding();
+  public final Dependency appRecordStore = new StandInBinding();
+  public final Dependency appRepositories = new StandInBinding();
+  public final Dependency appResources = new StandInBinding();
+  public final Dependency appServices = new StandInBinding();
+  public final Dependency appSessions = new StandInBinding();
+  public final Dependency appSessionStore = new StandInBinding();
+  public final Dependency appSettings = new StandInBinding();
+  public final Dependency appSettingsStore = new StandInBinding();
+  public final Dependency appShell = new StandInBinding();
+  public final Dependency appSnackbars = new StandInBinding();
+  public final Dependency appSpeakers = new StandInBinding();
+  public final Dependency appSplitter = new StandInBinding();
+  public final Dependency appStorage = new StandInBinding();
+  public final Dependency appStrings = new StandInBinding();
+  public final Dependency appTimers = new StandInBinding();
+  public final Dependency appUpdates = new StandInBinding();
+  public final Dependency appUptime = new StandInBinding();
+  public final Dependency appVolume = new StandInBinding();
+  public final Dependency appWindow = new StandInBinding();
+  public final Dependency appWorkers = new StandInBinding();
+}
