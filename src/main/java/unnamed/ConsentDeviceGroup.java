@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The device-level consent bits of a {@link ConsentBitGroup}. */
+public final class ConsentDeviceGroup extends ProtoMessage {
+  public static final ConsentDeviceGroup defaultInstance = new ConsentDeviceGroup();
+
+  /** The numbers of the bits, in the order added. */
+  public List<Integer> deviceBitNumbers = new ArrayList<>();
+
+  public ProtoBuilder newBuilder() {
+    return createBuilder();
+  }
+
+  @Override
+  protected ProtoMessage copy() {
+    ConsentDeviceGroup copy = (ConsentDeviceGroup) super.copy();
+    copy.deviceBitNumbers = new ArrayList<>(deviceBitNumbers);
+    return copy;
+  }
+}
