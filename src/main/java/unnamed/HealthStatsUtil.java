@@ -168,7 +168,7 @@ public class HealthStatsUtil {
         if (uidStatsProto == null || uidStatsProto2 == null) {
             return uidStatsProto;
         }
-        ProtoBuilder builder = UidStatsProto.DEFAULT_INSTANCE.createBuilder();
+        UidStatsProto.Builder builder = UidStatsProto.DEFAULT_INSTANCE.createBuilder();
         // Each scalar is subtracted only when its presence bit is set in the current snapshot. The
         // previous snapshot's bit is not checked, so an unset previous field takes part with
         // whatever value it holds. A zero difference leaves the field and its bit unset in the

@@ -4,7 +4,7 @@ package unnamed;
  * Builds one message. Writes go to {@link #instance}; once {@link #build} has handed it out, the
  * builder copies it before the next write, so a built message doesn't change.
  */
-public final class ProtoBuilder {
+public class ProtoBuilder {
   /** The message being written. */
   public ProtoMessage instance;
 
