@@ -1,0 +1,4 @@
+// Stand-in for the camera app's battery monitor.
+package unnamed;
+
+public class BatteryMonitor {}

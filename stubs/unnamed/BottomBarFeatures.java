@@ -1,0 +1,4 @@
+// Stand-in for the camera app's bottom bar features.
+package unnamed;
+
+public class BottomBarFeatures {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's camera id.
+package unnamed;
+
+public class CameraId {}

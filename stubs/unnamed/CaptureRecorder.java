@@ -1,0 +1,4 @@
+// Stand-in for the camera app's capture recorder.
+package unnamed;
+
+public class CaptureRecorder {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's capture stats collector.
+package unnamed;
+
+public class CaptureStatsCollector {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's core features.
+package unnamed;
+
+public class CoreFeatures {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's experiment config.
+package unnamed;
+
+public class ExperimentConfig {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's experimental flags.
+package unnamed;
+
+public class ExperimentalFlags {}

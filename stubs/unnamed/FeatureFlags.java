@@ -1,0 +1,6 @@
+// Stand-in for the camera app's feature flags.
+package unnamed;
+
+public enum FeatureFlags {
+  FEATURE_INTRODUCTION
+}

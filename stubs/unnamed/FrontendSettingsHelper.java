@@ -1,0 +1,4 @@
+// Stand-in for the camera app's frontend settings helper.
+package unnamed;
+
+public class FrontendSettingsHelper {}

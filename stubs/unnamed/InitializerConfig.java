@@ -1,0 +1,4 @@
+// Stand-in for the camera app's initializer config.
+package unnamed;
+
+public class InitializerConfig {}

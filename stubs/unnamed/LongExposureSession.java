@@ -1,0 +1,4 @@
+// Stand-in for the camera app's long exposure session.
+package unnamed;
+
+public class LongExposureSession {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's main controller.
+package unnamed;
+
+public class MainController {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's main feature.
+package unnamed;
+
+public class MainFeature {}

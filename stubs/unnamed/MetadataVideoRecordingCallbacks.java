@@ -1,0 +1,4 @@
+// Stand-in for the camera app's metadata video recording callbacks.
+package unnamed;
+
+public class MetadataVideoRecordingCallbacks {}

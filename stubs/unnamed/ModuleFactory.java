@@ -1,0 +1,4 @@
+// Stand-in for the camera app's module factory.
+package unnamed;
+
+public class ModuleFactory {}

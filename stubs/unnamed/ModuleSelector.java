@@ -1,0 +1,4 @@
+// Stand-in for the camera app's module selector.
+package unnamed;
+
+public class ModuleSelector {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's overlay controller.
+package unnamed;
+
+public class OverlayController {}

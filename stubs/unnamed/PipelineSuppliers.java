@@ -1,0 +1,4 @@
+// Stand-in for the camera app's pipeline suppliers.
+package unnamed;
+
+public class PipelineSuppliers {}

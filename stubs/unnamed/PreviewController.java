@@ -1,0 +1,4 @@
+// Stand-in for the camera app's preview controller.
+package unnamed;
+
+public class PreviewController {}

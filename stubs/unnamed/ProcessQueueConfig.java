@@ -1,0 +1,4 @@
+// Stand-in for the camera app's process queue config.
+package unnamed;
+
+public class ProcessQueueConfig {}

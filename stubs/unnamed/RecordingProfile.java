@@ -1,0 +1,4 @@
+// Stand-in for the camera app's recording profile.
+package unnamed;
+
+public class RecordingProfile {}

@@ -1,0 +1,6 @@
+// Stand-in for the camera app's rounded thumbnail view provider: a binding of RoundedThumbnailView.
+package unnamed;
+
+import com.google.android.apps.camera.bottombar.RoundedThumbnailView;
+
+public interface RoundedThumbnailViewProvider extends InstanceProvider<RoundedThumbnailView> {}

@@ -1,0 +1,6 @@
+// Stand-in for the camera app's set provider: a binding of Set.
+package unnamed;
+
+import java.util.Set;
+
+public interface SetProvider extends InstanceProvider<Set> {}

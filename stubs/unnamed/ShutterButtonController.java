@@ -1,0 +1,4 @@
+// Stand-in for the camera app's shutter button controller.
+package unnamed;
+
+public class ShutterButtonController {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's state source.
+package unnamed;
+
+public class StateSource {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's storage warning flags.
+package unnamed;
+
+public class StorageWarningFlags {}

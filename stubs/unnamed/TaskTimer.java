@@ -1,0 +1,4 @@
+// Stand-in for the camera app's task timer.
+package unnamed;
+
+public class TaskTimer {}

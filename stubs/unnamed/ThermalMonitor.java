@@ -1,0 +1,4 @@
+// Stand-in for the camera app's thermal monitor.
+package unnamed;
+
+public class ThermalMonitor {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's thermal toast.
+package unnamed;
+
+public class ThermalToast {}

@@ -1,0 +1,4 @@
+// Stand-in for the camera app's truncated memory warning.
+package unnamed;
+
+public class TruncatedMemoryWarning {}
