@@ -10,7 +10,11 @@ import android.preference.PreferenceManager;
 import com.google.googlex.gcam.StaticMetadata;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +39,18 @@ public class AwbTest {
         return Files.readString(new File(Environment.getExternalStorageDirectory(), path).toPath());
     }
 
+    /** The awb folder that Awb reads, taken from its compiled constants so that it is named once. */
+    private static String awbFolder() throws Exception {
+        try (InputStream in = Awb.class.getResourceAsStream("Awb.class")) {
+            Matcher m = Pattern.compile("/[^/\\x00-\\x1f]+/awb/")
+                    .matcher(new String(in.readAllBytes(), StandardCharsets.ISO_8859_1));
+            assertTrue(m.find());
+            return m.group();
+        }
+    }
+
     private static void awbFile(String name, String text) throws Exception {
-        File f = new File(Environment.getExternalStorageDirectory(), "/LMC8.2/awb/" + name);
+        File f = new File(Environment.getExternalStorageDirectory(), awbFolder() + name);
         f.getParentFile().mkdirs();
         Files.writeString(f.toPath(), text);
     }
