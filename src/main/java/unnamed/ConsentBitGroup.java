@@ -12,8 +12,9 @@ public final class ConsentBitGroup extends ProtoMessage {
 
   public ConsentDeviceGroup deviceGroup;
 
-  public ProtoBuilder newBuilder() {
-    return createBuilder();
+  @Override
+  public Builder newBuilder() {
+    return new Builder(copy());
   }
 
   @Override
@@ -21,5 +22,22 @@ public final class ConsentBitGroup extends ProtoMessage {
     ConsentBitGroup copy = (ConsentBitGroup) super.copy();
     copy.bitNumbers = new ArrayList<>(bitNumbers);
     return copy;
+  }
+
+  /** The builder's own writes to a bit group. */
+  public static final class Builder extends ProtoBuilder {
+    Builder(ProtoMessage instance) {
+      super(instance);
+    }
+
+    public void addBit(ConsentBit bit) {
+      ensureMutable();
+      ((ConsentBitGroup) instance).bitNumbers.add(bit.number);
+    }
+
+    public void setDeviceGroup(ConsentDeviceGroup group) {
+      ensureMutable();
+      ((ConsentBitGroup) instance).deviceGroup = group;
+    }
   }
 }

@@ -10,8 +10,9 @@ public final class ConsentDeviceGroup extends ProtoMessage {
   /** The numbers of the bits, in the order added. */
   public List<Integer> deviceBitNumbers = new ArrayList<>();
 
-  public ProtoBuilder newBuilder() {
-    return createBuilder();
+  @Override
+  public Builder newBuilder() {
+    return new Builder(copy());
   }
 
   @Override
@@ -19,5 +20,17 @@ public final class ConsentDeviceGroup extends ProtoMessage {
     ConsentDeviceGroup copy = (ConsentDeviceGroup) super.copy();
     copy.deviceBitNumbers = new ArrayList<>(deviceBitNumbers);
     return copy;
+  }
+
+  /** The builder's own writes to a device group. */
+  public static final class Builder extends ProtoBuilder {
+    Builder(ProtoMessage instance) {
+      super(instance);
+    }
+
+    public void addDevice(ConsentBit bit) {
+      ensureMutable();
+      ((ConsentDeviceGroup) instance).deviceBitNumbers.add(bit.number);
+    }
   }
 }

@@ -16,10 +16,6 @@ public final class ConsentStatus extends ProtoMessage {
   /** The bit group, read when {@link #selectorCase} is 2. */
   public ConsentBitGroup consentBitGroup;
 
-  public ProtoBuilder newBuilder() {
-    return createBuilder();
-  }
-
   public void setConsentBit(ConsentBit bit) {
     bitNumber = bit.number;
     selectorCase = 1;

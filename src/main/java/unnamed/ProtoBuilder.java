@@ -32,22 +32,4 @@ public class ProtoBuilder {
     isBuilt = true;
     return instance;
   }
-
-  /** Adds a bit to a {@link ConsentBitGroup} message. */
-  public void addBit(ConsentBit bit) {
-    ensureMutable();
-    ((ConsentBitGroup) instance).bitNumbers.add(bit.number);
-  }
-
-  /** Adds a bit to a {@link ConsentDeviceGroup} message. */
-  public void addDevice(ConsentBit bit) {
-    ensureMutable();
-    ((ConsentDeviceGroup) instance).deviceBitNumbers.add(bit.number);
-  }
-
-  /** Sets the device group of a {@link ConsentBitGroup} message. */
-  public void setDeviceGroup(ConsentDeviceGroup group) {
-    ensureMutable();
-    ((ConsentBitGroup) instance).deviceGroup = group;
-  }
 }

@@ -7,6 +7,11 @@ public abstract class ProtoMessage implements Cloneable {
     return new ProtoBuilder(copy());
   }
 
+  /** The consent messages' name for {@link #createBuilder}. */
+  public ProtoBuilder newBuilder() {
+    return createBuilder();
+  }
+
   /** A copy that later writes to this message don't reach. */
   protected ProtoMessage copy() {
     try {

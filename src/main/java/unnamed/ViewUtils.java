@@ -886,12 +886,12 @@ public final class ViewUtils {
             // holds two bits plus a nested device group of two more bits.
             case 98: {
                 ProtoBuilder builder21 = ConsentStatus.defaultInstance.newBuilder();
-                ProtoBuilder builder22 = ConsentBitGroup.defaultInstance.newBuilder();
+                ConsentBitGroup.Builder builder22 = ConsentBitGroup.defaultInstance.newBuilder();
                 builder22.addBit(ConsentBit.CB_LOCATION_MASTER);
                 builder22.addBit(ConsentBit.CB_LOCATION_ACCURACY);
                 // The device group is built completely before it is attached, so the attached
                 // value does not change afterwards.
-                ProtoBuilder builder23 = ConsentDeviceGroup.defaultInstance.newBuilder();
+                ConsentDeviceGroup.Builder builder23 = ConsentDeviceGroup.defaultInstance.newBuilder();
                 builder23.addDevice(ConsentBit.CB_WIFI_SCANNING);
                 builder23.addDevice(ConsentBit.CB_GLOBAL_WIFI);
                 builder22.setDeviceGroup((ConsentDeviceGroup) builder23.build());

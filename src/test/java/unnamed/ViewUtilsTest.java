@@ -61,7 +61,7 @@ public class ViewUtilsTest {
     assertEquals(Collections.emptyList(), ConsentDeviceGroup.defaultInstance.deviceBitNumbers);
 
     // A built message keeps its bits when the builder is written again.
-    ProtoBuilder builder = ConsentBitGroup.defaultInstance.newBuilder();
+    ConsentBitGroup.Builder builder = ConsentBitGroup.defaultInstance.newBuilder();
     builder.addBit(ConsentBit.CB_CHECKBOX);
     ConsentBitGroup built = (ConsentBitGroup) builder.build();
     builder.addBit(ConsentBit.CB_PLAY_TOS);
