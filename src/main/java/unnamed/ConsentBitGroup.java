@@ -32,12 +32,12 @@ public final class ConsentBitGroup extends ProtoMessage {
 
     public void addBit(ConsentBit bit) {
       ensureMutable();
-      ((ConsentBitGroup) instance).bitNumbers.add(bit.number);
+      ((ConsentBitGroup) message).bitNumbers.add(bit.number);
     }
 
     public void setDeviceGroup(ConsentDeviceGroup group) {
       ensureMutable();
-      ((ConsentBitGroup) instance).deviceGroup = group;
+      ((ConsentBitGroup) message).deviceGroup = group;
     }
   }
 }

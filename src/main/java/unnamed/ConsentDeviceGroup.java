@@ -30,7 +30,7 @@ public final class ConsentDeviceGroup extends ProtoMessage {
 
     public void addDevice(ConsentBit bit) {
       ensureMutable();
-      ((ConsentDeviceGroup) instance).deviceBitNumbers.add(bit.number);
+      ((ConsentDeviceGroup) message).deviceBitNumbers.add(bit.number);
     }
   }
 }

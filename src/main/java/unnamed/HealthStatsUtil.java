@@ -19,12 +19,12 @@ public class HealthStatsUtil {
         ProtoBuilder builder = NameProto.DEFAULT_INSTANCE.createBuilder();
         // A builder that has already produced a message must copy its instance before any
         // mutation. Without this, the write would change the message that build() returned
-        // earlier. The same guard comes before every write to builder.instance in this file.
+        // earlier. The same guard comes before every write to builder.message in this file.
         if (builder.isBuilt) {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        NameProto message = (NameProto) builder.instance;
+        NameProto message = (NameProto) builder.message;
         // The presence bit has to be set along with the value, because readers and emptiness
         // checks go by these bits.
         message.bitField0 |= 2;
@@ -43,7 +43,7 @@ public class HealthStatsUtil {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        TimerStatProto message = (TimerStatProto) builder.instance;
+        TimerStatProto message = (TimerStatProto) builder.message;
         // Count and time are copied as reported by the platform timer. Only a negative count is
         // corrected below, and a negative time is kept.
         message.bitField0 = 1 | message.bitField0;
@@ -53,7 +53,7 @@ public class HealthStatsUtil {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        TimerStatProto message2 = (TimerStatProto) builder.instance;
+        TimerStatProto message2 = (TimerStatProto) builder.message;
         int i = message2.bitField0 | 2;
         message2.bitField0 = i;
         message2.time = time;
@@ -70,11 +70,11 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            TimerStatProto message3 = (TimerStatProto) builder.instance;
+            TimerStatProto message3 = (TimerStatProto) builder.message;
             message3.name = nameProto;
             message3.bitField0 |= 4;
         }
-        TimerStatProto timerStat1 = (TimerStatProto) builder.instance;
+        TimerStatProto timerStat1 = (TimerStatProto) builder.message;
         // A timer with zero count and zero time returns null rather than an empty message, so
         // callers can treat null as "nothing recorded". The name is not considered: a named timer
         // with no activity is still dropped.
@@ -118,7 +118,7 @@ public class HealthStatsUtil {
             builder.copyOnWrite();
             builder.isBuilt = false;
         }
-        TimerStatProto message = (TimerStatProto) builder.instance;
+        TimerStatProto message = (TimerStatProto) builder.message;
         message.name = nameProto;
         int flags = 4 | message.bitField0;
         message.bitField0 = flags;
@@ -180,7 +180,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message = (UidStatsProto) builder.instance;
+                UidStatsProto message = (UidStatsProto) builder.message;
                 message.bitField0 |= 1;
                 message.c = diff;
             }
@@ -192,7 +192,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message2 = (UidStatsProto) builder.instance;
+                UidStatsProto message2 = (UidStatsProto) builder.message;
                 message2.bitField0 |= 2;
                 message2.d = diff;
             }
@@ -204,7 +204,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message3 = (UidStatsProto) builder.instance;
+                UidStatsProto message3 = (UidStatsProto) builder.message;
                 message3.bitField0 |= 4;
                 message3.e = diff;
             }
@@ -216,7 +216,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message4 = (UidStatsProto) builder.instance;
+                UidStatsProto message4 = (UidStatsProto) builder.message;
                 message4.bitField0 |= 8;
                 message4.f = diff;
             }
@@ -251,7 +251,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            UidStatsProto message5 = (UidStatsProto) builder.instance;
+            UidStatsProto message5 = (UidStatsProto) builder.message;
             message5.m = subtractTimers;
             message5.bitField0 |= 16;
         }
@@ -265,7 +265,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message6 = (UidStatsProto) builder.instance;
+                UidStatsProto message6 = (UidStatsProto) builder.message;
                 message6.bitField0 |= 32;
                 message6.r = diff;
             }
@@ -277,7 +277,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message7 = (UidStatsProto) builder.instance;
+                UidStatsProto message7 = (UidStatsProto) builder.message;
                 message7.bitField0 |= 64;
                 message7.s = diff;
             }
@@ -289,7 +289,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message8 = (UidStatsProto) builder.instance;
+                UidStatsProto message8 = (UidStatsProto) builder.message;
                 message8.bitField0 |= 128;
                 message8.t = diff;
             }
@@ -301,7 +301,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message9 = (UidStatsProto) builder.instance;
+                UidStatsProto message9 = (UidStatsProto) builder.message;
                 message9.bitField0 |= 256;
                 message9.u = diff;
             }
@@ -313,7 +313,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message10 = (UidStatsProto) builder.instance;
+                UidStatsProto message10 = (UidStatsProto) builder.message;
                 message10.bitField0 |= 512;
                 message10.v = diff;
             }
@@ -325,7 +325,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message11 = (UidStatsProto) builder.instance;
+                UidStatsProto message11 = (UidStatsProto) builder.message;
                 message11.bitField0 |= 1024;
                 message11.w = diff;
             }
@@ -337,7 +337,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).P(diff);
+                ((UidStatsProto) builder.message).P(diff);
             }
         }
         if ((uidStatsProto.bitField0 & 4096) != 0) {
@@ -347,7 +347,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).Q(diff);
+                ((UidStatsProto) builder.message).Q(diff);
             }
         }
         if ((uidStatsProto.bitField0 & 8192) != 0) {
@@ -357,7 +357,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).R(diff);
+                ((UidStatsProto) builder.message).R(diff);
             }
         }
         if ((uidStatsProto.bitField0 & 16384) != 0) {
@@ -367,7 +367,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).S(diff);
+                ((UidStatsProto) builder.message).S(diff);
             }
         }
         if ((uidStatsProto.bitField0 & 32768) != 0) {
@@ -377,7 +377,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).T(diff);
+                ((UidStatsProto) builder.message).T(diff);
             }
         }
         if ((uidStatsProto.bitField0 & 65536) != 0) {
@@ -387,7 +387,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).U(diff);
+                ((UidStatsProto) builder.message).U(diff);
             }
         }
         if ((uidStatsProto.bitField0 & 131072) != 0) {
@@ -397,7 +397,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).V(diff);
+                ((UidStatsProto) builder.message).V(diff);
             }
         }
         if ((uidStatsProto.bitField0 & 262144) != 0) {
@@ -407,7 +407,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).W(diff);
+                ((UidStatsProto) builder.message).W(diff);
             }
         }
         TimerStatProto timerStatProto5;
@@ -434,7 +434,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).X(subtractTimers2);
+            ((UidStatsProto) builder.message).X(subtractTimers2);
         }
         if ((uidStatsProto.bitField0 & 1048576) != 0) {
             long diff = uidStatsProto.G - uidStatsProto2.G;
@@ -443,7 +443,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).Y(diff);
+                ((UidStatsProto) builder.message).Y(diff);
             }
         }
         TimerStatProto timerStatProto7;
@@ -470,7 +470,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).Z(subtractTimers3);
+            ((UidStatsProto) builder.message).Z(subtractTimers3);
         }
         TimerStatProto timerStatProto9;
         if ((uidStatsProto.bitField0 & 4194304) != 0) {
@@ -496,7 +496,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).aa(subtractTimers4);
+            ((UidStatsProto) builder.message).aa(subtractTimers4);
         }
         TimerStatProto timerStatProto11;
         if ((uidStatsProto.bitField0 & 8388608) != 0) {
@@ -522,7 +522,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ab(subtractTimers5);
+            ((UidStatsProto) builder.message).ab(subtractTimers5);
         }
         TimerStatProto timerStatProto13;
         if ((uidStatsProto.bitField0 & 16777216) != 0) {
@@ -548,7 +548,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ac(subtractTimers6);
+            ((UidStatsProto) builder.message).ac(subtractTimers6);
         }
         TimerStatProto timerStatProto15;
         if ((uidStatsProto.bitField0 & 33554432) != 0) {
@@ -574,7 +574,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ad(subtractTimers7);
+            ((UidStatsProto) builder.message).ad(subtractTimers7);
         }
         TimerStatProto timerStatProto17;
         if ((uidStatsProto.bitField0 & 67108864) != 0) {
@@ -600,7 +600,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ae(subtractTimers8);
+            ((UidStatsProto) builder.message).ae(subtractTimers8);
         }
         TimerStatProto timerStatProto19;
         if ((uidStatsProto.bitField0 & 134217728) != 0) {
@@ -626,7 +626,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).af(subtractTimers9);
+            ((UidStatsProto) builder.message).af(subtractTimers9);
         }
         TimerStatProto timerStatProto21;
         if ((uidStatsProto.bitField0 & 268435456) != 0) {
@@ -652,7 +652,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ag(subtractTimers10);
+            ((UidStatsProto) builder.message).ag(subtractTimers10);
         }
         TimerStatProto timerStatProto23;
         if ((uidStatsProto.bitField0 & 536870912) != 0) {
@@ -678,7 +678,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ah(subtractTimers11);
+            ((UidStatsProto) builder.message).ah(subtractTimers11);
         }
         TimerStatProto timerStatProto25;
         if ((uidStatsProto.bitField0 & 1073741824) != 0) {
@@ -704,7 +704,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ai(subtractTimers12);
+            ((UidStatsProto) builder.message).ai(subtractTimers12);
         }
         TimerStatProto timerStatProto27;
         if ((uidStatsProto.bitField0 & 0x80000000) != 0) {
@@ -730,7 +730,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).aj(subtractTimers13);
+            ((UidStatsProto) builder.message).aj(subtractTimers13);
         }
         TimerStatProto timerStatProto29;
         if ((uidStatsProto.bitField1 & 1) != 0) {
@@ -756,7 +756,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).ak(subtractTimers14);
+            ((UidStatsProto) builder.message).ak(subtractTimers14);
         }
         TimerStatProto timerStatProto31;
         if ((uidStatsProto.bitField1 & 2) != 0) {
@@ -782,7 +782,7 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            ((UidStatsProto) builder.instance).al(subtractTimers15);
+            ((UidStatsProto) builder.message).al(subtractTimers15);
         }
         if ((uidStatsProto.bitField1 & 4) != 0) {
             long diff = uidStatsProto.U - uidStatsProto2.U;
@@ -791,7 +791,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).am(diff);
+                ((UidStatsProto) builder.message).am(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 8) != 0) {
@@ -801,7 +801,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).an(diff);
+                ((UidStatsProto) builder.message).an(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 16) != 0) {
@@ -811,7 +811,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).ao(diff);
+                ((UidStatsProto) builder.message).ao(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 32) != 0) {
@@ -821,7 +821,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).ap(diff);
+                ((UidStatsProto) builder.message).ap(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 64) != 0) {
@@ -831,7 +831,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).aq(diff);
+                ((UidStatsProto) builder.message).aq(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 128) != 0) {
@@ -841,7 +841,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).ar(diff);
+                ((UidStatsProto) builder.message).ar(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 256) != 0) {
@@ -851,7 +851,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).as(diff);
+                ((UidStatsProto) builder.message).as(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 512) != 0) {
@@ -861,7 +861,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).at(diff);
+                ((UidStatsProto) builder.message).at(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 1024) != 0) {
@@ -871,7 +871,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).au(diff);
+                ((UidStatsProto) builder.message).au(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 2048) != 0) {
@@ -881,7 +881,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((UidStatsProto) builder.instance).av(diff);
+                ((UidStatsProto) builder.message).av(diff);
             }
         }
         if ((uidStatsProto.bitField1 & 4096) != 0) {
@@ -891,7 +891,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message12 = (UidStatsProto) builder.instance;
+                UidStatsProto message12 = (UidStatsProto) builder.message;
                 message12.bitField1 |= 4096;
                 message12.ae = diff;
             }
@@ -903,7 +903,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message13 = (UidStatsProto) builder.instance;
+                UidStatsProto message13 = (UidStatsProto) builder.message;
                 message13.bitField1 |= 8192;
                 message13.af = diff;
             }
@@ -915,7 +915,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message14 = (UidStatsProto) builder.instance;
+                UidStatsProto message14 = (UidStatsProto) builder.message;
                 message14.bitField1 |= 16384;
                 message14.ag = diff;
             }
@@ -927,7 +927,7 @@ public class HealthStatsUtil {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message15 = (UidStatsProto) builder.instance;
+                UidStatsProto message15 = (UidStatsProto) builder.message;
                 message15.bitField1 |= 32768;
                 message15.ah = diff;
             }

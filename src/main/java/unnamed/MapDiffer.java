@@ -33,7 +33,7 @@ public final class MapDiffer {
       return null;
     }
     ProtoBuilder builder = StatsProto.DEFAULT_INSTANCE.createBuilder();
-    StatsProto message = (StatsProto) builder.instance;
+    StatsProto message = (StatsProto) builder.message;
     message.bitField0 |= 3;
     message.b = b;
     message.c = c;

@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Builds one message. Writes go to {@link #instance}; once {@link #build} has handed it out, the
+ * Builds one message. Writes go to {@link #message}; once {@link #build} has handed it out, the
  * builder copies it before the next write, so a built message doesn't change.
  */
 public class ProtoBuilder {
   /** The message being written. */
-  public ProtoMessage instance;
+  public ProtoMessage message;
 
-  /** Whether {@link #instance} has been handed out by {@link #build}. */
+  /** Whether {@link #message} has been handed out by {@link #build}. */
   public boolean isBuilt;
 
-  ProtoBuilder(ProtoMessage instance) {
-    this.instance = instance;
+  ProtoBuilder(ProtoMessage message) {
+    this.message = message;
   }
 
   /** Replaces the message with a copy of it. */
   public void copyOnWrite() {
-    instance = instance.copy();
+    message = message.copy();
   }
 
   /** Copies the message if it has been built, so that it can be written. */
@@ -30,6 +30,6 @@ public class ProtoBuilder {
 
   public ProtoMessage build() {
     isBuilt = true;
-    return instance;
+    return message;
   }
 }

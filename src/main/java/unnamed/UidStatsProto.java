@@ -164,7 +164,7 @@ public final class UidStatsProto extends ProtoMessage {
 
     private UidStatsProto mutable() {
       ensureMutable();
-      return (UidStatsProto) instance;
+      return (UidStatsProto) message;
     }
 
     public void M(List<TimerStatProto> items) { mutable().g.addAll(items); }

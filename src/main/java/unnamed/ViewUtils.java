@@ -55,14 +55,14 @@ public final class ViewUtils {
                 // The builder must be made mutable before the message is written. Otherwise the
                 // write could land on a message that is already built and shared.
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 1: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ConsentStatus m = (ConsentStatus) builder.instance;
+                ConsentStatus m = (ConsentStatus) builder.message;
                 m.setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
@@ -70,7 +70,7 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             // Ordinal 3 is one of only two paths that yield CB_NONE; the other is the default
@@ -79,14 +79,14 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_NONE;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 4: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             // Ordinals 5 through 47 all map to CB_CHECKBOX. Ordinals 0 to 2 and 4 map to
@@ -95,133 +95,133 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 6: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 7: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 8: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 9: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 10: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 11: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 12: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 13: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 14: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 15: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 16: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 17: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 18: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 19: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 20: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 21: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 22: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 23: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 24: {
@@ -233,7 +233,7 @@ public final class ViewUtils {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 25: {
@@ -243,7 +243,7 @@ public final class ViewUtils {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 26: {
@@ -253,7 +253,7 @@ public final class ViewUtils {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 27: {
@@ -267,7 +267,7 @@ public final class ViewUtils {
                 // instead of calling setConsentBit. Selector case 1 marks the single-bit form, as
                 // opposed to the bit group set in case 98, so both fields must be written
                 // together.
-                ConsentStatus status = (ConsentStatus) builder.instance;
+                ConsentStatus status = (ConsentStatus) builder.message;
                 status.bitNumber = bit.number;
                 status.selectorCase = 1;
                 return (ConsentStatus) builder.build();
@@ -279,7 +279,7 @@ public final class ViewUtils {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ConsentStatus status = (ConsentStatus) builder.instance;
+                ConsentStatus status = (ConsentStatus) builder.message;
                 status.bitNumber = bit.number;
                 status.selectorCase = 1;
                 return (ConsentStatus) builder.build();
@@ -291,7 +291,7 @@ public final class ViewUtils {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ConsentStatus status = (ConsentStatus) builder.instance;
+                ConsentStatus status = (ConsentStatus) builder.message;
                 status.bitNumber = bit.number;
                 status.selectorCase = 1;
                 return (ConsentStatus) builder.build();
@@ -303,7 +303,7 @@ public final class ViewUtils {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ConsentStatus status = (ConsentStatus) builder.instance;
+                ConsentStatus status = (ConsentStatus) builder.message;
                 status.bitNumber = bit.number;
                 status.selectorCase = 1;
                 return (ConsentStatus) builder.build();
@@ -312,119 +312,119 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 32: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 33: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 34: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 35: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 36: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 37: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 38: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 39: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 40: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 41: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 42: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 43: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 44: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 45: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 46: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 47: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_CHECKBOX;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             // Ordinals 48 through 75 map to CB_GOOGLE_TOS_AND_PP, except that the mapping switches
@@ -433,21 +433,21 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 49: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 50: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 51: {
@@ -457,7 +457,7 @@ public final class ViewUtils {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                ConsentStatus status = (ConsentStatus) builder.instance;
+                ConsentStatus status = (ConsentStatus) builder.message;
                 status.bitNumber = bit.number;
                 status.selectorCase = 1;
                 return (ConsentStatus) builder.build();
@@ -466,133 +466,133 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 53: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 54: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 55: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 56: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 57: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 58: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 59: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 60: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 61: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 62: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 63: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 64: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 65: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 66: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 67: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 68: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 69: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 70: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 71: {
@@ -602,7 +602,7 @@ public final class ViewUtils {
                     builder2.copyOnWrite();
                     builder2.isBuilt = false;
                 }
-                ConsentStatus consentStatus = (ConsentStatus) builder2.instance;
+                ConsentStatus consentStatus = (ConsentStatus) builder2.message;
                 consentStatus.bitNumber = bit2.number;
                 consentStatus.selectorCase = 1;
                 return (ConsentStatus) builder2.build();
@@ -611,28 +611,28 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 73: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 74: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 75: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 76: {
@@ -642,7 +642,7 @@ public final class ViewUtils {
                     builder3.copyOnWrite();
                     builder3.isBuilt = false;
                 }
-                ConsentStatus consentStatus2 = (ConsentStatus) builder3.instance;
+                ConsentStatus consentStatus2 = (ConsentStatus) builder3.message;
                 consentStatus2.bitNumber = bit3.number;
                 consentStatus2.selectorCase = 1;
                 return (ConsentStatus) builder3.build();
@@ -654,7 +654,7 @@ public final class ViewUtils {
                     builder4.copyOnWrite();
                     builder4.isBuilt = false;
                 }
-                ConsentStatus consentStatus3 = (ConsentStatus) builder4.instance;
+                ConsentStatus consentStatus3 = (ConsentStatus) builder4.message;
                 consentStatus3.bitNumber = bit4.number;
                 consentStatus3.selectorCase = 1;
                 return (ConsentStatus) builder4.build();
@@ -666,7 +666,7 @@ public final class ViewUtils {
                     builder5.copyOnWrite();
                     builder5.isBuilt = false;
                 }
-                ConsentStatus consentStatus4 = (ConsentStatus) builder5.instance;
+                ConsentStatus consentStatus4 = (ConsentStatus) builder5.message;
                 consentStatus4.bitNumber = bit5.number;
                 consentStatus4.selectorCase = 1;
                 return (ConsentStatus) builder5.build();
@@ -678,7 +678,7 @@ public final class ViewUtils {
                     builder6.copyOnWrite();
                     builder6.isBuilt = false;
                 }
-                ConsentStatus consentStatus5 = (ConsentStatus) builder6.instance;
+                ConsentStatus consentStatus5 = (ConsentStatus) builder6.message;
                 consentStatus5.bitNumber = bit6.number;
                 consentStatus5.selectorCase = 1;
                 return (ConsentStatus) builder6.build();
@@ -687,28 +687,28 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 81: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 82: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 83: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 84: {
@@ -718,7 +718,7 @@ public final class ViewUtils {
                     builder7.copyOnWrite();
                     builder7.isBuilt = false;
                 }
-                ConsentStatus consentStatus6 = (ConsentStatus) builder7.instance;
+                ConsentStatus consentStatus6 = (ConsentStatus) builder7.message;
                 consentStatus6.bitNumber = bit7.number;
                 consentStatus6.selectorCase = 1;
                 return (ConsentStatus) builder7.build();
@@ -731,7 +731,7 @@ public final class ViewUtils {
                     builder8.copyOnWrite();
                     builder8.isBuilt = false;
                 }
-                ConsentStatus consentStatus7 = (ConsentStatus) builder8.instance;
+                ConsentStatus consentStatus7 = (ConsentStatus) builder8.message;
                 consentStatus7.bitNumber = bit8.number;
                 consentStatus7.selectorCase = 1;
                 return (ConsentStatus) builder8.build();
@@ -743,7 +743,7 @@ public final class ViewUtils {
                     builder9.copyOnWrite();
                     builder9.isBuilt = false;
                 }
-                ConsentStatus consentStatus8 = (ConsentStatus) builder9.instance;
+                ConsentStatus consentStatus8 = (ConsentStatus) builder9.message;
                 consentStatus8.bitNumber = bit9.number;
                 consentStatus8.selectorCase = 1;
                 return (ConsentStatus) builder9.build();
@@ -757,7 +757,7 @@ public final class ViewUtils {
                     builder10.copyOnWrite();
                     builder10.isBuilt = false;
                 }
-                ((ConsentStatus) builder10.instance).setConsentBit(bit10);
+                ((ConsentStatus) builder10.message).setConsentBit(bit10);
                 return (ConsentStatus) builder10.build();
             }
             case 88: {
@@ -767,7 +767,7 @@ public final class ViewUtils {
                     builder11.copyOnWrite();
                     builder11.isBuilt = false;
                 }
-                ConsentStatus consentStatus9 = (ConsentStatus) builder11.instance;
+                ConsentStatus consentStatus9 = (ConsentStatus) builder11.message;
                 consentStatus9.bitNumber = bit11.number;
                 consentStatus9.selectorCase = 1;
                 return (ConsentStatus) builder11.build();
@@ -779,7 +779,7 @@ public final class ViewUtils {
                     builder12.copyOnWrite();
                     builder12.isBuilt = false;
                 }
-                ConsentStatus consentStatus10 = (ConsentStatus) builder12.instance;
+                ConsentStatus consentStatus10 = (ConsentStatus) builder12.message;
                 consentStatus10.bitNumber = bit12.number;
                 consentStatus10.selectorCase = 1;
                 return (ConsentStatus) builder12.build();
@@ -791,7 +791,7 @@ public final class ViewUtils {
                     builder13.copyOnWrite();
                     builder13.isBuilt = false;
                 }
-                ConsentStatus consentStatus11 = (ConsentStatus) builder13.instance;
+                ConsentStatus consentStatus11 = (ConsentStatus) builder13.message;
                 consentStatus11.bitNumber = bit13.number;
                 consentStatus11.selectorCase = 1;
                 return (ConsentStatus) builder13.build();
@@ -803,7 +803,7 @@ public final class ViewUtils {
                     builder14.copyOnWrite();
                     builder14.isBuilt = false;
                 }
-                ConsentStatus consentStatus12 = (ConsentStatus) builder14.instance;
+                ConsentStatus consentStatus12 = (ConsentStatus) builder14.message;
                 consentStatus12.bitNumber = bit14.number;
                 consentStatus12.selectorCase = 1;
                 return (ConsentStatus) builder14.build();
@@ -815,7 +815,7 @@ public final class ViewUtils {
                     builder15.copyOnWrite();
                     builder15.isBuilt = false;
                 }
-                ConsentStatus consentStatus13 = (ConsentStatus) builder15.instance;
+                ConsentStatus consentStatus13 = (ConsentStatus) builder15.message;
                 consentStatus13.bitNumber = bit15.number;
                 consentStatus13.selectorCase = 1;
                 return (ConsentStatus) builder15.build();
@@ -829,7 +829,7 @@ public final class ViewUtils {
                     builder16.copyOnWrite();
                     builder16.isBuilt = false;
                 }
-                ConsentStatus consentStatus14 = (ConsentStatus) builder16.instance;
+                ConsentStatus consentStatus14 = (ConsentStatus) builder16.message;
                 consentStatus14.bitNumber = bit16.number;
                 consentStatus14.selectorCase = 1;
                 return (ConsentStatus) builder16.build();
@@ -841,7 +841,7 @@ public final class ViewUtils {
                     builder17.copyOnWrite();
                     builder17.isBuilt = false;
                 }
-                ConsentStatus consentStatus15 = (ConsentStatus) builder17.instance;
+                ConsentStatus consentStatus15 = (ConsentStatus) builder17.message;
                 consentStatus15.bitNumber = bit17.number;
                 consentStatus15.selectorCase = 1;
                 return (ConsentStatus) builder17.build();
@@ -853,7 +853,7 @@ public final class ViewUtils {
                     builder18.copyOnWrite();
                     builder18.isBuilt = false;
                 }
-                ConsentStatus consentStatus16 = (ConsentStatus) builder18.instance;
+                ConsentStatus consentStatus16 = (ConsentStatus) builder18.message;
                 consentStatus16.bitNumber = bit18.number;
                 consentStatus16.selectorCase = 1;
                 return (ConsentStatus) builder18.build();
@@ -865,7 +865,7 @@ public final class ViewUtils {
                     builder19.copyOnWrite();
                     builder19.isBuilt = false;
                 }
-                ConsentStatus consentStatus17 = (ConsentStatus) builder19.instance;
+                ConsentStatus consentStatus17 = (ConsentStatus) builder19.message;
                 consentStatus17.bitNumber = bit19.number;
                 consentStatus17.selectorCase = 1;
                 return (ConsentStatus) builder19.build();
@@ -877,7 +877,7 @@ public final class ViewUtils {
                     builder20.copyOnWrite();
                     builder20.isBuilt = false;
                 }
-                ConsentStatus consentStatus18 = (ConsentStatus) builder20.instance;
+                ConsentStatus consentStatus18 = (ConsentStatus) builder20.message;
                 consentStatus18.bitNumber = bit20.number;
                 consentStatus18.selectorCase = 1;
                 return (ConsentStatus) builder20.build();
@@ -902,7 +902,7 @@ public final class ViewUtils {
                     builder21.copyOnWrite();
                     builder21.isBuilt = false;
                 }
-                ((ConsentStatus) builder21.instance).setConsentBitGroup(bitGroup);
+                ((ConsentStatus) builder21.message).setConsentBitGroup(bitGroup);
                 return (ConsentStatus) builder21.build();
             }
             case 99: {
@@ -912,7 +912,7 @@ public final class ViewUtils {
                     builder25.copyOnWrite();
                     builder25.isBuilt = false;
                 }
-                ConsentStatus consentStatus19 = (ConsentStatus) builder25.instance;
+                ConsentStatus consentStatus19 = (ConsentStatus) builder25.message;
                 consentStatus19.bitNumber = bit21.number;
                 consentStatus19.selectorCase = 1;
                 return (ConsentStatus) builder25.build();
@@ -924,7 +924,7 @@ public final class ViewUtils {
                     builder26.copyOnWrite();
                     builder26.isBuilt = false;
                 }
-                ConsentStatus consentStatus20 = (ConsentStatus) builder26.instance;
+                ConsentStatus consentStatus20 = (ConsentStatus) builder26.message;
                 consentStatus20.bitNumber = bit22.number;
                 consentStatus20.selectorCase = 1;
                 return (ConsentStatus) builder26.build();
@@ -935,7 +935,7 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_NONE;
                 builder.ensureMutable();
-                ((ConsentStatus) builder.instance).setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
         }

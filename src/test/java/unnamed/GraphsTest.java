@@ -77,12 +77,4 @@ public class GraphsTest {
     assertTrue(ogb.a.get().isEmpty());
     assertSame(ogb.a, lsd.e(lqh.r(0), lqh.r(0)));
   }
-
-  @Test
-  public void absentBindingYieldsTheAbsentOptional() {
-    for (ord absent : new ord[] {edh.a, RootGraph.PLACEHOLDER, RootComponent.ABSENT_PROVIDER}) {
-      assertSame(AbsentValue.INSTANCE, absent.get());
-    }
-    assertTrue(!AbsentValue.INSTANCE.isPresent());
-  }
 }

@@ -46,7 +46,7 @@ public class HealthStatsUtilTest {
 
   private static UidStatsProto toProto(HealthStats stats) {
     UidStatsProto.Builder builder = UidStatsProto.DEFAULT_INSTANCE.createBuilder();
-    UidStatsProto message = (UidStatsProto) builder.instance;
+    UidStatsProto message = (UidStatsProto) builder.message;
     message.bitField0 |= 1;
     message.c = getMeasurement(stats, MEASUREMENT_USER_CPU_TIME_MS);
     message.X(getTimer(stats, TIMER_CAMERA));

@@ -66,7 +66,7 @@ public class ViewUtilsTest {
     ConsentBitGroup built = (ConsentBitGroup) builder.build();
     builder.addBit(ConsentBit.CB_PLAY_TOS);
     assertEquals(Arrays.asList(ConsentBit.CB_CHECKBOX.number), built.bitNumbers);
-    assertEquals(2, ((ConsentBitGroup) builder.instance).bitNumbers.size());
+    assertEquals(2, ((ConsentBitGroup) builder.message).bitNumbers.size());
   }
 
   @Test
