@@ -256,6 +256,7 @@ public class HealthStatsUtil {
             message5.bitField0 |= 16;
         }
         builder.H((ListDiffer.INSTANCE.diff(uidStatsProto.n, uidStatsProto2.n)));
+        builder.F((ListDiffer.INSTANCE.diff(uidStatsProto.o, uidStatsProto2.o)));
         builder.J((MapDiffer.INSTANCE.diff(uidStatsProto.p, uidStatsProto2.p)));
         builder.I((LongMapDiffer.INSTANCE.diff(uidStatsProto.q, uidStatsProto2.q)));
         if ((uidStatsProto.bitField0 & 32) != 0) {

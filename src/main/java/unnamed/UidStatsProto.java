@@ -174,6 +174,7 @@ public final class UidStatsProto extends ProtoMessage {
     public void K(List<TimerStatProto> items) { mutable().k.addAll(items); }
     public void G(List<TimerStatProto> items) { mutable().l.addAll(items); }
     public void H(List<TimerStatProto> items) { mutable().n.addAll(items); }
+    public void F(List<TimerStatProto> items) { mutable().o.addAll(items); }
     public void J(Map<String, StatsProto> items) { mutable().p.putAll(items); }
     public void I(Map<String, Long> items) { mutable().q.putAll(items); }
 

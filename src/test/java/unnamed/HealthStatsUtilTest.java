@@ -127,6 +127,11 @@ public class HealthStatsUtilTest {
     assertEquals(0, delta.p.get("main").c);
     assertEquals(Map.of("tick", 2L), delta.q);
     assertTrue(UidStatsProto.DEFAULT_INSTANCE.g.isEmpty());
+    UidStatsProto.Builder onlyO = UidStatsProto.DEFAULT_INSTANCE.createBuilder();
+    ((UidStatsProto) onlyO.message).o.add(buildTimerStat("gps", new TimerStat(2, 30)));
+    delta = subtractUidStats((UidStatsProto) onlyO.build(), UidStatsProto.DEFAULT_INSTANCE);
+    assertEquals(1, delta.o.size());
+    assertTimer(delta.o.get(0), "gps", 2, 30);
 
     assertNull(subtractUidStats(after, after));
     assertNull(subtractUidStats(UidStatsProto.DEFAULT_INSTANCE, before));
