@@ -9,13 +9,12 @@ import android.view.WindowManager;
 import com.google.android.apps.camera.bottombar.BottomBarController;
 import com.google.android.apps.camera.bottombar.RoundedThumbnailView;
 
-import j$.util.function.Supplier;
-
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.function.Supplier;
 
 /**
  * Single provider class that builds one of several components, chosen by {@code caseId}.
