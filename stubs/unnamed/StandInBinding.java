@@ -4,8 +4,8 @@ package unnamed;
 /**
  * A stand-in binding for one of the camera app's own components, whose real behaviour would
  * outgrow all its callers. It keeps the bindings it was made from and resolves none of them, so
- * the cycles closed through {@link ofu} stay lazy; when asked, it yields a plain object for the
- * component.
+ * the cycles closed through {@link dagger.internal.DelegateFactory} stay lazy; when asked, it
+ * yields a plain object for the component.
  */
 public class StandInBinding implements Dependency, InstanceProvider {
   /** What it was made from, in order; the marker arrays that pick an overload are among them. */

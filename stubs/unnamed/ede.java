@@ -1,26 +1,28 @@
 // Stand-in for the camera app's activity scope: a stand-in binding in every field the graphs read.
 package unnamed;
 
+import dagger.internal.Provider;
+
 /** The activity scope that ComponentGraph, ComponentGraph2 and ObjectGraph are built from. */
 public final class ede {
-  public final ord a = new StandInBinding();
-  public final ord b = new StandInBinding();
-  public final ord c = new StandInBinding();
-  public final ord d = new StandInBinding();
-  public final ord e = new StandInBinding();
-  public final ord f = new StandInBinding();
-  public final ord g = new StandInBinding();
-  public final ord h = new StandInBinding();
-  public final ord i = new StandInBinding();
-  public final ord j = new StandInBinding();
-  public final ord k = new StandInBinding();
-  public final ord l = new StandInBinding();
-  public final ord m = new StandInBinding();
-  public final ord n = new StandInBinding();
-  public final ord o = new StandInBinding();
-  public final ord p = new StandInBinding();
-  public final ord q = new StandInBinding();
-  public final ord r = new StandInBinding();
+  public final Provider a = new StandInBinding();
+  public final Provider b = new StandInBinding();
+  public final Provider c = new StandInBinding();
+  public final Provider d = new StandInBinding();
+  public final Provider e = new StandInBinding();
+  public final Provider f = new StandInBinding();
+  public final Provider g = new StandInBinding();
+  public final Provider h = new StandInBinding();
+  public final Provider i = new StandInBinding();
+  public final Provider j = new StandInBinding();
+  public final Provider k = new StandInBinding();
+  public final Provider l = new StandInBinding();
+  public final Provider m = new StandInBinding();
+  public final Provider n = new StandInBinding();
+  public final Provider o = new StandInBinding();
+  public final Provider p = new StandInBinding();
+  public final Provider q = new StandInBinding();
+  public final Provider r = new StandInBinding();
 
   /** The app root. */
   public final edh s;

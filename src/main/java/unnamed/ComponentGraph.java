@@ -1,409 +1,412 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.util.List;
 
 /**
- * Holds the whole object graph as ord fields, wired once in the constructor; a() reads from the
+ * Holds the whole object graph as Provider fields, wired once in the constructor; a() reads from the
  * last one built, fF.
  */
 public final class ComponentGraph implements flr {
-  private ord A;
+  private Provider A;
 
-  private ord B;
+  private Provider B;
 
-  private ord C;
+  private Provider C;
 
-  private ord D;
+  private Provider D;
 
-  private ord E;
+  private Provider E;
 
-  private ord F;
+  private Provider F;
 
-  private ord G;
+  private Provider G;
 
-  private ord H;
+  private Provider H;
 
-  private ord I;
+  private Provider I;
 
-  private ord J;
+  private Provider J;
 
-  private ord K;
+  private Provider K;
 
-  private ord L;
+  private Provider L;
 
-  private ord M;
+  private Provider M;
 
-  private ord N;
+  private Provider N;
 
-  private ord O;
+  private Provider O;
 
-  private ord P;
+  private Provider P;
 
-  private ord Q;
+  private Provider Q;
 
-  private ord R;
+  private Provider R;
 
-  private ord S;
+  private Provider S;
 
-  private ord T;
+  private Provider T;
 
-  private ord U;
+  private Provider U;
 
-  private ord V;
+  private Provider V;
 
-  private ord W;
+  private Provider W;
 
-  private ord X;
+  private Provider X;
 
-  private ord Y;
+  private Provider Y;
 
-  private ord Z;
+  private Provider Z;
 
-  private ord aA;
+  private Provider aA;
 
-  private ord aB;
+  private Provider aB;
 
-  private ord aC;
+  private Provider aC;
 
-  private ord aD;
+  private Provider aD;
 
-  private ord aE;
+  private Provider aE;
 
-  private ord aF;
+  private Provider aF;
 
-  private ord aG;
+  private Provider aG;
 
-  private ord aH;
+  private Provider aH;
 
-  private ord aI;
+  private Provider aI;
 
-  private ord aJ;
+  private Provider aJ;
 
-  private ord aK;
+  private Provider aK;
 
-  private ord aL;
+  private Provider aL;
 
-  private ord aM;
+  private Provider aM;
 
-  private ord aN;
+  private Provider aN;
 
-  private ord aO;
+  private Provider aO;
 
-  private ord aP;
+  private Provider aP;
 
-  private ord aQ;
+  private Provider aQ;
 
-  private ord aR;
+  private Provider aR;
 
-  private ord aS;
+  private Provider aS;
 
-  private ord aT;
+  private Provider aT;
 
-  private ord aU;
+  private Provider aU;
 
-  private ord aV;
+  private Provider aV;
 
-  private ord aW;
+  private Provider aW;
 
-  private ord aX;
+  private Provider aX;
 
-  private ord aY;
+  private Provider aY;
 
-  private ord aZ;
+  private Provider aZ;
 
-  private ord aa;
+  private Provider aa;
 
-  private ord ab;
+  private Provider ab;
 
-  private ord ac;
+  private Provider ac;
 
-  private ord ad;
+  private Provider ad;
 
-  private ord ae;
+  private Provider ae;
 
-  private ord af;
+  private Provider af;
 
-  private ord ag;
+  private Provider ag;
 
-  private ord ah;
+  private Provider ah;
 
-  private ord ai;
+  private Provider ai;
 
-  private ord aj;
+  private Provider aj;
 
-  private ord ak;
+  private Provider ak;
 
-  private ord al;
+  private Provider al;
 
-  private ord am;
+  private Provider am;
 
-  private ord an;
+  private Provider an;
 
-  private ord ao;
+  private Provider ao;
 
-  private ord ap;
+  private Provider ap;
 
-  private ord aq;
+  private Provider aq;
 
-  private ord ar;
+  private Provider ar;
 
-  private ord as;
+  private Provider as;
 
-  private ord at;
+  private Provider at;
 
-  private ord au;
+  private Provider au;
 
-  private ord av;
+  private Provider av;
 
-  private ord aw;
+  private Provider aw;
 
-  private ord ax;
+  private Provider ax;
 
-  private ord ay;
+  private Provider ay;
 
-  private ord az;
+  private Provider az;
 
-  private ord bA;
+  private Provider bA;
 
-  private ord bB;
+  private Provider bB;
 
-  private ord bC;
+  private Provider bC;
 
-  private ord bD;
+  private Provider bD;
 
-  private ord bE;
+  private Provider bE;
 
-  private ord bF;
+  private Provider bF;
 
-  private ord bG;
+  private Provider bG;
 
-  private ord bH;
+  private Provider bH;
 
-  private ord bI;
+  private Provider bI;
 
-  private ord bJ;
+  private Provider bJ;
 
-  private ord bK;
+  private Provider bK;
 
-  private ord bL;
+  private Provider bL;
 
-  private ord bM;
+  private Provider bM;
 
-  private ord bN;
+  private Provider bN;
 
-  private ord bO;
+  private Provider bO;
 
-  private ord bP;
+  private Provider bP;
 
-  private ord bQ;
+  private Provider bQ;
 
-  private ord bR;
+  private Provider bR;
 
-  private ord bS;
+  private Provider bS;
 
-  private ord bT;
+  private Provider bT;
 
-  private ord bU;
+  private Provider bU;
 
-  private ord bV;
+  private Provider bV;
 
-  private ord bW;
+  private Provider bW;
 
-  private ord bX;
+  private Provider bX;
 
-  private ord bY;
+  private Provider bY;
 
-  private ord bZ;
+  private Provider bZ;
 
-  private ord ba;
+  private Provider ba;
 
-  private ord bb;
+  private Provider bb;
 
-  private ord bc;
+  private Provider bc;
 
-  private ord bd;
+  private Provider bd;
 
-  private ord be;
+  private Provider be;
 
-  private ord bf;
+  private Provider bf;
 
-  private ord bg;
+  private Provider bg;
 
-  private ord bh;
+  private Provider bh;
 
-  private ord bi;
+  private Provider bi;
 
-  private ord bj;
+  private Provider bj;
 
-  private ord bk;
+  private Provider bk;
 
-  private ord bl;
+  private Provider bl;
 
-  private ord bm;
+  private Provider bm;
 
-  private ord bn;
+  private Provider bn;
 
-  private ord bo;
+  private Provider bo;
 
-  private ord bp;
+  private Provider bp;
 
-  private ord bq;
+  private Provider bq;
 
-  private ord br;
+  private Provider br;
 
-  private ord bs;
+  private Provider bs;
 
-  private ord bt;
+  private Provider bt;
 
-  private ord bu;
+  private Provider bu;
 
-  private ord bv;
+  private Provider bv;
 
-  private ord bw;
+  private Provider bw;
 
-  private ord bx;
+  private Provider bx;
 
-  private ord by;
+  private Provider by;
 
-  private ord bz;
+  private Provider bz;
 
-  private ord c;
+  private Provider c;
 
-  private ord cA;
+  private Provider cA;
 
-  private ord cB;
+  private Provider cB;
 
-  private ord cC;
+  private Provider cC;
 
-  private ord cD;
+  private Provider cD;
 
-  private ord cE;
+  private Provider cE;
 
-  private ord cF;
+  private Provider cF;
 
-  private ord cG;
+  private Provider cG;
 
-  private ord cH;
+  private Provider cH;
 
-  private ord cI;
+  private Provider cI;
 
-  private ord cJ;
+  private Provider cJ;
 
-  private ord cK;
+  private Provider cK;
 
-  private ord cL;
+  private Provider cL;
 
-  private ord cM;
+  private Provider cM;
 
-  private ord cN;
+  private Provider cN;
 
-  private ord cO;
+  private Provider cO;
 
-  private ord cP;
+  private Provider cP;
 
-  private ord cQ;
+  private Provider cQ;
 
-  private ord cR;
+  private Provider cR;
 
-  private ord cS;
+  private Provider cS;
 
-  private ord ca;
+  private Provider ca;
 
-  private ord cb;
+  private Provider cb;
 
-  private ord cc;
+  private Provider cc;
 
-  private ord cd;
+  private Provider cd;
 
-  private ord ce;
+  private Provider ce;
 
-  private ord cf;
+  private Provider cf;
 
-  private ord cg;
+  private Provider cg;
 
-  private ord ch;
+  private Provider ch;
 
-  private ord ci;
+  private Provider ci;
 
-  private ord cj;
+  private Provider cj;
 
-  private ord ck;
+  private Provider ck;
 
-  private ord cl;
+  private Provider cl;
 
-  private ord cm;
+  private Provider cm;
 
-  private ord cn;
+  private Provider cn;
 
-  private ord co;
+  private Provider co;
 
-  private ord cp;
+  private Provider cp;
 
-  private ord cq;
+  private Provider cq;
 
-  private ord cr;
+  private Provider cr;
 
-  private ord cs;
+  private Provider cs;
 
-  private ord ct;
+  private Provider ct;
 
-  private ord cu;
+  private Provider cu;
 
-  private ord cv;
+  private Provider cv;
 
-  private ord cw;
+  private Provider cw;
 
-  private ord cx;
+  private Provider cx;
 
-  private ord cy;
+  private Provider cy;
 
-  private ord cz;
+  private Provider cz;
 
-  private ord d;
+  private Provider d;
 
-  private ord e;
+  private Provider e;
 
-  private ord f;
+  private Provider f;
 
-  private ord g;
+  private Provider g;
 
-  private ord h;
+  private Provider h;
 
-  private ord i;
+  private Provider i;
 
-  private ord j;
+  private Provider j;
 
-  private ord k;
+  private Provider k;
 
-  private ord l;
+  private Provider l;
 
-  private ord m;
+  private Provider m;
 
-  private ord n;
+  private Provider n;
 
-  private ord o;
+  private Provider o;
 
-  private ord p;
+  private Provider p;
 
-  private ord q;
+  private Provider q;
 
-  private ord r;
+  private Provider r;
 
-  private ord s;
+  private Provider s;
 
-  private ord t;
+  private Provider t;
 
-  private ord u;
+  private Provider u;
 
-  private ord v;
+  private Provider v;
 
-  private ord w;
+  private Provider w;
 
-  private ord x;
+  private Provider x;
 
-  private ord y;
+  private Provider y;
 
-  private ord z;
+  private Provider z;
 
   /**
    * The only input to the graph; initCore and initServices read it through this field, so it is
@@ -417,291 +420,291 @@ public final class ComponentGraph implements flr {
 
   private final lee fH;
 
-  private final ord cT;
+  private final Provider cT;
 
-  private final ord cU;
+  private final Provider cU;
 
-  private final ord cV;
+  private final Provider cV;
 
-  private final ord cW;
+  private final Provider cW;
 
-  private final ord cX;
+  private final Provider cX;
 
-  private final ord cY;
+  private final Provider cY;
 
-  private final ord cZ;
+  private final Provider cZ;
 
-  private final ord da;
+  private final Provider da;
 
-  private final ord db;
+  private final Provider db;
 
-  private final ord dc;
+  private final Provider dc;
 
-  private final ord dd;
+  private final Provider dd;
 
-  private final ord de;
+  private final Provider de;
 
-  private final ord df;
+  private final Provider df;
 
-  private final ord dg;
+  private final Provider dg;
 
-  private final ord dh;
+  private final Provider dh;
 
-  private final ord di;
+  private final Provider di;
 
-  private final ord dj;
+  private final Provider dj;
 
-  private final ord dk;
+  private final Provider dk;
 
-  private final ord dl;
+  private final Provider dl;
 
-  private final ord dm;
+  private final Provider dm;
 
-  private final ord dn;
+  private final Provider dn;
 
-  private final ord doProvider;
+  private final Provider doProvider;
 
-  private final ord dp;
+  private final Provider dp;
 
-  private final ord dq;
+  private final Provider dq;
 
-  private final ord dr;
+  private final Provider dr;
 
-  private final ord ds;
+  private final Provider ds;
 
-  private final ord dt;
+  private final Provider dt;
 
-  private final ord du;
+  private final Provider du;
 
-  private final ord dv;
+  private final Provider dv;
 
-  private final ord dw;
+  private final Provider dw;
 
-  private final ord dx;
+  private final Provider dx;
 
-  private final ord dy;
+  private final Provider dy;
 
-  private final ord dz;
+  private final Provider dz;
 
-  private final ord dA;
+  private final Provider dA;
 
-  private final ord dB;
+  private final Provider dB;
 
-  private final ord dC;
+  private final Provider dC;
 
-  private final ord dD;
+  private final Provider dD;
 
-  private final ord dE;
+  private final Provider dE;
 
-  private final ord dF;
+  private final Provider dF;
 
-  private final ord dG;
+  private final Provider dG;
 
-  private final ord dH;
+  private final Provider dH;
 
-  private final ord dI;
+  private final Provider dI;
 
-  private final ord dJ;
+  private final Provider dJ;
 
-  private final ord dK;
+  private final Provider dK;
 
-  private final ord dL;
+  private final Provider dL;
 
-  private final ord dM;
+  private final Provider dM;
 
-  private final ord dN;
+  private final Provider dN;
 
-  private final ord dO;
+  private final Provider dO;
 
-  private final ord dP;
+  private final Provider dP;
 
-  private final ord dQ;
+  private final Provider dQ;
 
-  private final ord dR;
+  private final Provider dR;
 
-  private final ord dS;
+  private final Provider dS;
 
-  private final ord dT;
+  private final Provider dT;
 
-  private final ord dU;
+  private final Provider dU;
 
-  private final ord dV;
+  private final Provider dV;
 
-  private final ord dW;
+  private final Provider dW;
 
-  private final ord dX;
+  private final Provider dX;
 
-  private final ord dY;
+  private final Provider dY;
 
-  private final ord dZ;
+  private final Provider dZ;
 
-  private final ord ea;
+  private final Provider ea;
 
-  private final ord eb;
+  private final Provider eb;
 
-  private final ord ec;
+  private final Provider ec;
 
-  private final ord ed;
+  private final Provider ed;
 
-  private final ord ee;
+  private final Provider ee;
 
-  private final ord ef;
+  private final Provider ef;
 
-  private final ord eg;
+  private final Provider eg;
 
-  private final ord eh;
+  private final Provider eh;
 
-  private final ord ei;
+  private final Provider ei;
 
-  private final ord ej;
+  private final Provider ej;
 
-  private final ord ek;
+  private final Provider ek;
 
-  private final ord el;
+  private final Provider el;
 
-  private final ord em;
+  private final Provider em;
 
-  private final ord en;
+  private final Provider en;
 
-  private final ord eo;
+  private final Provider eo;
 
-  private final ord ep;
+  private final Provider ep;
 
-  private final ord eq;
+  private final Provider eq;
 
-  private final ord er;
+  private final Provider er;
 
-  private final ord es;
+  private final Provider es;
 
-  private final ord et;
+  private final Provider et;
 
-  private final ord eu;
+  private final Provider eu;
 
-  private final ord ev;
+  private final Provider ev;
 
-  private final ord ew;
+  private final Provider ew;
 
-  private final ord ex;
+  private final Provider ex;
 
-  private final ord ey;
+  private final Provider ey;
 
-  private final ord ez;
+  private final Provider ez;
 
-  private final ord eA;
+  private final Provider eA;
 
-  private final ord eB;
+  private final Provider eB;
 
-  private final ord eC;
+  private final Provider eC;
 
-  private final ord eD;
+  private final Provider eD;
 
-  private final ord eE;
+  private final Provider eE;
 
-  private final ord eF;
+  private final Provider eF;
 
-  private final ord eG;
+  private final Provider eG;
 
-  private final ord eH;
+  private final Provider eH;
 
-  private final ord eI;
+  private final Provider eI;
 
-  private final ord eJ;
+  private final Provider eJ;
 
-  private final ord eK;
+  private final Provider eK;
 
-  private final ord eL;
+  private final Provider eL;
 
-  private final ord eM;
+  private final Provider eM;
 
-  private final ord eN;
+  private final Provider eN;
 
-  private final ord eO;
+  private final Provider eO;
 
-  private final ord eP;
+  private final Provider eP;
 
-  private final ord eQ;
+  private final Provider eQ;
 
-  private final ord eR;
+  private final Provider eR;
 
-  private final ord eS;
+  private final Provider eS;
 
-  private final ord eT;
+  private final Provider eT;
 
-  private final ord eU;
+  private final Provider eU;
 
-  private final ord eV;
+  private final Provider eV;
 
-  private final ord eW;
+  private final Provider eW;
 
-  private final ord eX;
+  private final Provider eX;
 
-  private final ord eY;
+  private final Provider eY;
 
-  private final ord eZ;
+  private final Provider eZ;
 
-  private final ord fa;
+  private final Provider fa;
 
-  private final ord fb;
+  private final Provider fb;
 
-  private final ord fc;
+  private final Provider fc;
 
-  private final ord fd;
+  private final Provider fd;
 
-  private final ord fe;
+  private final Provider fe;
 
-  private final ord ff;
+  private final Provider ff;
 
-  private final ord fg;
+  private final Provider fg;
 
-  private final ord fh;
+  private final Provider fh;
 
-  private final ord fi;
+  private final Provider fi;
 
-  private final ord fj;
+  private final Provider fj;
 
-  private final ord fk;
+  private final Provider fk;
 
-  private final ord fl;
+  private final Provider fl;
 
-  private final ord fm;
+  private final Provider fm;
 
-  private final ord fn;
+  private final Provider fn;
 
-  private final ord fo;
+  private final Provider fo;
 
-  private final ord fp;
+  private final Provider fp;
 
-  private final ord fq;
+  private final Provider fq;
 
-  private final ord fr;
+  private final Provider fr;
 
-  private final ord fs;
+  private final Provider fs;
 
-  private final ord ft;
+  private final Provider ft;
 
-  private final ord fu;
+  private final Provider fu;
 
-  private final ord fv;
+  private final Provider fv;
 
-  private final ord fw;
+  private final Provider fw;
 
-  private final ord fx;
+  private final Provider fx;
 
-  private final ord fy;
+  private final Provider fy;
 
-  private final ord fz;
+  private final Provider fz;
 
-  private final ord fA;
+  private final Provider fA;
 
-  private final ord fB;
+  private final Provider fB;
 
-  private final ord fC;
+  private final Provider fC;
 
-  private final ord fD;
+  private final Provider fD;
 
-  private final ord fE;
+  private final Provider fE;
 
-  private final ord fF;
+  private final Provider fF;
 
   /**
    * Order matters throughout. Every field is read at the moment it is passed, so one used before
@@ -717,18 +720,18 @@ public final class ComponentGraph implements flr {
     // the other way round.
     initCore();
     initServices();
-    cT = ofv.a( fez.m(be, bf, cA));
-    cU = ofv.a( ezl.i(ede1.e, ede1.s.h, ede1.a, ede1.s.dc, cT, ede1.m));
+    cT = DoubleCheck.provider( fez.m(be, bf, cA));
+    cU = DoubleCheck.provider( ezl.i(ede1.e, ede1.s.h, ede1.a, ede1.s.dc, cT, ede1.m));
     cV = gdx.b(cq, bZ, k);
     cW = dru.b(ede1.s.O, ede1.s.h);
     cX = edh.a;
     cY = clh.e(cX, bR);
-    cZ = ofv.a( dlq.e(ede1.s.O, cY));
-    da = ofv.a( bpk.f(Z, bZ, cV, cW, cw, cp, ede1.s.O, cZ));
-    db = ofv.a( fhw.p(ede1.s.aL, ede1.s.O));
-    dc = ofv.a( ezi.e(da, db, ede1.s.p, k));
+    cZ = DoubleCheck.provider( dlq.e(ede1.s.O, cY));
+    da = DoubleCheck.provider( bpk.f(Z, bZ, cV, cW, cw, cp, ede1.s.O, cZ));
+    db = DoubleCheck.provider( fhw.p(ede1.s.aL, ede1.s.O));
+    dc = DoubleCheck.provider( ezi.e(da, db, ede1.s.p, k));
     dd = edh.a;
-    de = ofv.a( dlq.j(ede1.s.h, ede1.s.ck));
+    de = DoubleCheck.provider( dlq.j(ede1.s.h, ede1.s.ck));
     // df, dj, dk and dC are cast to concrete types when passed to eyr.b at 742. Whatever these
     // factories return must be of those types, or the cast throws ClassCastException.
     df = ger.b(ede1.s.r, ede1.s.y, ede1.f, ede1.b, cu, Z, cA, aA, cC, cE, aB, cR, cS, ao, dmz.a, cU, ede1.s.dc, cB, aI, ede1.a, dc, ede1.s.h, aE, de);
@@ -738,39 +741,39 @@ public final class ComponentGraph implements flr {
     dj = ggd.b(dh, di, gzj.a);
     dk = ggn.b(Z, dc, ede1.s.r, dg, bP, cE, gzj.a, aB, aw, cA, ede1.s.h, ca, aA);
     dl = gfr.b(Z, ao, dc, ede1.s.r, dg, bQ, ca);
-    dm = ofv.a( fez.j(ede1.s.h, dl, cb));
+    dm = DoubleCheck.provider( fez.j(ede1.s.h, dl, cb));
     dn = gdt.b(Z, k, ede1.s.p);
     doProvider = edh.a;
     dp = edh.a;
     dq = dun.d(dp, ede1.s.N, ede1.c);
-    dr = ofv.a( fhw.i(ede1.s.p, aN));
-    ds = ofv.a( bwg.i(ede1.f, doProvider, dq, gho.a, dr, ede1.s.y, ede1.s.r));
+    dr = DoubleCheck.provider( fhw.i(ede1.s.p, aN));
+    ds = DoubleCheck.provider( bwg.i(ede1.f, doProvider, dq, gho.a, dr, ede1.s.y, ede1.s.r));
     dt = edh.a;
-    du = ofv.a( gfg.a(dt, cJ, dc, bR));
-    dv = ofv.a( gfc.a);
-    dw = ofv.a( clc.e(ede1.s.h, cb, dn, bk, ede1.s.aG, dm, ds, du, dv));
+    du = DoubleCheck.provider( gfg.a(dt, cJ, dc, bR));
+    dv = DoubleCheck.provider( gfc.a);
+    dw = DoubleCheck.provider( clc.e(ede1.s.h, cb, dn, bk, ede1.s.aG, dm, ds, du, dv));
     dx = gfp.b(Z, cA, ao, bP, ede1.s.r, dg, ede1.s.h);
-    dy = ofv.a( ezl.f(ede1.s.h, dx, cf, ds, du, dv));
-    dz = ofv.a( fwd.a(cd, ede1.f));
-    dA = ofv.a( fwd.k(ck, ede1.s.h));
-    dB = ofv.a( fwd.j(Z, dA));
+    dy = DoubleCheck.provider( ezl.f(ede1.s.h, dx, cf, ds, du, dv));
+    dz = DoubleCheck.provider( fwd.a(cd, ede1.f));
+    dA = DoubleCheck.provider( fwd.k(ck, ede1.s.h));
+    dB = DoubleCheck.provider( fwd.j(Z, dA));
     dC = gfa.b(ede1.s.x, dA, Z, dB, ede1.n, ede1.a, ede1.s.I, k, ede1.s.fq, ede1.s.dE, ede1.s.h, aA, ede1.s.dc, ede1.e, ede1.s.r);
     // This is the widest step, pulling in most of the fields built above it. Moving any of them
     // below this line would pass a null.
-    dD = ofv.a( eyr.b(ede1.s.y, cj, (ger) df, (ggd) dj, (ggn) dk, dm, dw, dy, dz, ds, du, dv, (gfa) dC, ede1.s.dc, ede1.s.h, bP, ede1.s.O));
-    dE = ofv.a( ezl.e(bg, bh, cg, ci, dD, ede1.e));
-    dF = ofv.a( fhw.m(dE, af));
-    dG = ofv.a( fhw.l(dF, e));
-    dH = ofv.a( fvi.a);
+    dD = DoubleCheck.provider( eyr.b(ede1.s.y, cj, (ger) df, (ggd) dj, (ggn) dk, dm, dw, dy, dz, ds, du, dv, (gfa) dC, ede1.s.dc, ede1.s.h, bP, ede1.s.O));
+    dE = DoubleCheck.provider( ezl.e(bg, bh, cg, ci, dD, ede1.e));
+    dF = DoubleCheck.provider( fhw.m(dE, af));
+    dG = DoubleCheck.provider( fhw.l(dF, e));
+    dH = DoubleCheck.provider( fvi.a);
     dI = fvh.b(ede1.s.y, k, dG, dH);
-    dJ = ofv.a( evv.g(ede1.s.y, ede1.s.r, ede1.s.p, ac, dI));
-    dK = ofv.a( byz.d(ede1.s.dV));
+    dJ = DoubleCheck.provider( evv.g(ede1.s.y, ede1.s.r, ede1.s.p, ac, dI));
+    dK = DoubleCheck.provider( byz.d(ede1.s.dV));
     dL = bqu.c(U, ede1.s.h, k, ede1.s.dV, dK);
-    dM = ofv.a( gbf.f(k, Z, w));
+    dM = DoubleCheck.provider( gbf.f(k, Z, w));
     dN = gfg.f(k, Z, dM, ede1.h);
     dO = ezl.j(ede1.s.m, k, Z, dM, ede1.p, ede1.h);
     dP = gfg.e(ede1.s.h, aN, U, k);
-    dQ = ofv.a( gbe.a);
+    dQ = DoubleCheck.provider( gbe.a);
     dR = fok.b(ede1.i, dQ);
     dS = flu.g(dR);
     dT = fez.e(ede1.f, ak, ede1.j);
@@ -780,11 +783,11 @@ public final class ComponentGraph implements flr {
     dX = edh.a;
     dY = fhw.h(ede1.s.dF, dX);
     dZ = flu.l(aC);
-    ea = ofv.a( clc.g(ede1.s.aJ, ede1.s.aL, ede1.a, ede1.q, ede1.s.d, ede1.r, k, ede1.s.h, ede1.s.I));
+    ea = DoubleCheck.provider( clc.g(ede1.s.aJ, ede1.s.aL, ede1.a, ede1.q, ede1.s.d, ede1.r, k, ede1.s.h, ede1.s.I));
     eb = evv.i(ede1.s.e, ede1.s.h, ea, ede1.s.aL, ede1.a);
     ec = dlq.i(ede1.s.fr, ede1.a);
     ed = dlq.h(ede1.s.h, ede1.s.dW);
-    ee = ofv.a( fmo.a);
+    ee = DoubleCheck.provider( fmo.a);
     ef = fly.b(ee, ea);
     eg = flu.d(ef);
     eh = flu.e(ede1.s.bz);
@@ -814,11 +817,11 @@ public final class ComponentGraph implements flr {
     lsd.g(el, emProviders);
     lsd.g(dH, emProviders);
     em = lsd.e(emProviders, emCollections);
-    en = ofv.a( gfg.h(R, em, Z, k));
-    eo = ofv.a( fwd.i(ede1.s.e, bO));
+    en = DoubleCheck.provider( gfg.h(R, em, Z, k));
+    eo = DoubleCheck.provider( fwd.i(ede1.s.e, bO));
     ep = dhh.g(cE);
-    eq = ofv.a( fwd.h(K, ad));
-    er = ofv.a( fms.a);
+    eq = DoubleCheck.provider( fwd.h(K, ad));
+    er = DoubleCheck.provider( fms.a);
     es = flu.f(er);
     et = dhh.c(h);
     // This set has exactly one element provider and no collection providers, hence the sizes 1 and
@@ -828,24 +831,24 @@ public final class ComponentGraph implements flr {
     lsd.g(et, euProviders);
     eu = lsd.e(euProviders, euCollections);
     ev = djk.b(ede1.s.N, ede1.s.h, ede1.c, ede1.f);
-    ew = ofv.a( diz.e(aS, aC, n, ede1.s.eQ));
+    ew = DoubleCheck.provider( diz.e(aS, aC, n, ede1.s.eQ));
     ex = diz.d(g, ev, ew, ede1.s.r);
     // The reverse case: no single providers and one collection, ex.
     List eyProviders = lqh.r(0);
     List eyCollections = lqh.r(1);
     lsd.f(ex, eyCollections);
     ey = lsd.e(eyProviders, eyCollections);
-    ez = ofv.a( diz.f(g, ede1.s.fs, eu, ey));
+    ez = DoubleCheck.provider( diz.f(g, ede1.s.fs, eu, ey));
     eA = deq.j(g, ez);
     eB = diz.c(g, ev, ew, ede1.s.r);
     eC = edh.a;
     eD = clh.c(eC, N);
-    eE = ofv.a( fez.k(Z, aJ, eD));
-    eF = ofv.a( fpk.a);
-    eG = ofv.a( fsm.f(ai));
-    eH = ofv.a( fsm.g(aj));
+    eE = DoubleCheck.provider( fez.k(Z, aJ, eD));
+    eF = DoubleCheck.provider( fpk.a);
+    eG = DoubleCheck.provider( fsm.f(ai));
+    eH = DoubleCheck.provider( fsm.g(aj));
     eI = fwd.e(ede1.s.y, ede1.s.bb);
-    eJ = ofv.a( fwd.d(ede1.s.ft, k));
+    eJ = DoubleCheck.provider( fwd.d(ede1.s.ft, k));
     eK = fsm.r(eJ);
     eL = fys.a(eJ);
     List eMProviders = lqh.r(3);
@@ -854,16 +857,16 @@ public final class ComponentGraph implements flr {
     lsd.g(eK, eMProviders);
     lsd.g(eL, eMProviders);
     eM = lsd.e(eMProviders, eMCollections);
-    eN = ofv.a( fsm.q(eM));
+    eN = DoubleCheck.provider( fsm.q(eM));
     eO = fwd.c(ede1.s.z, ede1.s.m);
-    eP = ofv.a( gfg.d(ede1.s.I, ede1.a, ede1.s.cX, ede1.s.e));
-    eQ = ofv.a( flu.a(ede1.a));
+    eP = DoubleCheck.provider( gfg.d(ede1.s.I, ede1.a, ede1.s.cX, ede1.s.e));
+    eQ = DoubleCheck.provider( flu.a(ede1.a));
     eR = fmz.b(eQ);
     eS = blt.a(blp.a);
     eT = bkh.b(ah, eR, eS, ede1.s.dJ);
     eU = bkk.b(ah, eR, eS, ede1.s.dJ);
     eV = bip.a(ede1.f, eT, eU);
-    eW = ofv.a( fmc.a);
+    eW = DoubleCheck.provider( fmc.a);
     eX = flu.b(eW);
     // The sizes 12 and 6 match the adds below. The lsd.f lines (ay, eo, eq, eA, eB, eE) go into
     // eYCollections and the lsd.g lines into eYProviders, however they are interleaved.
@@ -888,15 +891,15 @@ public final class ComponentGraph implements flr {
     lsd.g(eV, eYProviders);
     lsd.g(eX, eYProviders);
     eY = lsd.e(eYProviders, eYCollections);
-    eZ = ofv.a( fwd.m(eY, U));
-    fa = ofv.a( evv.k(bg, cA, ede1.s.h, k, ede1.s.r));
+    eZ = DoubleCheck.provider( fwd.m(eY, U));
+    fa = DoubleCheck.provider( evv.k(bg, cA, ede1.s.h, k, ede1.s.r));
     fb = diz.g(fa, an, ede1.s.p, ede1.s.r);
-    fc = ofv.a( bwg.k(ede1.s.d, ede1.s.bz, Z, ede1.s.dc, ede1.s.cX, k, ede1.s.h));
-    fd = ofv.a( gbf.b(ede1.s.bz, Z, k));
-    fe = ofv.a( byz.a(ede1.s.ea));
-    ff = ofv.a( buz.a);
-    fg = ofv.a( biw.f(ede1.s.bc, ede1.a));
-    fh = ofv.a( biw.e(ede1.s.ew, k));
+    fc = DoubleCheck.provider( bwg.k(ede1.s.d, ede1.s.bz, Z, ede1.s.dc, ede1.s.cX, k, ede1.s.h));
+    fd = DoubleCheck.provider( gbf.b(ede1.s.bz, Z, k));
+    fe = DoubleCheck.provider( byz.a(ede1.s.ea));
+    ff = DoubleCheck.provider( buz.a);
+    fg = DoubleCheck.provider( biw.f(ede1.s.bc, ede1.a));
+    fh = DoubleCheck.provider( biw.e(ede1.s.ew, k));
     fi = bum.b(ede1.s.de, ede1.s.df, ede1.s.dg, fe, ff, ede1.s.p, Z, ao, ap, fg, fh, ede1.s.r);
     fj = bqu.b(ede1.f, ede1.s.h, k, ck, fi);
     // There are 13 single providers (aR through fj) and 2 collections (aP, aU).
@@ -921,29 +924,29 @@ public final class ComponentGraph implements flr {
     // fk must be complete before this line, since ftd.a receives the finished set and not the
     // lists.
     fl = ftd.a(fk, aV, dr, ede1.s.r);
-    fm = ofv.a( fhw.f(k, aa));
+    fm = DoubleCheck.provider( fhw.f(k, aa));
     fn = bwk.b(ede1.f);
     fo = fmp.b(fm, fn);
     fp = bkf.b(ea, ede1.f, ede1.s.e, ede1.s.h);
     fq = gbt.b(Z, fo, ede1.s.dL, ede1.s.bz, fp, ede1.s.cX, dQ);
-    fr = ofv.a( deq.i(ede1.s.eL, k));
-    fs = ofv.a( dlq.b(ede1.s.eL, ede1.s.h));
-    ft = ofv.a( cvp.j(ede1.s.eM, ede1.f, ede1.a));
-    fu = ofv.a( bmk.h(ede1.s.h, ede1.a, n, ede1.s.eM, h, ede1.b));
-    fv = ofv.a( fez.l(fs, ft, fu));
-    fw = ofv.a( bqu.a(k, fv, ede1.f, ede1.s.p, ede1.s.x));
+    fr = DoubleCheck.provider( deq.i(ede1.s.eL, k));
+    fs = DoubleCheck.provider( dlq.b(ede1.s.eL, ede1.s.h));
+    ft = DoubleCheck.provider( cvp.j(ede1.s.eM, ede1.f, ede1.a));
+    fu = DoubleCheck.provider( bmk.h(ede1.s.h, ede1.a, n, ede1.s.eM, h, ede1.b));
+    fv = DoubleCheck.provider( fez.l(fs, ft, fu));
+    fw = DoubleCheck.provider( bqu.a(k, fv, ede1.f, ede1.s.p, ede1.s.x));
     // fq and fp are cast to gbt and bkf, the types their factories at 897 and 896 are expected to
     // produce.
     fx = gck.b(k, ede1.f, ede1.s.cD, (gbt) fq, ede1.s.bz, fm, ede1.s.dL, Z, ede1.s.bU, ede1.s.bV, ah, ede1.s.cC, ede1.s.z, fw, (bkf) fp, ede1.s.cX, ede1.s.h, ede1.s.dK);
     fy = gby.b(Z, fp, k, fo, ede1.s.bz, ede1.s.cy, ede1.s.cX, dQ, fn, ede1.s.by);
-    fz = ofv.a( evv.j(ede1.s.h, k, Z, ck, ede1.s.O));
-    fA = ofv.a( gzc.b(fs, fu, ft));
-    fB = ofv.a( gzc.c(fA, ew, aS));
-    fC = ofv.a( htd.a(ede1.s.eP, fB, k, ede1.s.eR));
-    fD = ofv.a( clc.h(k, fq, fx, fy, fz, ck, ede1.s.cD, fC, ede1.f));
+    fz = DoubleCheck.provider( evv.j(ede1.s.h, k, Z, ck, ede1.s.O));
+    fA = DoubleCheck.provider( gzc.b(fs, fu, ft));
+    fB = DoubleCheck.provider( gzc.c(fA, ew, aS));
+    fC = DoubleCheck.provider( htd.a(ede1.s.eP, fB, k, ede1.s.eR));
+    fD = DoubleCheck.provider( clc.h(k, fq, fx, fy, fz, ck, ede1.s.cD, fC, ede1.f));
     // fl is cast to ftd for ghy.b. fE feeds fF, the root read by a().
     fE = ghy.b(k, Z, ede1.s.x, ae, ede1.s.m, af, ah, ai, aj, aM, aN, ede1.s.aE, (ftd) fl, ede1.s.eO, fD, ak, X);
-    fF = ofv.a( fwd.l(fE, k));
+    fF = DoubleCheck.provider( fwd.l(fE, k));
   }
 
   /**
@@ -951,12 +954,12 @@ public final class ComponentGraph implements flr {
    * is called before initServices and before any final field is assigned.
    */
   private final void initCore() {
-    c = ofv.a( ftf.a);
+    c = DoubleCheck.provider( ftf.a);
     d = fsm.e(c);
-    e = ofv.a( gwk.a);
+    e = DoubleCheck.provider( gwk.a);
     f = fys.k(e);
-    g = ofv.a( dlq.c(a.a, a.s.h));
-    h = ofv.a( dlq.a(g, a.b));
+    g = DoubleCheck.provider( dlq.c(a.a, a.s.h));
+    h = DoubleCheck.provider( dlq.a(g, a.b));
     // i is added to jCollections, so j's contents include whatever i yields, alongside d and f.
     i = dhh.d(h);
     // each set is built from single-element providers and collection providers
@@ -967,21 +970,21 @@ public final class ComponentGraph implements flr {
     lsd.f(i, jCollections);
     j = lsd.e(jProviders, jCollections);
     // k is used by a large share of later providers, so it must be assigned this early.
-    k = ofv.a( fhw.k(j, a.s.eO));
-    l = ofv.a( gbf.h(a.f, a.s.I, a.s.h));
-    m = ofv.a( gie.b(l, a.s.ex));
-    n = ofv.a( imn.d(a.s.I, a.a, a.s.h));
-    o = ofv.a( gbf.g(a.f, a.s.ex, n));
-    p = ofv.a( evv.m(a.f, a.s.ex, n, a.e, a.s.h));
-    q = ofv.a( evv.n(a.f, a.s.ex, n, a.e, a.s.h));
-    r = ofv.a( gbf.i(l, a.s.ex, a.b));
-    s = ofv.a( gie.a(a.a, a.s.I));
-    t = ofv.a( gfg.i(a.f, a.s.ex, s, a.s.ey));
-    u = ofv.a( fwd.n(l, a.s.ex));
-    v = ofv.a( ezl.k(a.e, l, a.b, a.s.h, a.g, a.s.ez));
-    w = ofv.a( gfg.g(a.g, l, a.h, a.s.h));
-    x = ofv.a( gif.a( a.e, m, o, p, q, r, t, u, v, w, a.s.eA, a.f, a.s.h, a.s.eB));
-    y = ofv.a( fys.i(x));
+    k = DoubleCheck.provider( fhw.k(j, a.s.eO));
+    l = DoubleCheck.provider( gbf.h(a.f, a.s.I, a.s.h));
+    m = DoubleCheck.provider( gie.b(l, a.s.ex));
+    n = DoubleCheck.provider( imn.d(a.s.I, a.a, a.s.h));
+    o = DoubleCheck.provider( gbf.g(a.f, a.s.ex, n));
+    p = DoubleCheck.provider( evv.m(a.f, a.s.ex, n, a.e, a.s.h));
+    q = DoubleCheck.provider( evv.n(a.f, a.s.ex, n, a.e, a.s.h));
+    r = DoubleCheck.provider( gbf.i(l, a.s.ex, a.b));
+    s = DoubleCheck.provider( gie.a(a.a, a.s.I));
+    t = DoubleCheck.provider( gfg.i(a.f, a.s.ex, s, a.s.ey));
+    u = DoubleCheck.provider( fwd.n(l, a.s.ex));
+    v = DoubleCheck.provider( ezl.k(a.e, l, a.b, a.s.h, a.g, a.s.ez));
+    w = DoubleCheck.provider( gfg.g(a.g, l, a.h, a.s.h));
+    x = DoubleCheck.provider( gif.a( a.e, m, o, p, q, r, t, u, v, w, a.s.eA, a.f, a.s.h, a.s.eB));
+    y = DoubleCheck.provider( fys.i(x));
     List zProviders = lqh.r(0);
     List zCollections = lqh.r(1);
     lsd.f(y, zCollections);
@@ -995,13 +998,13 @@ public final class ComponentGraph implements flr {
     G = fom.b(a.i, a.e);
     H = flu.h(G);
     I = gco.b(a.s.h);
-    J = ofv.a( gbf.a((gco) I, a.a, a.e));
+    J = DoubleCheck.provider( gbf.a((gco) I, a.a, a.e));
     K = blo.b(a.s.h);
-    L = ofv.a( fys.c(K));
+    L = DoubleCheck.provider( fys.c(K));
     M = edh.a;
     N = blo.c(a.s.h);
     O = clh.b(M, (blo) N);
-    P = ofv.a( fys.b(O));
+    P = DoubleCheck.provider( fys.b(O));
     // Sizes 6 and 5 match the single adds (foh.a, C, foi.a, E, F, H) and the collection adds
     // (dqu.a, A, J, L, P).
     List qProviders = lqh.r(6);
@@ -1018,82 +1021,82 @@ public final class ComponentGraph implements flr {
     lsd.f(L, qCollections);
     lsd.f(P, qCollections);
     Q = lsd.e(qProviders, qCollections);
-    R = ofv.a( fys.h(Q));
-    S = ofv.a( fwd.f(R, a.a));
+    R = DoubleCheck.provider( fys.h(Q));
+    S = DoubleCheck.provider( fwd.f(R, a.a));
     List tProviders = lqh.r(0);
     List tCollections = lqh.r(1);
     lsd.f(S, tCollections);
     T = lsd.e(tProviders, tCollections);
-    U = ofv.a( gat.a);
-    V = ofv.a( gau.a);
+    U = DoubleCheck.provider( gat.a);
+    V = DoubleCheck.provider( gau.a);
     W = czy.b(a.s.x);
-    X = ofv.a( W);
+    X = DoubleCheck.provider( W);
     // Y needs z, T, U, V and X, so the sets z and T must be finished before this line.
-    Y = ofv.a( ezl.h(a.a, z, T, U, V, X));
+    Y = DoubleCheck.provider( ezl.h(a.a, z, T, U, V, X));
     // Z is passed to many providers in both init methods and in the constructor; it is assigned
     // here so those reads see a value.
-    Z = ofv.a( fwd.g(a.s.bt, Y));
-    aa = ofv.a( fsm.d(k));
-    ab = ofv.a( evv.f(k, aa, foe.a, a.s.y, a.s.r, a.s.m));
-    ac = ofv.a( fvj.a);
-    ad = ofv.a( bmk.a(a.s.z, K, a.a, a.s.aL, n, a.e));
-    ae = ofv.a( ezi.d(ab, a.s.y, ac, ad));
-    af = ofv.a( fln.a);
+    Z = DoubleCheck.provider( fwd.g(a.s.bt, Y));
+    aa = DoubleCheck.provider( fsm.d(k));
+    ab = DoubleCheck.provider( evv.f(k, aa, foe.a, a.s.y, a.s.r, a.s.m));
+    ac = DoubleCheck.provider( fvj.a);
+    ad = DoubleCheck.provider( bmk.a(a.s.z, K, a.a, a.s.aL, n, a.e));
+    ae = DoubleCheck.provider( ezi.d(ab, a.s.y, ac, ad));
+    af = DoubleCheck.provider( fln.a);
     ag = flu.c(a.s.dJ);
-    ah = ofv.a( ag);
-    ai = ofv.a( ftn.a);
-    aj = ofv.a( ftq.a);
-    ak = ofv.a( fez.g(a.k, a.l, a.s.bz));
-    al = ofv.a( fez.f(a.s.y, a.f, ak));
-    am = ofv.a( fhw.n(U, al));
-    an = ofv.a( drh.a);
-    ao = ofv.a( dhh.j(an));
+    ah = DoubleCheck.provider( ag);
+    ai = DoubleCheck.provider( ftn.a);
+    aj = DoubleCheck.provider( ftq.a);
+    ak = DoubleCheck.provider( fez.g(a.k, a.l, a.s.bz));
+    al = DoubleCheck.provider( fez.f(a.s.y, a.f, ak));
+    am = DoubleCheck.provider( fhw.n(U, al));
+    an = DoubleCheck.provider( drh.a);
+    ao = DoubleCheck.provider( dhh.j(an));
     ap = ntk.b(a.a, a.s.I);
     aq = dol.b(a.s.O, fvy.a, a.s.h, a.s.R);
     ar = doj.b(a.s.h, fvy.a);
-    as = ofv.a( dlq.f(a.s.ew, k));
-    at = ofv.a( dun.a(ai, a.s.p, k));
-    au = ofv.a( dqg.a);
-    av = ofv.a( fhw.r(Z, x));
-    aw = ofv.a( fys.f(av));
-    ax = ofv.a( evv.o(aw, au, a.s.dS, a.f, a.s.y));
-    ay = ofv.a( hkx.a(ax, a.s.h));
-    az = ofv.a( gys.a(ay));
+    as = DoubleCheck.provider( dlq.f(a.s.ew, k));
+    at = DoubleCheck.provider( dun.a(ai, a.s.p, k));
+    au = DoubleCheck.provider( dqg.a);
+    av = DoubleCheck.provider( fhw.r(Z, x));
+    aw = DoubleCheck.provider( fys.f(av));
+    ax = DoubleCheck.provider( evv.o(aw, au, a.s.dS, a.f, a.s.y));
+    ay = DoubleCheck.provider( hkx.a(ax, a.s.h));
+    az = DoubleCheck.provider( gys.a(ay));
     // aA is wired up below, once its dependencies exist
-    aA = new ofu();
+    aA = new DelegateFactory();
     aB = dmw.b(a.s.aR, a.s.eC, a.s.bS, a.j, a.s.cN, a.s.h, ak);
     aC = bnb.b(a.s.bc, a.a);
     aD = dsl.b(a.s.ed, aC, a.s.r);
     // aE receives aA before aA has its target. aE and what follows from it (aF, aG, aH, aI)
-    // therefore form a cycle back to aA, which is only closed at the ofu.a call below.
-    aE = ofv.a( bpk.g(aA, a.g, aB, aw, a.f, aD, a.s.p, au));
-    aF = ofv.a( fhw.o(aE, a.s.h));
-    aG = ofv.a( fsm.h(aF));
+    // therefore form a cycle back to aA, which is only closed at the DelegateFactory.setDelegate call below.
+    aE = DoubleCheck.provider( bpk.g(aA, a.g, aB, aw, a.f, aD, a.s.p, au));
+    aF = DoubleCheck.provider( fhw.o(aE, a.s.h));
+    aG = DoubleCheck.provider( fsm.h(aF));
     List aHProviders = lqh.r(0);
     List aHCollections = lqh.r(2);
     lsd.f(az, aHCollections);
     lsd.f(aG, aHCollections);
     aH = lsd.e(aHProviders, aHCollections);
-    aI = ofv.a( dhh.f(aH));
-    aJ = ofv.a( gou.a);
+    aI = DoubleCheck.provider( dhh.f(aH));
+    aJ = DoubleCheck.provider( gou.a);
     // This call runs only after aI and aJ exist, because it consumes both. Placing it earlier
     // would pass nulls into the target given to aA.
-    ofu.a( aA, ofv.a( doi.a(a.d, a.s.O, a.s.Q, ap, a.s.ed, a.a, a.s.bz, a.b, a.s.S, aq, ar, a.s.P, a.s.h, a.s.cE, k, a.s.dF, fvy.a, as, a.s.F, a.s.w,
+    DelegateFactory.setDelegate( aA, DoubleCheck.provider( doi.a(a.d, a.s.O, a.s.Q, ap, a.s.ed, a.a, a.s.bz, a.b, a.s.S, aq, ar, a.s.P, a.s.h, a.s.cE, k, a.s.dF, fvy.a, as, a.s.F, a.s.w,
         a.s.ag, a.s.R, a.s.dc, a.s.db, at, a.s.aL, a.s.x, a.s.r, a.s.cz, au, aI, a.s.p, aJ, a.s.U)));
-    // aK is built after the ofu.a call, so aA is already wired when it is passed here.
+    // aK is built after the DelegateFactory.setDelegate call, so aA is already wired when it is passed here.
     aK = dnb.b(k, aA, a.j, a.s.da, a.s.x);
-    aL = ofv.a( dhh.i(aK));
-    aM = ofv.a( bwg.j(a.f, ak, a.j, am, ao, aL, a.s.h));
-    aN = ofv.a( ftj.a);
-    aO = ofv.a( fys.j(e));
+    aL = DoubleCheck.provider( dhh.i(aK));
+    aM = DoubleCheck.provider( bwg.j(a.f, ak, a.j, am, ao, aL, a.s.h));
+    aN = DoubleCheck.provider( ftj.a);
+    aO = DoubleCheck.provider( fys.j(e));
     aP = byz.c(a.s.h, cwi.a, aO);
     aQ = ddp.b(a.s.aO, a.s.bh, a.s.aP, a.s.aS, a.s.bi, a.s.bk, a.f);
     aR = cvp.d((ddp) aQ, a.s.p, a.s.r);
-    aS = ofv.a( dhh.b(a.s.r));
-    aT = ofv.a( cvp.e(aS, n, a.g));
+    aS = DoubleCheck.provider( dhh.b(a.s.r));
+    aT = DoubleCheck.provider( cvp.e(aS, n, a.g));
     aU = bjk.b(a.s.h, a.s.aM, aT, k);
-    aV = ofv.a( ftk.a);
-    aW = ofv.a( fhw.j(a.s.p, aV));
+    aV = DoubleCheck.provider( ftk.a);
+    aW = DoubleCheck.provider( fhw.j(a.s.p, aV));
   }
 
   /**
@@ -1102,9 +1105,9 @@ public final class ComponentGraph implements flr {
    */
   private final void initServices() {
     aX = ddd.b(a.s.d, a.s.eF, a.s.eG);
-    aY = ofv.a( cvp.a(a.s.aO, aO, aX));
+    aY = DoubleCheck.provider( cvp.a(a.s.aO, aO, aX));
     aZ = ddx.b(a.s.eH, a.s.eu, a.s.x);
-    ba = ofv.a( cvp.b(a.s.aO, aO, aZ));
+    ba = DoubleCheck.provider( cvp.b(a.s.aO, aO, aZ));
     bb = cvp.c(aY, ba, a.s.r);
     // A single-provider set, so the sizes are 1 and 0.
     List bcProviders = lqh.r(1);
@@ -1112,29 +1115,29 @@ public final class ComponentGraph implements flr {
     lsd.g(bb, bcProviders);
     bc = lsd.e(bcProviders, bcCollections);
     bd = ezi.c(a.s.p, aW, bc, ogb.a);
-    be = ofv.a( fsm.n(av));
-    bf = ofv.a( fsm.m(av));
+    be = DoubleCheck.provider( fsm.n(av));
+    bf = DoubleCheck.provider( fsm.m(av));
     bg = fwa.b(be, bf);
-    bh = ofv.a( fsm.p(av));
-    bi = ofv.a( fsm.j(bh));
+    bh = DoubleCheck.provider( fsm.p(av));
+    bi = DoubleCheck.provider( fsm.j(bh));
     List bjProviders = lqh.r(0);
     List bjCollections = lqh.r(1);
     // gid.a is added as a collection, giving sizes 0 and 1.
     lsd.f(gid.a, bjCollections);
     bj = lsd.e(bjProviders, bjCollections);
     // bj is cast to ogb for fez.i.
-    bk = ofv.a( fez.i(Z, bi, (ogb) bj));
-    bl = ofv.a( flu.o(a.s.eE));
+    bk = DoubleCheck.provider( fez.i(Z, bi, (ogb) bj));
+    bl = DoubleCheck.provider( flu.o(a.s.eE));
     bm = gkf.l();
     bn = fmt.e(bm);
     bo = fsx.b(a.s.y);
-    bp = ofv.a( fsm.c(bo));
+    bp = DoubleCheck.provider( fsm.c(bo));
     bq = frj.b(bn, bp);
     br = frq.b(a.s.fv);
     bs = frr.a(br);
     bt = edh.a;
-    bu = ofv.a( deq.a(a.s.h, bt));
-    bv = ofv.a( cfp.b(a.s.y, a.s.h, bl, bq, aC, bs, bp, a.s.cu, a.s.cR, aY, bu, a.s.aQ, a.s.dS));
+    bu = DoubleCheck.provider( deq.a(a.s.h, bt));
+    bv = DoubleCheck.provider( cfp.b(a.s.y, a.s.h, bl, bq, aC, bs, bp, a.s.cu, a.s.cR, aY, bu, a.s.aQ, a.s.dS));
     bw = fsg.b(a.f);
     bx = flu.p(bw);
     by = flu.r(bw);
@@ -1160,18 +1163,18 @@ public final class ComponentGraph implements flr {
     bH = fsh.a(bG);
     bI = frb.b(aC, a.s.fv, a.b, bH);
     bJ = dsk.b(aD, a.s.ct, a.s.p);
-    bK = ofv.a( bwg.h(a.a, aC, a.s.h, a.s.cu, a.s.dS, bI, bJ));
-    bL = ofv.a( ezi.g(a.e, bh, bv, bK));
+    bK = DoubleCheck.provider( bwg.h(a.a, aC, a.s.h, a.s.cu, a.s.dS, bI, bJ));
+    bL = DoubleCheck.provider( ezi.g(a.e, bh, bv, bK));
     bM = gmt.a(a.s.r);
-    bN = ofv.a( bpk.e(a.s.y, aC, a.s.fv, a.b, bL, bp, bM, a.s.r));
-    bO = ofv.a( ggz.a);
+    bN = DoubleCheck.provider( bpk.e(a.s.y, aC, a.s.fv, a.b, bL, bp, bM, a.s.r));
+    bO = DoubleCheck.provider( ggz.a);
     bP = gbh.b(a.s.r, a.s.y, a.s.bA, a.m, bO, n, a.s.h);
-    bQ = ofv.a( foq.a);
+    bQ = DoubleCheck.provider( foq.a);
     bR = edh.a;
     bS = edh.a;
     bT = fhw.c(bR, bS);
-    bU = ofv.a( fys.e(av));
-    bV = ofv.a( bmk.i(fvy.a, a.s.dc, a.s.h, a.s.cA, a.s.fo, k));
+    bU = DoubleCheck.provider( fys.e(av));
+    bV = DoubleCheck.provider( bmk.i(fvy.a, a.s.dc, a.s.h, a.s.cA, a.s.fo, k));
     // aA is already wired by this point in initCore, so bW receives a completed reference.
     bW = gfg.c(aA, bU, bsi.a, bV);
     bX = fsm.i(bf);
@@ -1182,18 +1185,18 @@ public final class ComponentGraph implements flr {
     lsd.f(bX, bYCollections);
     bY = lsd.e(bYProviders, bYCollections);
     bZ = geh.b(k, bQ, bT, a.s.h, bW, bY, a.s.r);
-    ca = ofv.a( gfg.b(Z, a.s.h, a.s.r, a.s.p));
+    ca = DoubleCheck.provider( gfg.b(Z, a.s.h, a.s.r, a.s.p));
     cb = gdj.b(Z, bk, bi, bN, bP, a.s.r, bZ, ca);
-    cc = ofv.a( fys.d(U));
-    cd = ofv.a( gbf.c(a.o, a.s.m, cc));
-    ce = ofv.a( fhw.q(cd, a.f));
+    cc = DoubleCheck.provider( fys.d(U));
+    cd = DoubleCheck.provider( gbf.c(a.o, a.s.m, cc));
+    ce = DoubleCheck.provider( fhw.q(cd, a.f));
     cf = gfm.b(Z, bk, bi, bL, bP, a.s.r, ce);
-    cg = ofv.a( ezi.h(a.s.y, aM, cb, cf));
+    cg = DoubleCheck.provider( ezi.h(a.s.y, aM, cb, cf));
     ch = gej.b(Z, bi, bk, bL);
-    ci = ofv.a( ezi.f(a.s.y, aM, ch, cf));
-    cj = ofv.a( fez.h(a.s.h, aM, a.s.dc));
-    ck = ofv.a( fsm.o(av));
-    cl = ofv.a( fsm.l(av));
+    ci = DoubleCheck.provider( ezi.f(a.s.y, aM, ch, cf));
+    cj = DoubleCheck.provider( fez.h(a.s.h, aM, a.s.dc));
+    ck = DoubleCheck.provider( fsm.o(av));
+    cl = DoubleCheck.provider( fsm.l(av));
     cm = dhh.l(a.s.R);
     cn = dhh.k(a.s.h);
     // drm.a is the single provider; cm and cn are collections, hence sizes 1 and 2.
@@ -1204,35 +1207,35 @@ public final class ComponentGraph implements flr {
     lsd.f(cn, coCollections);
     co = lsd.e(coProviders, coCollections);
     // co is cast to ogb here. At 1147 the same co is passed uncast and cq is cast to ged.
-    cp = ofv.a( bwg.l(Z, bf, ck, cl, (ogb) co, a.s.h, a.s.eB));
+    cp = DoubleCheck.provider( bwg.l(Z, bf, ck, cl, (ogb) co, a.s.h, a.s.eB));
     cq = ged.b(Z, cp, bO, k);
-    cr = ofv.a( ezl.g(k, (ged) cq, Z, be, bf, co));
+    cr = DoubleCheck.provider( ezl.g(k, (ged) cq, Z, be, bf, co));
     cs = fxc.b(a.s.h, a.s.cA, a.e, a.s.fp, k, a.s.dc);
-    ct = ofv.a( evv.h(k, aA, a.s.O, fvy.a, a.s.dc));
-    cu = ofv.a( clc.f(cr, k, cs, ct, bQ, aL, aw, a.s.bG, bY));
-    cv = ofv.a( fsm.k(av));
-    cw = ofv.a( clc.i(a.s.eB, a.f, Z, be, cl, cv, ck, co, a.s.h));
+    ct = DoubleCheck.provider( evv.h(k, aA, a.s.O, fvy.a, a.s.dc));
+    cu = DoubleCheck.provider( clc.f(cr, k, cs, ct, bQ, aL, aw, a.s.bG, bY));
+    cv = DoubleCheck.provider( fsm.k(av));
+    cw = DoubleCheck.provider( clc.i(a.s.eB, a.f, Z, be, cl, cv, ck, co, a.s.h));
     cx = edh.a;
-    cy = ofv.a( fys.g(cx));
-    cz = ofv.a( gbf.e(cp, bO, k));
+    cy = DoubleCheck.provider( fys.g(cx));
+    cz = DoubleCheck.provider( gbf.e(cp, bO, k));
     // cA depends on cw, cp, cy, cz and bg. It is read by the constructor (706, 718, 736, 864),
     // which runs after this method.
-    cA = ofv.a( evv.l(cw, cp, cy, cz, bg));
-    cB = ofv.a( gbf.d(a.s.h, ap, a.a));
+    cA = DoubleCheck.provider( evv.l(cw, cp, cy, cz, bg));
+    cB = DoubleCheck.provider( gbf.d(a.s.h, ap, a.a));
     cC = cec.b(a.s.r, a.s.y, aA, a.s.dc, cB, aI, bU, brv.a, a.s.h, a.s.F, aF);
-    cD = ofv.a( dok.a);
-    cE = ofv.a( dhh.h(cD));
+    cD = DoubleCheck.provider( dok.a);
+    cE = DoubleCheck.provider( dhh.h(cD));
     cF = dpg.b(a.s.cR, a.s.eE, a.s.x);
     cG = edh.a;
     cH = fhw.d(cG, bR);
     cI = edh.a;
     cJ = clh.f(a.s.N, cI);
-    cK = ofv.a( drl.a);
+    cK = DoubleCheck.provider( drl.a);
     cL = fqv.b(a.s.aY);
-    cM = ofv.a( dlq.g(cL, a.s.bT));
+    cM = DoubleCheck.provider( dlq.g(cL, a.s.bT));
     cN = edh.a;
     cO = clh.d(cN, a.s.N);
-    cP = ofv.a( ehw.d(cO));
+    cP = DoubleCheck.provider( ehw.d(cO));
     cQ = dpr.b(a.s.x, aY, ba, bu, a.s.W, a.s.ed, fvy.a, cK, a.b);
     // cR needs cF, cH, cJ, cK, cM, cP and cQ. It is read at 718 and 719, so it must be set before
     // the constructor continues.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.util.List;
 
 /**
@@ -7,416 +10,416 @@ import java.util.List;
  * in order, and each one reads only fields assigned before it or the placeholders K, aL, bz and q
  * (see initBaseServices).
  */
-public final class ComponentGraph2 implements Provider {
-  private ord c;
-  private ord d;
-  private ord e;
-  private ord f;
-  private ord g;
-  private ord h;
-  private ord i;
-  private ord j;
-  private ord k;
-  private ord l;
-  private ord m;
-  private ord n;
-  private ord o;
-  private ord p;
-  private ord q;
-  private ord r;
-  private ord s;
-  private ord t;
-  private ord u;
-  private ord v;
-  private ord w;
-  private ord x;
-  private ord y;
-  private ord z;
-  private ord A;
-  private ord B;
-  private ord C;
-  private ord D;
-  private ord E;
-  private ord F;
-  private ord G;
-  private ord H;
-  private ord I;
-  private ord J;
-  private ord K;
-  private ord L;
-  private ord M;
-  private ord N;
-  private ord O;
-  private ord P;
-  private ord Q;
-  private ord R;
-  private ord S;
-  private ord T;
-  private ord U;
-  private ord V;
-  private ord W;
-  private ord X;
-  private ord Y;
-  private ord Z;
-  private ord aa;
-  private ord ab;
-  private ord ac;
-  private ord ad;
-  private ord ae;
-  private ord af;
-  private ord ag;
-  private ord ah;
-  private ord ai;
-  private ord aj;
-  private ord ak;
-  private ord al;
-  private ord am;
-  private ord an;
-  private ord ao;
-  private ord ap;
-  private ord aq;
-  private ord ar;
-  private ord as;
-  private ord at;
-  private ord au;
-  private ord av;
-  private ord aw;
-  private ord ax;
-  private ord ay;
-  private ord az;
-  private ord aA;
-  private ord aB;
-  private ord aC;
-  private ord aD;
-  private ord aE;
-  private ord aF;
-  private ord aG;
-  private ord aH;
-  private ord aI;
-  private ord aJ;
-  private ord aK;
-  private ord aL;
-  private ord aM;
-  private ord aN;
-  private ord aO;
-  private ord aP;
-  private ord aQ;
-  private ord aR;
-  private ord aS;
-  private ord aT;
-  private ord aU;
-  private ord aV;
-  private ord aW;
-  private ord aX;
-  private ord aY;
-  private ord aZ;
-  private ord ba;
-  private ord bb;
-  private ord bc;
-  private ord bd;
-  private ord be;
-  private ord bf;
-  private ord bg;
-  private ord bh;
-  private ord bi;
-  private ord bj;
-  private ord bk;
-  private ord bl;
-  private ord bm;
-  private ord bn;
-  private ord bo;
-  private ord bp;
-  private ord bq;
-  private ord br;
-  private ord bs;
-  private ord bt;
-  private ord bu;
-  private ord bv;
-  private ord bw;
-  private ord bx;
-  private ord by;
-  private ord bz;
-  private ord bA;
-  private ord bB;
-  private ord bC;
-  private ord bD;
-  private ord bE;
-  private ord bF;
-  private ord bG;
-  private ord bH;
-  private ord bI;
-  private ord bJ;
-  private ord bK;
-  private ord bL;
-  private ord bM;
-  private ord bN;
-  private ord bO;
-  private ord bP;
-  private ord bQ;
-  private ord bR;
-  private ord bS;
-  private ord bT;
-  private ord bU;
-  private ord bV;
-  private ord bW;
-  private ord bX;
-  private ord bY;
-  private ord bZ;
-  private ord ca;
-  private ord cb;
-  private ord cc;
-  private ord cd;
-  private ord ce;
-  private ord cf;
-  private ord cg;
-  private ord ch;
-  private ord ci;
-  private ord cj;
-  private ord ck;
-  private ord cl;
-  private ord cm;
-  private ord cn;
-  private ord co;
-  private ord cp;
-  private ord cq;
-  private ord cr;
-  private ord cs;
-  private ord ct;
-  private ord cu;
-  private ord cv;
-  private ord cw;
-  private ord cx;
-  private ord cy;
-  private ord cz;
-  private ord cA;
-  private ord cB;
-  private ord cC;
-  private ord cD;
-  private ord cE;
-  private ord cF;
-  private ord cG;
-  private ord cH;
-  private ord cI;
-  private ord cJ;
-  private ord cK;
-  private ord cL;
-  private ord cM;
-  private ord cN;
-  private ord cO;
-  private ord cP;
-  private ord cQ;
-  private ord cR;
-  private ord cS;
-  private ord cT;
-  private ord cU;
-  private ord cV;
-  private ord cW;
-  private ord cX;
-  private ord cY;
-  private ord cZ;
-  private ord da;
-  private ord db;
-  private ord dc;
-  private ord dd;
-  private ord de;
-  private ord df;
-  private ord dg;
-  private ord dh;
-  private ord di;
-  private ord dj;
-  private ord dk;
-  private ord dl;
-  private ord dm;
-  private ord dn;
-  private ord do_;
-  private ord dp;
-  private ord dq;
-  private ord dr;
-  private ord ds;
-  private ord dt;
-  private ord du;
-  private ord dv;
-  private ord dw;
-  private ord dx;
-  private ord dy;
-  private ord dz;
-  private ord dA;
-  private ord dB;
-  private ord dC;
-  private ord dD;
-  private ord dE;
-  private ord dF;
-  private ord dG;
-  private ord dH;
-  private ord dI;
-  private ord dJ;
-  private ord dK;
-  private ord dL;
-  private ord dM;
-  private ord dN;
-  private ord dO;
-  private ord dP;
-  private ord dQ;
-  private ord dR;
-  private ord dS;
-  private ord dT;
-  private ord dU;
-  private ord dV;
-  private ord dW;
-  private ord dX;
-  private ord dY;
-  private ord dZ;
-  private ord ea;
-  private ord eb;
-  private ord ec;
-  private ord ed;
-  private ord ee;
-  private ord ef;
-  private ord eg;
-  private ord eh;
-  private ord ei;
-  private ord ej;
-  private ord ek;
-  private ord el;
-  private ord em;
-  private ord en;
-  private ord eo;
-  private ord ep;
-  private ord eq;
-  private ord er;
-  private ord es;
-  private ord et;
-  private ord eu;
-  private ord ev;
-  private ord ew;
-  private ord ex;
-  private ord ey;
-  private ord ez;
-  private ord eA;
-  private ord eB;
-  private ord eC;
-  private ord eD;
-  private ord eE;
-  private ord eF;
-  private ord eG;
-  private ord eH;
-  private ord eI;
-  private ord eJ;
-  private ord eK;
-  private ord eL;
+public final class ComponentGraph2 implements unnamed.Provider {
+  private Provider c;
+  private Provider d;
+  private Provider e;
+  private Provider f;
+  private Provider g;
+  private Provider h;
+  private Provider i;
+  private Provider j;
+  private Provider k;
+  private Provider l;
+  private Provider m;
+  private Provider n;
+  private Provider o;
+  private Provider p;
+  private Provider q;
+  private Provider r;
+  private Provider s;
+  private Provider t;
+  private Provider u;
+  private Provider v;
+  private Provider w;
+  private Provider x;
+  private Provider y;
+  private Provider z;
+  private Provider A;
+  private Provider B;
+  private Provider C;
+  private Provider D;
+  private Provider E;
+  private Provider F;
+  private Provider G;
+  private Provider H;
+  private Provider I;
+  private Provider J;
+  private Provider K;
+  private Provider L;
+  private Provider M;
+  private Provider N;
+  private Provider O;
+  private Provider P;
+  private Provider Q;
+  private Provider R;
+  private Provider S;
+  private Provider T;
+  private Provider U;
+  private Provider V;
+  private Provider W;
+  private Provider X;
+  private Provider Y;
+  private Provider Z;
+  private Provider aa;
+  private Provider ab;
+  private Provider ac;
+  private Provider ad;
+  private Provider ae;
+  private Provider af;
+  private Provider ag;
+  private Provider ah;
+  private Provider ai;
+  private Provider aj;
+  private Provider ak;
+  private Provider al;
+  private Provider am;
+  private Provider an;
+  private Provider ao;
+  private Provider ap;
+  private Provider aq;
+  private Provider ar;
+  private Provider as;
+  private Provider at;
+  private Provider au;
+  private Provider av;
+  private Provider aw;
+  private Provider ax;
+  private Provider ay;
+  private Provider az;
+  private Provider aA;
+  private Provider aB;
+  private Provider aC;
+  private Provider aD;
+  private Provider aE;
+  private Provider aF;
+  private Provider aG;
+  private Provider aH;
+  private Provider aI;
+  private Provider aJ;
+  private Provider aK;
+  private Provider aL;
+  private Provider aM;
+  private Provider aN;
+  private Provider aO;
+  private Provider aP;
+  private Provider aQ;
+  private Provider aR;
+  private Provider aS;
+  private Provider aT;
+  private Provider aU;
+  private Provider aV;
+  private Provider aW;
+  private Provider aX;
+  private Provider aY;
+  private Provider aZ;
+  private Provider ba;
+  private Provider bb;
+  private Provider bc;
+  private Provider bd;
+  private Provider be;
+  private Provider bf;
+  private Provider bg;
+  private Provider bh;
+  private Provider bi;
+  private Provider bj;
+  private Provider bk;
+  private Provider bl;
+  private Provider bm;
+  private Provider bn;
+  private Provider bo;
+  private Provider bp;
+  private Provider bq;
+  private Provider br;
+  private Provider bs;
+  private Provider bt;
+  private Provider bu;
+  private Provider bv;
+  private Provider bw;
+  private Provider bx;
+  private Provider by;
+  private Provider bz;
+  private Provider bA;
+  private Provider bB;
+  private Provider bC;
+  private Provider bD;
+  private Provider bE;
+  private Provider bF;
+  private Provider bG;
+  private Provider bH;
+  private Provider bI;
+  private Provider bJ;
+  private Provider bK;
+  private Provider bL;
+  private Provider bM;
+  private Provider bN;
+  private Provider bO;
+  private Provider bP;
+  private Provider bQ;
+  private Provider bR;
+  private Provider bS;
+  private Provider bT;
+  private Provider bU;
+  private Provider bV;
+  private Provider bW;
+  private Provider bX;
+  private Provider bY;
+  private Provider bZ;
+  private Provider ca;
+  private Provider cb;
+  private Provider cc;
+  private Provider cd;
+  private Provider ce;
+  private Provider cf;
+  private Provider cg;
+  private Provider ch;
+  private Provider ci;
+  private Provider cj;
+  private Provider ck;
+  private Provider cl;
+  private Provider cm;
+  private Provider cn;
+  private Provider co;
+  private Provider cp;
+  private Provider cq;
+  private Provider cr;
+  private Provider cs;
+  private Provider ct;
+  private Provider cu;
+  private Provider cv;
+  private Provider cw;
+  private Provider cx;
+  private Provider cy;
+  private Provider cz;
+  private Provider cA;
+  private Provider cB;
+  private Provider cC;
+  private Provider cD;
+  private Provider cE;
+  private Provider cF;
+  private Provider cG;
+  private Provider cH;
+  private Provider cI;
+  private Provider cJ;
+  private Provider cK;
+  private Provider cL;
+  private Provider cM;
+  private Provider cN;
+  private Provider cO;
+  private Provider cP;
+  private Provider cQ;
+  private Provider cR;
+  private Provider cS;
+  private Provider cT;
+  private Provider cU;
+  private Provider cV;
+  private Provider cW;
+  private Provider cX;
+  private Provider cY;
+  private Provider cZ;
+  private Provider da;
+  private Provider db;
+  private Provider dc;
+  private Provider dd;
+  private Provider de;
+  private Provider df;
+  private Provider dg;
+  private Provider dh;
+  private Provider di;
+  private Provider dj;
+  private Provider dk;
+  private Provider dl;
+  private Provider dm;
+  private Provider dn;
+  private Provider do_;
+  private Provider dp;
+  private Provider dq;
+  private Provider dr;
+  private Provider ds;
+  private Provider dt;
+  private Provider du;
+  private Provider dv;
+  private Provider dw;
+  private Provider dx;
+  private Provider dy;
+  private Provider dz;
+  private Provider dA;
+  private Provider dB;
+  private Provider dC;
+  private Provider dD;
+  private Provider dE;
+  private Provider dF;
+  private Provider dG;
+  private Provider dH;
+  private Provider dI;
+  private Provider dJ;
+  private Provider dK;
+  private Provider dL;
+  private Provider dM;
+  private Provider dN;
+  private Provider dO;
+  private Provider dP;
+  private Provider dQ;
+  private Provider dR;
+  private Provider dS;
+  private Provider dT;
+  private Provider dU;
+  private Provider dV;
+  private Provider dW;
+  private Provider dX;
+  private Provider dY;
+  private Provider dZ;
+  private Provider ea;
+  private Provider eb;
+  private Provider ec;
+  private Provider ed;
+  private Provider ee;
+  private Provider ef;
+  private Provider eg;
+  private Provider eh;
+  private Provider ei;
+  private Provider ej;
+  private Provider ek;
+  private Provider el;
+  private Provider em;
+  private Provider en;
+  private Provider eo;
+  private Provider ep;
+  private Provider eq;
+  private Provider er;
+  private Provider es;
+  private Provider et;
+  private Provider eu;
+  private Provider ev;
+  private Provider ew;
+  private Provider ex;
+  private Provider ey;
+  private Provider ez;
+  private Provider eA;
+  private Provider eB;
+  private Provider eC;
+  private Provider eD;
+  private Provider eE;
+  private Provider eF;
+  private Provider eG;
+  private Provider eH;
+  private Provider eI;
+  private Provider eJ;
+  private Provider eK;
+  private Provider eL;
   /**
    * The remaining fields are final and are assigned after the three init methods return, so they
    * may read any field those methods set.
    */
-  private final ord eM;
-  private final ord eN;
-  private final ord eO;
-  private final ord eP;
-  private final ord eQ;
-  private final ord eR;
-  private final ord eS;
-  private final ord eT;
-  private final ord eU;
-  private final ord eV;
-  private final ord eW;
-  private final ord eX;
-  private final ord eY;
-  private final ord eZ;
-  private final ord fa;
-  private final ord fb;
-  private final ord fc;
-  private final ord fd;
-  private final ord fe;
-  private final ord ff;
-  private final ord fg;
-  private final ord fh;
-  private final ord fi;
-  private final ord fj;
-  private final ord fk;
-  private final ord fl;
-  private final ord fm;
-  private final ord fn;
-  private final ord fo;
-  private final ord fp;
-  private final ord fq;
-  private final ord fr;
-  private final ord fs;
-  private final ord ft;
-  private final ord fu;
-  private final ord fv;
-  private final ord fw;
-  private final ord fx;
-  private final ord fy;
-  private final ord fz;
-  private final ord fA;
-  private final ord fB;
-  private final ord fC;
-  private final ord fD;
-  private final ord fE;
-  private final ord fF;
-  private final ord fG;
-  private final ord fH;
-  private final ord fI;
-  private final ord fJ;
-  private final ord fK;
-  private final ord fL;
-  private final ord fM;
-  private final ord fN;
-  private final ord fO;
-  private final ord fP;
-  private final ord fQ;
-  private final ord fR;
-  private final ord fS;
-  private final ord fT;
-  private final ord fU;
-  private final ord fV;
-  private final ord fW;
-  private final ord fX;
-  private final ord fY;
-  private final ord fZ;
-  private final ord ga;
-  private final ord gb;
-  private final ord gc;
-  private final ord gd;
-  private final ord ge;
-  private final ord gf;
-  private final ord gg;
-  private final ord gh;
-  private final ord gi;
-  private final ord gj;
-  private final ord gk;
-  private final ord gl;
-  private final ord gm;
-  private final ord gn;
-  private final ord go;
-  private final ord gp;
-  private final ord gq;
-  private final ord gr;
-  private final ord gs;
-  private final ord gt;
-  private final ord gu;
-  private final ord gv;
-  private final ord gw;
-  private final ord gx;
-  private final ord gy;
-  private final ord gz;
-  private final ord gA;
-  private final ord gB;
-  private final ord gC;
-  private final ord gD;
-  private final ord gE;
-  private final ord gF;
-  private final ord gG;
-  private final ord gH;
-  private final ord gI;
-  private final ord gJ;
-  private final ord gK;
-  private final ord gL;
-  private final ord gM;
-  private final ord gN;
-  private final ord gO;
-  private final ord gP;
-  private final ord gQ;
+  private final Provider eM;
+  private final Provider eN;
+  private final Provider eO;
+  private final Provider eP;
+  private final Provider eQ;
+  private final Provider eR;
+  private final Provider eS;
+  private final Provider eT;
+  private final Provider eU;
+  private final Provider eV;
+  private final Provider eW;
+  private final Provider eX;
+  private final Provider eY;
+  private final Provider eZ;
+  private final Provider fa;
+  private final Provider fb;
+  private final Provider fc;
+  private final Provider fd;
+  private final Provider fe;
+  private final Provider ff;
+  private final Provider fg;
+  private final Provider fh;
+  private final Provider fi;
+  private final Provider fj;
+  private final Provider fk;
+  private final Provider fl;
+  private final Provider fm;
+  private final Provider fn;
+  private final Provider fo;
+  private final Provider fp;
+  private final Provider fq;
+  private final Provider fr;
+  private final Provider fs;
+  private final Provider ft;
+  private final Provider fu;
+  private final Provider fv;
+  private final Provider fw;
+  private final Provider fx;
+  private final Provider fy;
+  private final Provider fz;
+  private final Provider fA;
+  private final Provider fB;
+  private final Provider fC;
+  private final Provider fD;
+  private final Provider fE;
+  private final Provider fF;
+  private final Provider fG;
+  private final Provider fH;
+  private final Provider fI;
+  private final Provider fJ;
+  private final Provider fK;
+  private final Provider fL;
+  private final Provider fM;
+  private final Provider fN;
+  private final Provider fO;
+  private final Provider fP;
+  private final Provider fQ;
+  private final Provider fR;
+  private final Provider fS;
+  private final Provider fT;
+  private final Provider fU;
+  private final Provider fV;
+  private final Provider fW;
+  private final Provider fX;
+  private final Provider fY;
+  private final Provider fZ;
+  private final Provider ga;
+  private final Provider gb;
+  private final Provider gc;
+  private final Provider gd;
+  private final Provider ge;
+  private final Provider gf;
+  private final Provider gg;
+  private final Provider gh;
+  private final Provider gi;
+  private final Provider gj;
+  private final Provider gk;
+  private final Provider gl;
+  private final Provider gm;
+  private final Provider gn;
+  private final Provider go;
+  private final Provider gp;
+  private final Provider gq;
+  private final Provider gr;
+  private final Provider gs;
+  private final Provider gt;
+  private final Provider gu;
+  private final Provider gv;
+  private final Provider gw;
+  private final Provider gx;
+  private final Provider gy;
+  private final Provider gz;
+  private final Provider gA;
+  private final Provider gB;
+  private final Provider gC;
+  private final Provider gD;
+  private final Provider gE;
+  private final Provider gF;
+  private final Provider gG;
+  private final Provider gH;
+  private final Provider gI;
+  private final Provider gJ;
+  private final Provider gK;
+  private final Provider gL;
+  private final Provider gM;
+  private final Provider gN;
+  private final Provider gO;
+  private final Provider gP;
+  private final Provider gQ;
   final ede a;
   private final fvz b;
   private final lev gR;
@@ -437,7 +440,7 @@ public final class ComponentGraph2 implements Provider {
     initBaseServices();
     initDerivedServices();
     initLateServices();
-    eM = ofv.a(dlq.j(graphOwner.s.h, graphOwner.s.ck));
+    eM = DoubleCheck.provider(dlq.j(graphOwner.s.h, graphOwner.s.ck));
     eN =
         ger.b(
             graphOwner.s.r,
@@ -464,8 +467,8 @@ public final class ComponentGraph2 implements Provider {
             graphOwner.s.h,
             aQ,
             eM);
-    eO = ofv.a(ghn.a);
-    eP = ofv.a(ghm.a);
+    eO = DoubleCheck.provider(ghn.a);
+    eP = DoubleCheck.provider(ghm.a);
     eQ =
         gfa.b(
             graphOwner.s.x,
@@ -484,28 +487,28 @@ public final class ComponentGraph2 implements Provider {
             graphOwner.e,
             graphOwner.s.r);
     // The typed null arguments select the matching constructor overload.
-    eR = ofv.a(new fsm(eQ, (float[][][]) null));
+    eR = DoubleCheck.provider(new fsm(eQ, (float[][][]) null));
     eS = gfr.b(aF, cs, en, graphOwner.s.r, bE, dO, eq);
-    eT = ofv.a(fys.d(aA));
-    eU = ofv.a(gbf.c(graphOwner.o, graphOwner.s.m, eT));
-    eV = ofv.a(fwd.b(eU, graphOwner.f));
+    eT = DoubleCheck.provider(fys.d(aA));
+    eU = DoubleCheck.provider(gbf.c(graphOwner.o, graphOwner.s.m, eT));
+    eV = DoubleCheck.provider(fwd.b(eU, graphOwner.f));
     eW = gbh.b(graphOwner.s.r, graphOwner.s.y, graphOwner.s.bA, graphOwner.m, ed, R, graphOwner.s.h);
-    eX = ofv.a(clc.d(graphOwner.s.y, ep, eB, eN, eR, eS, eV, eW, graphOwner.s.h));
+    eX = DoubleCheck.provider(clc.d(graphOwner.s.y, ep, eB, eN, eR, eS, eV, eW, graphOwner.s.h));
     eY = edf.c(du);
     eZ = dun.d(eY, graphOwner.s.N, graphOwner.c);
-    fa = ofv.a(new ezi(eo, eX, eZ, graphOwner.f, (char[]) null, (byte[]) null));
-    fb = ofv.a(fhw.m(fa, cl));
-    fc = ofv.a(fhw.l(fb, e));
-    fd = ofv.a(fvi.a);
+    fa = DoubleCheck.provider(new ezi(eo, eX, eZ, graphOwner.f, (char[]) null, (byte[]) null));
+    fb = DoubleCheck.provider(fhw.m(fa, cl));
+    fc = DoubleCheck.provider(fhw.l(fb, e));
+    fd = DoubleCheck.provider(fvi.a);
     fe = fvh.b(graphOwner.s.y, K, fc, fd);
-    ff = ofv.a(evv.g(graphOwner.s.y, graphOwner.s.r, graphOwner.s.p, ci, fe));
-    fg = ofv.a(byz.d(graphOwner.s.dV));
+    ff = DoubleCheck.provider(evv.g(graphOwner.s.y, graphOwner.s.r, graphOwner.s.p, ci, fe));
+    fg = DoubleCheck.provider(byz.d(graphOwner.s.dV));
     fh = bqu.c(aA, graphOwner.s.h, K, graphOwner.s.dV, fg);
-    fi = ofv.a(gbf.f(K, aF, aa));
+    fi = DoubleCheck.provider(gbf.f(K, aF, aa));
     fj = gfg.f(K, aF, fi, graphOwner.h);
     fk = ezl.j(graphOwner.s.m, K, aF, fi, graphOwner.p, graphOwner.h);
     fl = gfg.e(graphOwner.s.h, cw, aA, K);
-    fm = ofv.a(gbe.a);
+    fm = DoubleCheck.provider(gbe.a);
     fn = fok.b(graphOwner.i, fm);
     fo = flu.g(fn);
     fp = fez.e(graphOwner.f, aM, graphOwner.j);
@@ -516,7 +519,7 @@ public final class ComponentGraph2 implements Provider {
     fu = fhw.h(graphOwner.s.dF, ft);
     fv = flu.l(aO);
     fw =
-        ofv.a(
+        DoubleCheck.provider(
             clc.g(
                 graphOwner.s.aJ,
                 graphOwner.s.aL,
@@ -530,7 +533,7 @@ public final class ComponentGraph2 implements Provider {
     fx = evv.i(graphOwner.s.e, graphOwner.s.h, fw, graphOwner.s.aL, graphOwner.a);
     fy = dlq.i(graphOwner.s.fr, graphOwner.a);
     fz = dlq.h(graphOwner.s.h, graphOwner.s.dW);
-    fA = ofv.a(fmo.a);
+    fA = DoubleCheck.provider(fmo.a);
     fB = fly.b(fA, fw);
     fC = flu.d(fB);
     fD = flu.e(graphOwner.s.bz);
@@ -557,11 +560,11 @@ public final class ComponentGraph2 implements Provider {
     lsd.g(fH, elements);
     lsd.g(fd, elements);
     fI = lsd.e(elements, collections);
-    fJ = ofv.a(gfg.h(ax, fI, aF, K));
-    fK = ofv.a(fwd.i(graphOwner.s.e, ed));
+    fJ = DoubleCheck.provider(gfg.h(ax, fI, aF, K));
+    fK = DoubleCheck.provider(fwd.i(graphOwner.s.e, ed));
     fL = dhh.g(eI);
-    fM = ofv.a(fwd.h(ao, cj));
-    fN = ofv.a(fms.a);
+    fM = DoubleCheck.provider(fwd.h(ao, cj));
+    fN = DoubleCheck.provider(fms.a);
     fO = flu.f(fN);
     fP = dhh.c(h);
     fQ = ehw.e(di);
@@ -579,18 +582,18 @@ public final class ComponentGraph2 implements Provider {
     collections = lqh.r(1);
     lsd.f(fT, collections);
     fU = lsd.e(elements, collections);
-    fV = ofv.a(diz.f(g, graphOwner.s.fs, fR, fU));
+    fV = DoubleCheck.provider(diz.f(g, graphOwner.s.fs, fR, fU));
     fW = deq.j(g, fV);
     fX = diz.c(g, fS, cG, graphOwner.s.r);
     fY = edh.a;
     fZ = clh.c(fY, ar);
-    ga = ofv.a(fez.k(aF, t, fZ));
-    gb = ofv.a(gyo.a(graphOwner.s.ec, graphOwner.s.N));
-    gc = ofv.a(fpk.a);
-    gd = ofv.a(fsm.f(M));
-    ge = ofv.a(fsm.g(co));
+    ga = DoubleCheck.provider(fez.k(aF, t, fZ));
+    gb = DoubleCheck.provider(gyo.a(graphOwner.s.ec, graphOwner.s.N));
+    gc = DoubleCheck.provider(fpk.a);
+    gd = DoubleCheck.provider(fsm.f(M));
+    ge = DoubleCheck.provider(fsm.g(co));
     gf = fwd.e(graphOwner.s.y, graphOwner.s.bb);
-    gg = ofv.a(fwd.d(graphOwner.s.ft, K));
+    gg = DoubleCheck.provider(fwd.d(graphOwner.s.ft, K));
     gh = fsm.r(gg);
     gi = fys.a(gg);
     // This group has 3 elements (gf, gh, gi) and no collections.
@@ -600,16 +603,16 @@ public final class ComponentGraph2 implements Provider {
     lsd.g(gh, elements);
     lsd.g(gi, elements);
     gj = lsd.e(elements, collections);
-    gk = ofv.a(fsm.q(gj));
+    gk = DoubleCheck.provider(fsm.q(gj));
     gl = fwd.c(graphOwner.s.z, graphOwner.s.m);
-    gm = ofv.a(gfg.d(graphOwner.s.I, graphOwner.a, graphOwner.s.cX, graphOwner.s.e));
-    gn = ofv.a(flu.a(graphOwner.a));
+    gm = DoubleCheck.provider(gfg.d(graphOwner.s.I, graphOwner.a, graphOwner.s.cX, graphOwner.s.e));
+    gn = DoubleCheck.provider(flu.a(graphOwner.a));
     go = fmz.b(gn);
     gp = blt.a(blp.a);
     gq = bkh.b(cn, go, gp, graphOwner.s.dJ);
     gr = bkk.b(cn, go, gp, graphOwner.s.dJ);
     gs = bip.a(graphOwner.f, gq, gr);
-    gt = ofv.a(fmc.a);
+    gt = DoubleCheck.provider(fmc.a);
     gu = flu.b(gt);
     // This group has 12 lsd.g calls and 7 lsd.f calls, including two sources taken from
     // graphOwner.s.
@@ -635,11 +638,11 @@ public final class ComponentGraph2 implements Provider {
     lsd.g(gs, elements);
     lsd.g(gu, elements);
     gv = lsd.e(elements, collections);
-    gw = ofv.a(fwd.m(gv, aA));
-    gx = ofv.a(evv.k(et, eu, graphOwner.s.h, K, graphOwner.s.r));
+    gw = DoubleCheck.provider(fwd.m(gv, aA));
+    gx = DoubleCheck.provider(evv.k(et, eu, graphOwner.s.h, K, graphOwner.s.r));
     gy = diz.g(gx, cr, graphOwner.s.p, graphOwner.s.r);
     gz =
-        ofv.a(
+        DoubleCheck.provider(
             bwg.k(
                 graphOwner.s.d,
                 graphOwner.s.bz,
@@ -648,7 +651,7 @@ public final class ComponentGraph2 implements Provider {
                 graphOwner.s.cX,
                 K,
                 graphOwner.s.h));
-    gA = ofv.a(gbf.b(graphOwner.s.bz, aF, K));
+    gA = DoubleCheck.provider(gbf.b(graphOwner.s.bz, aF, K));
     gB = gzc.a(graphOwner.s.ec, graphOwner.s.N, graphOwner.f);
     // This group has 13 elements and 2 collections (cx, cB), which gather fields set across all
     // three init methods.
@@ -671,13 +674,13 @@ public final class ComponentGraph2 implements Provider {
     lsd.g(gB, elements);
     gC = lsd.e(elements, collections);
     gD = ftd.a(gC, cC, cL, graphOwner.s.r);
-    gE = ofv.a(fhw.f(K, cg));
+    gE = DoubleCheck.provider(fhw.f(K, cg));
     gF = bwk.b(graphOwner.f);
     gG = fmp.b(gE, gF);
     gH = bkf.b(fw, graphOwner.f, graphOwner.s.e, graphOwner.s.h);
     gI = gbt.b(aF, gG, graphOwner.s.dL, graphOwner.s.bz, gH, graphOwner.s.cX, fm);
-    gJ = ofv.a(fez.l(bT, bU, bV));
-    gK = ofv.a(bqu.a(K, gJ, graphOwner.f, graphOwner.s.p, graphOwner.s.x));
+    gJ = DoubleCheck.provider(fez.l(bT, bU, bV));
+    gK = DoubleCheck.provider(bqu.a(K, gJ, graphOwner.f, graphOwner.s.p, graphOwner.s.x));
     // The casts narrow gI and gH to the concrete types that gck.b declares. They hold only while
     // gbt.b and bkf.b return those types.
     gL =
@@ -712,8 +715,8 @@ public final class ComponentGraph2 implements Provider {
             fm,
             gF,
             graphOwner.s.by);
-    gN = ofv.a(evv.j(graphOwner.s.h, K, aF, bg, graphOwner.s.O));
-    gO = ofv.a(clc.h(K, gI, gL, gM, gN, bg, graphOwner.s.cD, cI, graphOwner.f));
+    gN = DoubleCheck.provider(evv.j(graphOwner.s.h, K, aF, bg, graphOwner.s.O));
+    gO = DoubleCheck.provider(clc.h(K, gI, gL, gM, gN, bg, graphOwner.s.cD, cI, graphOwner.f));
     gP =
         ghy.b(
             K,
@@ -735,64 +738,64 @@ public final class ComponentGraph2 implements Provider {
             aD);
     // gQ is assigned last because it depends on gP, which in turn depends on nearly the whole
     // graph. getRoot reads it.
-    gQ = ofv.a(fwd.l(gP, K));
+    gQ = DoubleCheck.provider(fwd.l(gP, K));
   }
 
   /**
-   * This method sets up the first layer. The placeholders K and aL are created here as new ofu()
-   * and handed to many factories before ofu.a binds them in initDerivedServices. q is treated the
+   * This method sets up the first layer. The placeholders K and aL are created here as new DelegateFactory()
+   * and handed to many factories before DelegateFactory.setDelegate binds them in initDerivedServices. q is treated the
    * same way.
    */
   private final void initBaseServices() {
-    d = fsm.e(c = ofv.a(ftf.a));
-    f = fys.k(e = ofv.a(gwk.a));
-    i = dhh.d(h = ofv.a(dlq.a(g = ofv.a(dlq.c(a.a, a.s.h)), a.b)));
-    j = ofv.a(fhw.b(a.s.N, a.c));
-    k = ofv.a(fap.a);
+    d = fsm.e(c = DoubleCheck.provider(ftf.a));
+    f = fys.k(e = DoubleCheck.provider(gwk.a));
+    i = dhh.d(h = DoubleCheck.provider(dlq.a(g = DoubleCheck.provider(dlq.c(a.a, a.s.h)), a.b)));
+    j = DoubleCheck.provider(fhw.b(a.s.N, a.c));
+    k = DoubleCheck.provider(fap.a);
     l = fkz.b(a.s.h, a.s.en, a.s.eo);
-    m = ofv.a(dhh.b(a.s.r));
-    n = ofv.a(edp.f(a.s.x, k));
-    p = fhz.b(o = ofv.a(ezl.d(m, a.a, a.s.x, a.s.h, n, a.s.dc)));
-    r = ehw.j(q = new ofu());
-    s = ofv.a(fez.b(l, p, (ehw) r));
-    u = ofv.a(gpc.b(t = ofv.a(gou.a)));
+    m = DoubleCheck.provider(dhh.b(a.s.r));
+    n = DoubleCheck.provider(edp.f(a.s.x, k));
+    p = fhz.b(o = DoubleCheck.provider(ezl.d(m, a.a, a.s.x, a.s.h, n, a.s.dc)));
+    r = ehw.j(q = new DelegateFactory());
+    s = DoubleCheck.provider(fez.b(l, p, (ehw) r));
+    u = DoubleCheck.provider(gpc.b(t = DoubleCheck.provider(gou.a)));
     v = goi.b(a.s.ep, a.s.eq, a.s.er);
     w = fgk.b(u, (goi) v);
     x = fky.b(a.s.h, l);
-    y = ofv.a(evv.c(p, a.s.en, a.s.eo, a.s.es, x));
-    A = fhy.b(z = ofv.a(ezi.a(w, r, p, y)), a.s.h);
-    B = ofv.a(diz.m(a.s.h, a.s.aW, a.b, a.s.d));
-    C = ofv.a(fys.j(e));
-    D = ofv.a(clc.c(B, a.s.et, C, a.s.ed, a.a, a.s.eu, a.s.h, a.s.x, a.s.dS));
-    E = ofv.a(diz.l(a.s.h, a.s.aW, a.b, a.s.d));
-    F = ofv.a(clc.b(E, a.s.ev, C, a.s.ed, a.a, a.s.eu, a.s.h, a.s.x, a.s.dS));
+    y = DoubleCheck.provider(evv.c(p, a.s.en, a.s.eo, a.s.es, x));
+    A = fhy.b(z = DoubleCheck.provider(ezi.a(w, r, p, y)), a.s.h);
+    B = DoubleCheck.provider(diz.m(a.s.h, a.s.aW, a.b, a.s.d));
+    C = DoubleCheck.provider(fys.j(e));
+    D = DoubleCheck.provider(clc.c(B, a.s.et, C, a.s.ed, a.a, a.s.eu, a.s.h, a.s.x, a.s.dS));
+    E = DoubleCheck.provider(diz.l(a.s.h, a.s.aW, a.b, a.s.d));
+    F = DoubleCheck.provider(clc.b(E, a.s.ev, C, a.s.ed, a.a, a.s.eu, a.s.h, a.s.x, a.s.dS));
     G = fgp.b(a.s.ap);
     H = ntk.b(a.a, a.s.I);
     I = dol.b(a.s.O, fwb.a, a.s.h, a.s.R);
     J = doj.b(a.s.h, fwb.a);
     // K is passed to many factories throughout this method and the next, but it is bound only
-    // later, by ofu.a(K, ...) in initDerivedServices. Dependents must not read it during
+    // later, by DelegateFactory.setDelegate(K, ...) in initDerivedServices. Dependents must not read it during
     // construction.
-    K = new ofu();
-    L = ofv.a(dlq.f(a.s.ew, K));
-    N = ofv.a(dun.a(M = ofv.a(ftn.a), a.s.p, K));
-    O = ofv.a(dqg.a);
-    Q = ofv.a(gie.b(P = ofv.a(gbf.h(a.f, a.s.I, a.s.h)), a.s.ex));
-    R = ofv.a(imn.d(a.s.I, a.a, a.s.h));
-    S = ofv.a(gbf.g(a.f, a.s.ex, R));
-    T = ofv.a(evv.m(a.f, a.s.ex, R, a.e, a.s.h));
-    U = ofv.a(evv.n(a.f, a.s.ex, R, a.e, a.s.h));
-    V = ofv.a(gbf.i(P, a.s.ex, a.b));
-    W = ofv.a(gie.a(a.a, a.s.I));
-    X = ofv.a(gfg.i(a.f, a.s.ex, W, a.s.ey));
-    Y = ofv.a(fwd.n(P, a.s.ex));
-    Z = ofv.a(ezl.k(a.e, P, a.b, a.s.h, a.g, a.s.ez));
-    aa = ofv.a(gfg.g(a.g, P, a.h, a.s.h));
+    K = new DelegateFactory();
+    L = DoubleCheck.provider(dlq.f(a.s.ew, K));
+    N = DoubleCheck.provider(dun.a(M = DoubleCheck.provider(ftn.a), a.s.p, K));
+    O = DoubleCheck.provider(dqg.a);
+    Q = DoubleCheck.provider(gie.b(P = DoubleCheck.provider(gbf.h(a.f, a.s.I, a.s.h)), a.s.ex));
+    R = DoubleCheck.provider(imn.d(a.s.I, a.a, a.s.h));
+    S = DoubleCheck.provider(gbf.g(a.f, a.s.ex, R));
+    T = DoubleCheck.provider(evv.m(a.f, a.s.ex, R, a.e, a.s.h));
+    U = DoubleCheck.provider(evv.n(a.f, a.s.ex, R, a.e, a.s.h));
+    V = DoubleCheck.provider(gbf.i(P, a.s.ex, a.b));
+    W = DoubleCheck.provider(gie.a(a.a, a.s.I));
+    X = DoubleCheck.provider(gfg.i(a.f, a.s.ex, W, a.s.ey));
+    Y = DoubleCheck.provider(fwd.n(P, a.s.ex));
+    Z = DoubleCheck.provider(ezl.k(a.e, P, a.b, a.s.h, a.g, a.s.ez));
+    aa = DoubleCheck.provider(gfg.g(a.g, P, a.h, a.s.h));
     ac =
-        ofv.a(
+        DoubleCheck.provider(
             fys.i(
                 ab =
-                    ofv.a(
+                    DoubleCheck.provider(
                         gif.a(
                             a.e, Q, S, T, U, V, X, Y, Z, aa, a.s.eA, a.f, a.s.h, a.s.eB))));
     // 0 elements and 1 collection (ac).
@@ -806,11 +809,11 @@ public final class ComponentGraph2 implements Provider {
     aj = fhw.g(a.f, a.s.h);
     al = flu.h(ak = fom.b(a.i, a.e));
     am = gco.b(a.s.h);
-    an = ofv.a(gbf.a((gco) am, a.a, a.e));
-    ap = ofv.a(fys.c(ao = blo.b(a.s.h)));
+    an = DoubleCheck.provider(gbf.a((gco) am, a.a, a.e));
+    ap = DoubleCheck.provider(fys.c(ao = blo.b(a.s.h)));
     aq = edh.a;
     ar = blo.c(a.s.h);
-    at = ofv.a(fys.b(as = clh.b(aq, (blo) ar)));
+    at = DoubleCheck.provider(fys.b(as = clh.b(aq, (blo) ar)));
     au = new fys(a.a, (boolean[]) null);
     av = cvp.i(a.s.N, a.s.h, a.c);
     // 7 elements (foh.a, ag, foi.a, ai, aj, al, av) and 6 collections, matching the calls below.
@@ -829,43 +832,43 @@ public final class ComponentGraph2 implements Provider {
     lsd.f(at, collections);
     lsd.f(au, collections);
     lsd.g(av, elements);
-    ay = ofv.a(fwd.f(ax = ofv.a(fys.h(aw = lsd.e(elements, collections))), a.a));
+    ay = DoubleCheck.provider(fwd.f(ax = DoubleCheck.provider(fys.h(aw = lsd.e(elements, collections))), a.a));
     elements = lqh.r(0);
     collections = lqh.r(1);
     lsd.f(ay, collections);
     az = lsd.e(elements, collections);
-    aA = ofv.a(gat.a);
-    aB = ofv.a(gau.a);
-    aD = ofv.a(aC = czy.b(a.s.x));
-    aE = ofv.a(ezl.h(a.a, ad, az, aA, aB, aD));
-    aH = ofv.a(fys.f(aG = ofv.a(fhw.r(aF = ofv.a(fwd.g(a.s.bt, aE)), ab))));
+    aA = DoubleCheck.provider(gat.a);
+    aB = DoubleCheck.provider(gau.a);
+    aD = DoubleCheck.provider(aC = czy.b(a.s.x));
+    aE = DoubleCheck.provider(ezl.h(a.a, ad, az, aA, aB, aD));
+    aH = DoubleCheck.provider(fys.f(aG = DoubleCheck.provider(fhw.r(aF = DoubleCheck.provider(fwd.g(a.s.bt, aE)), ab))));
     aK =
-        ofv.a(
+        DoubleCheck.provider(
             gys.a(
                 aJ =
-                    ofv.a(
+                    DoubleCheck.provider(
                         hkx.a(
-                            aI = ofv.a(evv.o(aH, O, a.s.dS, a.f, a.s.y)),
+                            aI = DoubleCheck.provider(evv.o(aH, O, a.s.dS, a.f, a.s.y)),
                             a.s.h))));
-    // aL is another placeholder. It is used by aQ, bE and others before ofu.a(aL, ...) binds it in
+    // aL is another placeholder. It is used by aQ, bE and others before DelegateFactory.setDelegate(aL, ...) binds it in
     // initDerivedServices.
-    aL = new ofu();
-    aM = ofv.a(fez.g(a.k, a.l, a.s.bz));
+    aL = new DelegateFactory();
+    aM = DoubleCheck.provider(fez.g(a.k, a.l, a.s.bz));
     aN = dmw.b(a.s.aR, a.s.eC, a.s.bS, a.j, a.s.cN, a.s.h, aM);
     aO = bnb.b(a.s.bc, a.a);
     aP = dsl.b(a.s.ed, aO, a.s.r);
     aS =
-        ofv.a(
+        DoubleCheck.provider(
             fsm.h(
                 aR =
-                    ofv.a(
+                    DoubleCheck.provider(
                         fhw.o(
-                            aQ = ofv.a(bpk.g(aL, a.g, aN, aH, a.f, aP, a.s.p, O)),
+                            aQ = DoubleCheck.provider(bpk.g(aL, a.g, aN, aH, a.f, aP, a.s.p, O)),
                             a.s.h))));
-    aT = ofv.a(new fwd(a.s.h, aG, (float[][]) null));
+    aT = DoubleCheck.provider(new fwd(a.s.h, aG, (float[][]) null));
     aU = new dqt(a.s.cR, a.s.cE, a.f, a.s.eD, a.s.dS, a.s.cS, a.s.h);
     aV = new dsc(a.s.dT, a.f, a.s.dR, a.s.h, aT, aU);
-    aW = ofv.a(new dhh(aV, (char[]) null, (byte[]) null));
+    aW = DoubleCheck.provider(new dhh(aV, (char[]) null, (byte[]) null));
     aX = dpg.b(a.s.cR, a.s.eE, a.s.x);
   }
 
@@ -877,20 +880,20 @@ public final class ComponentGraph2 implements Provider {
     aY = edf.b(q);
     aZ = edf.c(j);
     ba = fhw.d(aY, aZ);
-    bb = ofv.a(gol.a);
-    bd = edf.b(bc = ofv.a(ezi.b(u, bb, a.s.N, a.s.x)));
+    bb = DoubleCheck.provider(gol.a);
+    bd = edf.b(bc = DoubleCheck.provider(ezi.b(u, bb, a.s.N, a.s.x)));
     be = clh.f(a.s.N, bd);
-    bf = ofv.a(drk.a);
-    bi = eyq.c(bh = edf.c(bg = ofv.a(fsm.o(aG))));
-    bj = ofv.a(gie.c(aF, bg));
-    bm = eyq.b(bl = edf.c(bk = ofv.a(gbf.j(K, aF, bj))));
-    bq = ofv.a(ehw.d(bp = clh.d(bo = edf.c(bn = ofv.a(edp.d(bi, (eyq) bm))), a.s.N)));
+    bf = DoubleCheck.provider(drk.a);
+    bi = eyq.c(bh = edf.c(bg = DoubleCheck.provider(fsm.o(aG))));
+    bj = DoubleCheck.provider(gie.c(aF, bg));
+    bm = eyq.b(bl = edf.c(bk = DoubleCheck.provider(gbf.j(K, aF, bj))));
+    bq = DoubleCheck.provider(ehw.d(bp = clh.d(bo = edf.c(bn = DoubleCheck.provider(edp.d(bi, (eyq) bm))), a.s.N)));
     br = ddd.b(a.s.d, a.s.eF, a.s.eG);
-    bs = ofv.a(cvp.a(a.s.aO, C, br));
+    bs = DoubleCheck.provider(cvp.a(a.s.aO, C, br));
     bt = ddx.b(a.s.eH, a.s.eu, a.s.x);
-    bu = ofv.a(cvp.b(a.s.aO, C, bt));
+    bu = DoubleCheck.provider(cvp.b(a.s.aO, C, bt));
     bv = edh.a;
-    bw = ofv.a(deq.a(a.s.h, bv));
+    bw = DoubleCheck.provider(deq.a(a.s.h, bv));
     bx = dpr.b(a.s.x, bs, bu, bw, a.s.W, a.s.ed, fwb.a, aW, a.b);
     by =
         dmt.b(
@@ -913,12 +916,12 @@ public final class ComponentGraph2 implements Provider {
             bx);
     // bz is a placeholder, bound a few lines below once bH exists. bE receives it before that
     // binding.
-    bz = new ofu();
+    bz = new DelegateFactory();
     bA = dpl.b(a.s.S);
     bC = clh.e(bB = edf.b(o), aZ);
-    bD = ofv.a(dlq.e(a.s.O, bC));
+    bD = DoubleCheck.provider(dlq.e(a.s.O, bC));
     bE = ggf.b(aL, a.s.h, P, a.b, by, aN, bz, bA, a.s.r, aH, a.s.F, bD, a.s.dc);
-    bF = ofv.a(new ezl(aH, aN, aW, bE, a.s.p, O, (byte[][][]) null));
+    bF = DoubleCheck.provider(new ezl(aH, aN, aW, bE, a.s.p, O, (byte[][][]) null));
     bG = new fwd(aT, bF, (byte[][][]) null);
     // 0 elements and 3 collections (aK, aS, bG).
     List elements = lqh.r(0);
@@ -929,11 +932,11 @@ public final class ComponentGraph2 implements Provider {
     bH = lsd.e(elements, collections);
     // This binds bz. It has to follow the creation of bH, which reads bE, and bE already holds the
     // unbound bz.
-    ofu.a(bz, ofv.a(dhh.f((ogb) bH)));
+    DelegateFactory.setDelegate(bz, DoubleCheck.provider(dhh.f((ogb) bH)));
     // This binds aL. Its arguments include K and bz, and bz was bound just above.
-    ofu.a(
+    DelegateFactory.setDelegate(
         aL,
-        ofv.a(
+        DoubleCheck.provider(
             doi.a(
                 a.d,
                 a.s.O,
@@ -969,18 +972,18 @@ public final class ComponentGraph2 implements Provider {
                 a.s.p,
                 t,
                 a.s.U)));
-    bI = ofv.a(evv.d(a.s.x, a.s.W, bs, bu, a.s.h));
-    bJ = ofv.a(fkd.a);
+    bI = DoubleCheck.provider(evv.d(a.s.x, a.s.W, bs, bu, a.s.h));
+    bJ = DoubleCheck.provider(fkd.a);
     bK = fia.b(a.s.h, bI, bJ);
-    bL = ofv.a(bwg.g(aL, P, a.b, a.s.x, a.s.h, bK, a.s.eI, O));
-    bM = ofv.a(bpk.c(a.s.S, a.s.h, a.a, a.s.I, aL, a.s.cE, a.s.dF, a.b));
-    bO = fhx.b(bN = ofv.a(bwg.f(bM, a.s.ee, a.s.x, a.s.h, bK, B, E)), a.s.eJ);
-    bP = ofv.a(evv.e(a.s.x, a.s.h, bL, bN, bO));
+    bL = DoubleCheck.provider(bwg.g(aL, P, a.b, a.s.x, a.s.h, bK, a.s.eI, O));
+    bM = DoubleCheck.provider(bpk.c(a.s.S, a.s.h, a.a, a.s.I, aL, a.s.cE, a.s.dF, a.b));
+    bO = fhx.b(bN = DoubleCheck.provider(bwg.f(bM, a.s.ee, a.s.x, a.s.h, bK, B, E)), a.s.eJ);
+    bP = DoubleCheck.provider(evv.e(a.s.x, a.s.h, bL, bN, bO));
     bQ = fez.c(G, bP, a.s.eJ);
     // This binds q, which aY and bR read beforehand. bQ must exist first.
-    ofu.a(
+    DelegateFactory.setDelegate(
         q,
-        ofv.a(
+        DoubleCheck.provider(
             fjk.a(
                 l,
                 A,
@@ -999,18 +1002,18 @@ public final class ComponentGraph2 implements Provider {
                 v,
                 y)));
     bR = fez.d(j, k, q);
-    bS = ofv.a(deq.i(a.s.eL, K));
-    bT = ofv.a(dlq.b(a.s.eL, a.s.h));
-    bU = ofv.a(cvp.j(a.s.eM, a.f, a.a));
-    bV = ofv.a(bmk.h(a.s.h, a.a, R, a.s.eM, h, a.b));
-    bW = ofv.a(dun.f(bT, bU, bV));
-    bX = ofv.a(cvp.h(a.b, a.s.h, a.g));
-    bY = ofv.a(edp.e(bW, bX));
+    bS = DoubleCheck.provider(deq.i(a.s.eL, K));
+    bT = DoubleCheck.provider(dlq.b(a.s.eL, a.s.h));
+    bU = DoubleCheck.provider(cvp.j(a.s.eM, a.f, a.a));
+    bV = DoubleCheck.provider(bmk.h(a.s.h, a.a, R, a.s.eM, h, a.b));
+    bW = DoubleCheck.provider(dun.f(bT, bU, bV));
+    bX = DoubleCheck.provider(cvp.h(a.b, a.s.h, a.g));
+    bY = DoubleCheck.provider(edp.e(bW, bX));
     bZ = edf.c(a.s.dp);
     ca = edf.c(a.s.dq);
     cb = exx.b(a.s.bc, a.a, a.s.dS);
     cc = eyf.b(a.s.N);
-    cd = ofv.a(cbo.a(bW, bY, m, bZ, ca, a.s.eN, bX, t, bb, cb, cc, a.s.h));
+    cd = DoubleCheck.provider(cbo.a(bW, bY, m, bZ, ca, a.s.eN, bX, t, bb, cb, cc, a.s.h));
     ce = evv.b(a.s.N, a.c, cd, m, a.s.r);
     // 2 elements (d, f) and 3 collections (i, bR, ce).
     elements = lqh.r(2);
@@ -1023,39 +1026,39 @@ public final class ComponentGraph2 implements Provider {
     cf = lsd.e(elements, collections);
     // This binds K last among the placeholders, because cf reads bR and ce, which come after the q
     // binding. Fields from cg onward can rely on K being bound.
-    ofu.a(K, ofv.a(fhw.k((ogb) cf, a.s.eO)));
-    cg = ofv.a(fsm.d(K));
-    ch = ofv.a(evv.f(K, cg, foe.a, a.s.y, a.s.r, a.s.m));
-    ci = ofv.a(fvj.a);
-    cj = ofv.a(bmk.a(a.s.z, ao, a.a, a.s.aL, R, a.e));
-    ck = ofv.a(ezi.d(ch, a.s.y, ci, cj));
-    cl = ofv.a(fln.a);
-    cn = ofv.a(cm = flu.c(a.s.dJ));
-    co = ofv.a(ftq.a);
-    cp = ofv.a(fez.f(a.s.y, a.f, aM));
-    cq = ofv.a(fhw.n(aA, cp));
-    cs = ofv.a(dhh.j(cr = ofv.a(drh.a)));
-    cu = ofv.a(dhh.i(ct = dnb.b(K, aL, a.j, a.s.da, a.s.x)));
-    cv = ofv.a(bwg.j(a.f, aM, a.j, cq, cs, cu, a.s.h));
-    cw = ofv.a(ftj.a);
+    DelegateFactory.setDelegate(K, DoubleCheck.provider(fhw.k((ogb) cf, a.s.eO)));
+    cg = DoubleCheck.provider(fsm.d(K));
+    ch = DoubleCheck.provider(evv.f(K, cg, foe.a, a.s.y, a.s.r, a.s.m));
+    ci = DoubleCheck.provider(fvj.a);
+    cj = DoubleCheck.provider(bmk.a(a.s.z, ao, a.a, a.s.aL, R, a.e));
+    ck = DoubleCheck.provider(ezi.d(ch, a.s.y, ci, cj));
+    cl = DoubleCheck.provider(fln.a);
+    cn = DoubleCheck.provider(cm = flu.c(a.s.dJ));
+    co = DoubleCheck.provider(ftq.a);
+    cp = DoubleCheck.provider(fez.f(a.s.y, a.f, aM));
+    cq = DoubleCheck.provider(fhw.n(aA, cp));
+    cs = DoubleCheck.provider(dhh.j(cr = DoubleCheck.provider(drh.a)));
+    cu = DoubleCheck.provider(dhh.i(ct = dnb.b(K, aL, a.j, a.s.da, a.s.x)));
+    cv = DoubleCheck.provider(bwg.j(a.f, aM, a.j, cq, cs, cu, a.s.h));
+    cw = DoubleCheck.provider(ftj.a);
     cx = byz.c(a.s.h, cwi.a, C);
     cy = ddp.b(a.s.aO, a.s.bh, a.s.aP, a.s.aS, a.s.bi, a.s.bk, a.f);
     cz = cvp.d((ddp) cy, a.s.p, a.s.r);
-    cA = ofv.a(cvp.e(m, R, a.g));
+    cA = DoubleCheck.provider(cvp.e(m, R, a.g));
     cB = bjk.b(a.s.h, a.s.aM, cA, K);
-    cC = ofv.a(ftk.a);
-    cD = ofv.a(fhw.j(a.s.p, cC));
+    cC = DoubleCheck.provider(ftk.a);
+    cD = DoubleCheck.provider(fhw.j(a.s.p, cC));
     cE = cvp.c(bs, bu, a.s.r);
-    cF = ofv.a(gzc.b(bT, bV, bU));
-    cG = ofv.a(diz.e(m, aO, R, a.s.eQ));
-    cH = ofv.a(gzc.c(cF, cG, m));
-    cI = ofv.a(htd.a(a.s.eP, cH, K, a.s.eR));
-    cJ = ofv.a(htd.b(a.s.cB, a.s.cD, cI, a.f));
+    cF = DoubleCheck.provider(gzc.b(bT, bV, bU));
+    cG = DoubleCheck.provider(diz.e(m, aO, R, a.s.eQ));
+    cH = DoubleCheck.provider(gzc.c(cF, cG, m));
+    cI = DoubleCheck.provider(htd.a(a.s.eP, cH, K, a.s.eR));
+    cJ = DoubleCheck.provider(htd.b(a.s.cB, a.s.cD, cI, a.f));
     cK = htk.a(cJ, bn, a.s.eS, a.s.cD, cI, K);
-    cL = ofv.a(fhw.i(a.s.p, cw));
-    cM = ofv.a(ezl.a(a.s.f, a.a, a.s.h, cL, a.s.r, a.s.cY));
-    cO = ofv.a(gpc.a(cN = faa.b(bW)));
-    cP = ofv.a(gpj.a);
+    cL = DoubleCheck.provider(fhw.i(a.s.p, cw));
+    cM = DoubleCheck.provider(ezl.a(a.s.f, a.a, a.s.h, cL, a.s.r, a.s.cY));
+    cO = DoubleCheck.provider(gpc.a(cN = faa.b(bW)));
+    cP = DoubleCheck.provider(gpj.a);
   }
 
   /**
@@ -1066,36 +1069,36 @@ public final class ComponentGraph2 implements Provider {
     cR = gpa.b(ca);
     cS = blo.d(a.s.N);
     cU =
-        ofv.a(
+        DoubleCheck.provider(
             gfg.j(
                 cT =
-                    ofv.a(
+                    DoubleCheck.provider(
                         cec.c(cM, cO, cP, bb, cQ, cR, bZ, (blo) cS, a.s.eU, a.s.eV, K)),
                 t,
                 m,
                 bn));
     cV = bpk.d(j, a.s.eT, D, q, cU, bn, u, a.s.h);
-    cW = ofv.a(deq.h(K, a.s.o));
-    cX = ofv.a(deq.g(a.s.h, cW));
-    cY = ofv.a(edp.b(bn, cX));
-    cZ = ofv.a(diz.a(cX, cW, K, a.s.eZ));
-    db = ofv.a(edp.c(da = ofv.a(evv.a(a.s.h, cX, cZ, a.s.X, a.s.cG)), cX));
+    cW = DoubleCheck.provider(deq.h(K, a.s.o));
+    cX = DoubleCheck.provider(deq.g(a.s.h, cW));
+    cY = DoubleCheck.provider(edp.b(bn, cX));
+    cZ = DoubleCheck.provider(diz.a(cX, cW, K, a.s.eZ));
+    db = DoubleCheck.provider(edp.c(da = DoubleCheck.provider(evv.a(a.s.h, cX, cZ, a.s.X, a.s.cG)), cX));
     dd = fla.b(dc = edf.b(q), a.s.N);
     de = eyy.b(a.s.h, a.s.aW, bX);
-    dg = edf.c(df = ofv.a(bwg.d(bX, R, m, a.a, a.s.eL, a.s.h, a.s.d)));
-    dh = ofv.a(ehw.f(a.s.N));
-    di = ofv.a(diz.k(a.c, dg, dh, a.s.fa));
-    dj = ofv.a(cfj.b(a.s.eu, de, bn, cd, cY, di, a.s.X, cb, a.s.N, a.s.h));
-    dk = ofv.a(ehw.c(bn));
+    dg = edf.c(df = DoubleCheck.provider(bwg.d(bX, R, m, a.a, a.s.eL, a.s.h, a.s.d)));
+    dh = DoubleCheck.provider(ehw.f(a.s.N));
+    di = DoubleCheck.provider(diz.k(a.c, dg, dh, a.s.fa));
+    dj = DoubleCheck.provider(cfj.b(a.s.eu, de, bn, cd, cY, di, a.s.X, cb, a.s.N, a.s.h));
+    dk = DoubleCheck.provider(ehw.c(bn));
     dl = glv.b(a.a, aO, a.s.dS);
-    dm = ofv.a(bwg.e(de, dk, cd, (glv) dl, cY, a.s.h, a.s.X));
-    dn = ofv.a(dun.e(a.s.N, dj, dm));
-    do_ = ofv.a(ezl.b(dn, cd, db, K, a.s.h, a.s.x));
+    dm = DoubleCheck.provider(bwg.e(de, dk, cd, (glv) dl, cY, a.s.h, a.s.X));
+    dn = DoubleCheck.provider(dun.e(a.s.N, dj, dm));
+    do_ = DoubleCheck.provider(ezl.b(dn, cd, db, K, a.s.h, a.s.x));
     dp = fbb.b(cN, a.s.N);
-    dq = ofv.a(ehw.g(a.s.x));
-    dr = ofv.a(clc.a(m, dp, dq, a.s.N, a.s.h, a.s.cG, a.s.f, n, u));
+    dq = DoubleCheck.provider(ehw.g(a.s.x));
+    dr = DoubleCheck.provider(clc.a(m, dp, dq, a.s.N, a.s.h, a.s.cG, a.s.f, n, u));
     ds =
-        ofv.a(
+        DoubleCheck.provider(
             cec.a(
                 a.s.cG,
                 aF,
@@ -1110,7 +1113,7 @@ public final class ComponentGraph2 implements Provider {
                 a.s.r));
     dt = eux.b(a.s.eX);
     du =
-        ofv.a(
+        DoubleCheck.provider(
             eun.a(
                 a.s.cG,
                 a.s.eW,
@@ -1134,7 +1137,7 @@ public final class ComponentGraph2 implements Provider {
                 O,
                 de,
                 a.s.N));
-    dv = ofv.a(bwg.c(cY, n, du, db, cZ, cv, a.f));
+    dv = DoubleCheck.provider(bwg.c(cY, n, du, db, cZ, cv, a.f));
     dw = eva.b(bn, du);
     dx =
         eyr.a(
@@ -1168,10 +1171,10 @@ public final class ComponentGraph2 implements Provider {
     dA = lsd.e(elements, collections);
     dB = djf.b(K, a.s.X);
     dC = bmk.g(dA, (djf) dB, a.s.N, a.s.h, a.c, a.s.r);
-    dD = ofv.a(deq.c(aF, Z));
-    dE = ofv.a(dee.a(K));
-    dF = ofv.a(deq.b(aF, dD));
-    dG = ofv.a(cvp.f(aF, dF, K));
+    dD = DoubleCheck.provider(deq.c(aF, Z));
+    dE = DoubleCheck.provider(dee.a(K));
+    dF = DoubleCheck.provider(deq.b(aF, dD));
+    dG = DoubleCheck.provider(cvp.f(aF, dF, K));
     // 10 elements, all taken from graphOwner.s, and no collections.
     elements = lqh.r(10);
     collections = lqh.r(0);
@@ -1186,7 +1189,7 @@ public final class ComponentGraph2 implements Provider {
     lsd.g(a.s.fm, elements);
     lsd.g(a.s.fn, elements);
     dH = lsd.e(elements, collections);
-    dI = ofv.a(diz.b(dE, dG, dD, (ogb) dH));
+    dI = DoubleCheck.provider(diz.b(dE, dG, dD, (ogb) dH));
     dJ = bwg.b(a.s.h, dD, dI, a.a, aO, c, a.s.r);
     // 1 element (cE) and 2 collections (dC, dJ).
     elements = lqh.r(1);
@@ -1197,12 +1200,12 @@ public final class ComponentGraph2 implements Provider {
     dK = lsd.e(elements, collections);
     dL = ezi.c(a.s.p, cD, dK, ogb.a);
     dN = edf.c(dM = fhw.a(q, a.s.N));
-    dO = ofv.a(foq.a);
+    dO = DoubleCheck.provider(foq.a);
     dQ = edf.b(dP = ehw.k(A));
     dR = fhw.c(aZ, dQ);
-    dS = ofv.a(bmk.i(fwb.a, a.s.dc, a.s.h, a.s.cA, a.s.fo, K));
+    dS = DoubleCheck.provider(bmk.i(fwb.a, a.s.dc, a.s.h, a.s.cA, a.s.fo, K));
     dT = gfg.c(aL, aH, bsi.a, dS);
-    dV = fsm.i(dU = ofv.a(fsm.m(aG)));
+    dV = fsm.i(dU = DoubleCheck.provider(fsm.m(aG)));
     // 1 element and 1 collection.
     elements = lqh.r(1);
     collections = lqh.r(1);
@@ -1210,7 +1213,7 @@ public final class ComponentGraph2 implements Provider {
     lsd.f(dV, collections);
     dW = lsd.e(elements, collections);
     dX = geh.b(K, dO, dR, a.s.h, dT, dW, a.s.r);
-    dY = ofv.a(fsm.l(aG));
+    dY = DoubleCheck.provider(fsm.l(aG));
     dZ = dhh.l(a.s.R);
     ea = dhh.k(a.s.h);
     // 1 element (drm.a) and 2 collections (dZ, ea).
@@ -1220,38 +1223,38 @@ public final class ComponentGraph2 implements Provider {
     lsd.f(dZ, collections);
     lsd.f(ea, collections);
     eb = lsd.e(elements, collections);
-    ec = ofv.a(bwg.l(aF, dU, bg, dY, (ogb) eb, a.s.h, a.s.eB));
-    ed = ofv.a(ggz.a);
+    ec = DoubleCheck.provider(bwg.l(aF, dU, bg, dY, (ogb) eb, a.s.h, a.s.eB));
+    ed = DoubleCheck.provider(ggz.a);
     ef = gdx.b(ee = ged.b(aF, ec, ed, K), dX, K);
     eg = dru.b(a.s.O, a.s.h);
-    eh = ofv.a(fsm.n(aG));
-    ei = ofv.a(fsm.k(aG));
-    ej = ofv.a(clc.i(a.s.eB, a.f, aF, eh, dY, ei, bg, eb, a.s.h));
+    eh = DoubleCheck.provider(fsm.n(aG));
+    ei = DoubleCheck.provider(fsm.k(aG));
+    ej = DoubleCheck.provider(clc.i(a.s.eB, a.f, aF, eh, dY, ei, bg, eb, a.s.h));
     em =
-        ofv.a(
+        DoubleCheck.provider(
             fys.g(
-                el = edf.c(ek = ofv.a(new ezl(a.s.h, aF, dU, dY, bg, eb, (int[][]) null)))));
-    en = ofv.a(new clc(aF, dX, ef, eg, ej, ec, em, a.s.O, bD, (byte[][]) null));
+                el = edf.c(ek = DoubleCheck.provider(new ezl(a.s.h, aF, dU, dY, bg, eb, (int[][]) null)))));
+    en = DoubleCheck.provider(new clc(aF, dX, ef, eg, ej, ec, em, a.s.O, bD, (byte[][]) null));
     eo = new fur(a.s.dG, dN, be, en, aZ);
-    ep = ofv.a(fez.h(a.s.h, cv, a.s.dc));
-    eq = ofv.a(gfg.b(aF, a.s.h, a.s.r, a.s.p));
+    ep = DoubleCheck.provider(fez.h(a.s.h, cv, a.s.dc));
+    eq = DoubleCheck.provider(gfg.b(aF, a.s.h, a.s.r, a.s.p));
     er = ggb.b(en, bE, a.s.r, eq);
-    es = ofv.a(gbf.e(ec, ed, K));
+    es = DoubleCheck.provider(gbf.e(ec, ed, K));
     et = fwa.b(eh, dU);
-    eu = ofv.a(evv.l(ej, ec, em, es, (fwa) et));
-    ev = ofv.a(gbf.d(a.s.h, H, a.a));
-    ex = ofv.a(dlq.d(ew = ofv.a(dhh.e(K)), a.s.h));
-    ey = ofv.a(cbo.b(aL, aF, eu, ev, aH, en, bE, ex, a.s.h, a.s.r, eq, a.s.aE));
+    eu = DoubleCheck.provider(evv.l(ej, ec, em, es, (fwa) et));
+    ev = DoubleCheck.provider(gbf.d(a.s.h, H, a.a));
+    ex = DoubleCheck.provider(dlq.d(ew = DoubleCheck.provider(dhh.e(K)), a.s.h));
+    ey = DoubleCheck.provider(cbo.b(aL, aF, eu, ev, aH, en, bE, ex, a.s.h, a.s.r, eq, a.s.aE));
     eA = ggj.b(ez = new gyo(ey, a.s.h, (boolean[]) null), aL, bz, bE, aN, a.s.r);
     eB = ggd.b(er, (ggj) eA, ez);
-    eC = ofv.a(ezl.g(K, ee, aF, eh, dU, eb));
+    eC = DoubleCheck.provider(ezl.g(K, ee, aF, eh, dU, eb));
     eD = fxc.b(a.s.h, a.s.cA, a.e, a.s.fp, K, a.s.dc);
-    eE = ofv.a(evv.h(K, aL, a.s.O, fwb.a, a.s.dc));
-    eF = ofv.a(clc.f(eC, K, eD, eE, dO, cu, aH, a.s.bG, dW));
+    eE = DoubleCheck.provider(evv.h(K, aL, a.s.O, fwb.a, a.s.dc));
+    eF = DoubleCheck.provider(clc.f(eC, K, eD, eE, dO, cu, aH, a.s.bG, dW));
     eG = cec.b(a.s.r, a.s.y, aL, a.s.dc, ev, bz, aH, brv.a, a.s.h, a.s.F, aR);
-    eI = ofv.a(dhh.h(eH = ofv.a(dok.a)));
-    eJ = ofv.a(fez.m(eh, dU, eu));
-    eK = ofv.a(ezl.i(a.e, a.s.h, a.a, a.s.dc, eJ, a.m));
+    eI = DoubleCheck.provider(dhh.h(eH = DoubleCheck.provider(dok.a)));
+    eJ = DoubleCheck.provider(fez.m(eh, dU, eu));
+    eK = DoubleCheck.provider(ezl.i(a.e, a.s.h, a.a, a.s.dc, eJ, a.m));
     eL = edh.a;
   }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-/** ServiceGraph's name for the binding, {@link ord}. */
-public interface Dependency extends ord {}
+import dagger.internal.Provider;
+
+/** ServiceGraph's name for the binding, {@link Provider}. */
+public interface Dependency extends Provider {}

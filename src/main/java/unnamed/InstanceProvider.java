@@ -1,7 +1,9 @@
 package unnamed;
 
-/** SwitchingProvider's name for the binding, {@link ord}, typed by what it yields. */
-public interface InstanceProvider<T> extends ord {
+import dagger.internal.Provider;
+
+/** SwitchingProvider's name for the binding, {@link Provider}, typed by what it yields. */
+public interface InstanceProvider<T> extends Provider {
   @Override
   T get();
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** SwitchingProvider's name for the memoizing binding, {@link ofv}. */
+import dagger.internal.DoubleCheck;
+
+/** SwitchingProvider's name for the memoizing binding, {@link DoubleCheck}. */
 public final class LazyProviders {
   private LazyProviders() {}
 
   public static LazyValue lazy(InstanceProvider binding) {
-    return ofv.a(binding);
+    return DoubleCheck.provider(binding)::get;
   }
 }

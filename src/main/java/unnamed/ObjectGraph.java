@@ -1,12 +1,15 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.util.List;
 
 /**
  * A single root provider, reached through getRoot. Every other binding is held as a field so that
  * later bindings can take it as a dependency.
  */
-public final class ObjectGraph implements Provider {
+public final class ObjectGraph implements unnamed.Provider {
   /**
    * Package-private rather than private, so code in the same package can reach the application
    * scope. The init helpers read it on almost every line, so it must be assigned first in the
@@ -16,489 +19,489 @@ public final class ObjectGraph implements Provider {
   private final fvz b;
   private final lev ii;
   private final lee ij;
-  private final ord c;
-  private final ord d;
-  private final ord e;
-  private final ord f;
-  private final ord g;
-  private final ord h;
-  private final ord i;
-  private final ord j;
-  private final ord k;
-  private final ord l;
-  private final ord m;
-  private final ord n;
-  private final ord o;
-  private final ord p;
-  private final ord q;
-  private final ord r;
-  private final ord s;
-  private final ord t;
-  private final ord u;
-  private final ord v;
-  private final ord w;
-  private final ord x;
-  private final ord y;
-  private final ord z;
-  private final ord A;
-  private final ord B;
-  private final ord C;
-  private final ord D;
-  private final ord E;
-  private final ord F;
-  private final ord G;
-  private final ord H;
-  private final ord I;
-  private final ord J;
-  private final ord K;
-  private final ord L;
-  private final ord M;
-  private final ord N;
-  private final ord O;
-  private final ord P;
-  private final ord Q;
-  private final ord R;
-  private final ord S;
-  private final ord T;
-  private final ord U;
-  private final ord V;
-  private final ord W;
-  private final ord X;
-  private final ord Y;
-  private final ord Z;
-  private final ord aa;
-  private final ord ab;
-  private final ord ac;
-  private final ord ad;
-  private final ord ae;
-  private final ord af;
-  private final ord ag;
-  private final ord ah;
-  private final ord ai;
-  private final ord aj;
-  private final ord ak;
-  private final ord al;
-  private final ord am;
-  private final ord an;
-  private final ord ao;
-  private final ord ap;
-  private final ord aq;
-  private final ord ar;
-  private final ord as;
-  private final ord at;
-  private final ord au;
-  private final ord av;
-  private final ord aw;
-  private final ord ax;
-  private final ord ay;
-  private final ord az;
-  private final ord aA;
-  private final ord aB;
-  private final ord aC;
-  private final ord aD;
-  private final ord aE;
-  private final ord aF;
-  private final ord aG;
-  private final ord aH;
-  private final ord aI;
-  private final ord aJ;
-  private final ord aK;
-  private final ord aL;
-  private final ord aM;
-  private final ord aN;
-  private final ord aO;
-  private final ord aP;
-  private final ord aQ;
-  private final ord aR;
-  private final ord aS;
-  private final ord aT;
-  private final ord aU;
-  private final ord aV;
-  private final ord aW;
-  private final ord aX;
+  private final Provider c;
+  private final Provider d;
+  private final Provider e;
+  private final Provider f;
+  private final Provider g;
+  private final Provider h;
+  private final Provider i;
+  private final Provider j;
+  private final Provider k;
+  private final Provider l;
+  private final Provider m;
+  private final Provider n;
+  private final Provider o;
+  private final Provider p;
+  private final Provider q;
+  private final Provider r;
+  private final Provider s;
+  private final Provider t;
+  private final Provider u;
+  private final Provider v;
+  private final Provider w;
+  private final Provider x;
+  private final Provider y;
+  private final Provider z;
+  private final Provider A;
+  private final Provider B;
+  private final Provider C;
+  private final Provider D;
+  private final Provider E;
+  private final Provider F;
+  private final Provider G;
+  private final Provider H;
+  private final Provider I;
+  private final Provider J;
+  private final Provider K;
+  private final Provider L;
+  private final Provider M;
+  private final Provider N;
+  private final Provider O;
+  private final Provider P;
+  private final Provider Q;
+  private final Provider R;
+  private final Provider S;
+  private final Provider T;
+  private final Provider U;
+  private final Provider V;
+  private final Provider W;
+  private final Provider X;
+  private final Provider Y;
+  private final Provider Z;
+  private final Provider aa;
+  private final Provider ab;
+  private final Provider ac;
+  private final Provider ad;
+  private final Provider ae;
+  private final Provider af;
+  private final Provider ag;
+  private final Provider ah;
+  private final Provider ai;
+  private final Provider aj;
+  private final Provider ak;
+  private final Provider al;
+  private final Provider am;
+  private final Provider an;
+  private final Provider ao;
+  private final Provider ap;
+  private final Provider aq;
+  private final Provider ar;
+  private final Provider as;
+  private final Provider at;
+  private final Provider au;
+  private final Provider av;
+  private final Provider aw;
+  private final Provider ax;
+  private final Provider ay;
+  private final Provider az;
+  private final Provider aA;
+  private final Provider aB;
+  private final Provider aC;
+  private final Provider aD;
+  private final Provider aE;
+  private final Provider aF;
+  private final Provider aG;
+  private final Provider aH;
+  private final Provider aI;
+  private final Provider aJ;
+  private final Provider aK;
+  private final Provider aL;
+  private final Provider aM;
+  private final Provider aN;
+  private final Provider aO;
+  private final Provider aP;
+  private final Provider aQ;
+  private final Provider aR;
+  private final Provider aS;
+  private final Provider aT;
+  private final Provider aU;
+  private final Provider aV;
+  private final Provider aW;
+  private final Provider aX;
   /**
    * Fields from aY through gH are not final because they are assigned inside initCaches,
    * initServices and initHandlers. Java only lets a final field be assigned in a constructor or
    * initializer, not in a method it calls.
    */
-  private ord aY;
-  private ord aZ;
-  private ord ba;
-  private ord bb;
-  private ord bc;
-  private ord bd;
-  private ord be;
-  private ord bf;
-  private ord bg;
-  private ord bh;
-  private ord bi;
-  private ord bj;
-  private ord bk;
-  private ord bl;
-  private ord bm;
-  private ord bn;
-  private ord bo;
-  private ord bp;
-  private ord bq;
-  private ord br;
-  private ord bs;
-  private ord bt;
-  private ord bu;
-  private ord bv;
-  private ord bw;
-  private ord bx;
-  private ord by;
-  private ord bz;
-  private ord bA;
-  private ord bB;
-  private ord bC;
-  private ord bD;
-  private ord bE;
-  private ord bF;
-  private ord bG;
-  private ord bH;
-  private ord bI;
-  private ord bJ;
-  private ord bK;
-  private ord bL;
-  private ord bM;
-  private ord bN;
-  private ord bO;
-  private ord bP;
-  private ord bQ;
-  private ord bR;
-  private ord bS;
-  private ord bT;
-  private ord bU;
-  private ord bV;
-  private ord bW;
-  private ord bX;
-  private ord bY;
-  private ord bZ;
-  private ord ca;
-  private ord cb;
-  private ord cc;
-  private ord cd;
-  private ord ce;
-  private ord cf;
-  private ord cg;
-  private ord ch;
-  private ord ci;
-  private ord cj;
-  private ord ck;
-  private ord cl;
-  private ord cm;
-  private ord cn;
-  private ord co;
-  private ord cp;
-  private ord cq;
-  private ord cr;
-  private ord cs;
-  private ord ct;
-  private ord cu;
-  private ord cv;
-  private ord cw;
-  private ord cx;
-  private ord cy;
-  private ord cz;
-  private ord cA;
-  private ord cB;
-  private ord cC;
-  private ord cD;
-  private ord cE;
-  private ord cF;
-  private ord cG;
-  private ord cH;
-  private ord cI;
-  private ord cJ;
-  private ord cK;
-  private ord cL;
-  private ord cM;
-  private ord cN;
-  private ord cO;
-  private ord cP;
-  private ord cQ;
-  private ord cR;
-  private ord cS;
-  private ord cT;
-  private ord cU;
-  private ord cV;
-  private ord cW;
-  private ord cX;
-  private ord cY;
-  private ord cZ;
-  private ord da;
-  private ord db;
-  private ord dc;
-  private ord dd;
-  private ord de;
-  private ord df;
-  private ord dg;
-  private ord dh;
-  private ord di;
-  private ord dj;
-  private ord dk;
-  private ord dl;
-  private ord dm;
-  private ord dn;
-  private ord do__2;
-  private ord dp;
-  private ord dq;
-  private ord dr;
-  private ord ds;
-  private ord dt;
-  private ord du;
-  private ord dv;
-  private ord dw;
-  private ord dx;
-  private ord dy;
-  private ord dz;
-  private ord dA;
-  private ord dB;
-  private ord dC;
-  private ord dD;
-  private ord dE;
-  private ord dF;
-  private ord dG;
-  private ord dH;
-  private ord dI;
-  private ord dJ;
-  private ord dK;
-  private ord dL;
-  private ord dM;
-  private ord dN;
-  private ord dO;
-  private ord dP;
-  private ord dQ;
-  private ord dR;
-  private ord dS;
-  private ord dT;
-  private ord dU;
-  private ord dV;
-  private ord dW;
-  private ord dX;
-  private ord dY;
-  private ord dZ;
-  private ord ea;
-  private ord eb;
-  private ord ec;
-  private ord ed;
-  private ord ee;
-  private ord ef;
-  private ord eg;
-  private ord eh;
-  private ord ei;
-  private ord ej;
-  private ord ek;
-  private ord el;
-  private ord em;
-  private ord en;
-  private ord eo;
-  private ord ep;
-  private ord eq;
-  private ord er;
-  private ord es;
-  private ord et;
-  private ord eu;
-  private ord ev;
-  private ord ew;
-  private ord ex;
-  private ord ey;
-  private ord ez;
-  private ord eA;
-  private ord eB;
-  private ord eC;
-  private ord eD;
-  private ord eE;
-  private ord eF;
-  private ord eG;
-  private ord eH;
-  private ord eI;
-  private ord eJ;
-  private ord eK;
-  private ord eL;
-  private ord eM;
-  private ord eN;
-  private ord eO;
-  private ord eP;
-  private ord eQ;
-  private ord eR;
-  private ord eS;
-  private ord eT;
-  private ord eU;
-  private ord eV;
-  private ord eW;
-  private ord eX;
-  private ord eY;
-  private ord eZ;
-  private ord fa;
-  private ord fb;
-  private ord fc;
-  private ord fd;
-  private ord fe;
-  private ord ff;
-  private ord fg;
-  private ord fh;
-  private ord fi;
-  private ord fj;
-  private ord fk;
-  private ord fl;
-  private ord fm;
-  private ord fn;
-  private ord fo;
-  private ord fp;
-  private ord fq;
-  private ord fr;
-  private ord fs;
-  private ord ft;
-  private ord fu;
-  private ord fv;
-  private ord fw;
-  private ord fx;
-  private ord fy;
-  private ord fz;
-  private ord fA;
-  private ord fB;
-  private ord fC;
-  private ord fD;
-  private ord fE;
-  private ord fF;
-  private ord fG;
-  private ord fH;
-  private ord fI;
-  private ord fJ;
-  private ord fK;
-  private ord fL;
-  private ord fM;
-  private ord fN;
-  private ord fO;
-  private ord fP;
-  private ord fQ;
-  private ord fR;
-  private ord fS;
-  private ord fT;
-  private ord fU;
-  private ord fV;
-  private ord fW;
-  private ord fX;
-  private ord fY;
-  private ord fZ;
-  private ord ga;
-  private ord gb;
-  private ord gc;
-  private ord gd;
-  private ord ge;
-  private ord gf;
-  private ord gg;
-  private ord gh;
-  private ord gi;
-  private ord gj;
-  private ord gk;
-  private ord gl;
-  private ord gm;
-  private ord gn;
-  private ord go;
-  private ord gp;
-  private ord gq;
-  private ord gr;
-  private ord gs;
-  private ord gt;
-  private ord gu;
-  private ord gv;
-  private ord gw;
-  private ord gx;
-  private ord gy;
-  private ord gz;
-  private ord gA;
-  private ord gB;
-  private ord gC;
-  private ord gD;
-  private ord gE;
-  private ord gF;
-  private ord gG;
-  private ord gH;
+  private Provider aY;
+  private Provider aZ;
+  private Provider ba;
+  private Provider bb;
+  private Provider bc;
+  private Provider bd;
+  private Provider be;
+  private Provider bf;
+  private Provider bg;
+  private Provider bh;
+  private Provider bi;
+  private Provider bj;
+  private Provider bk;
+  private Provider bl;
+  private Provider bm;
+  private Provider bn;
+  private Provider bo;
+  private Provider bp;
+  private Provider bq;
+  private Provider br;
+  private Provider bs;
+  private Provider bt;
+  private Provider bu;
+  private Provider bv;
+  private Provider bw;
+  private Provider bx;
+  private Provider by;
+  private Provider bz;
+  private Provider bA;
+  private Provider bB;
+  private Provider bC;
+  private Provider bD;
+  private Provider bE;
+  private Provider bF;
+  private Provider bG;
+  private Provider bH;
+  private Provider bI;
+  private Provider bJ;
+  private Provider bK;
+  private Provider bL;
+  private Provider bM;
+  private Provider bN;
+  private Provider bO;
+  private Provider bP;
+  private Provider bQ;
+  private Provider bR;
+  private Provider bS;
+  private Provider bT;
+  private Provider bU;
+  private Provider bV;
+  private Provider bW;
+  private Provider bX;
+  private Provider bY;
+  private Provider bZ;
+  private Provider ca;
+  private Provider cb;
+  private Provider cc;
+  private Provider cd;
+  private Provider ce;
+  private Provider cf;
+  private Provider cg;
+  private Provider ch;
+  private Provider ci;
+  private Provider cj;
+  private Provider ck;
+  private Provider cl;
+  private Provider cm;
+  private Provider cn;
+  private Provider co;
+  private Provider cp;
+  private Provider cq;
+  private Provider cr;
+  private Provider cs;
+  private Provider ct;
+  private Provider cu;
+  private Provider cv;
+  private Provider cw;
+  private Provider cx;
+  private Provider cy;
+  private Provider cz;
+  private Provider cA;
+  private Provider cB;
+  private Provider cC;
+  private Provider cD;
+  private Provider cE;
+  private Provider cF;
+  private Provider cG;
+  private Provider cH;
+  private Provider cI;
+  private Provider cJ;
+  private Provider cK;
+  private Provider cL;
+  private Provider cM;
+  private Provider cN;
+  private Provider cO;
+  private Provider cP;
+  private Provider cQ;
+  private Provider cR;
+  private Provider cS;
+  private Provider cT;
+  private Provider cU;
+  private Provider cV;
+  private Provider cW;
+  private Provider cX;
+  private Provider cY;
+  private Provider cZ;
+  private Provider da;
+  private Provider db;
+  private Provider dc;
+  private Provider dd;
+  private Provider de;
+  private Provider df;
+  private Provider dg;
+  private Provider dh;
+  private Provider di;
+  private Provider dj;
+  private Provider dk;
+  private Provider dl;
+  private Provider dm;
+  private Provider dn;
+  private Provider do__2;
+  private Provider dp;
+  private Provider dq;
+  private Provider dr;
+  private Provider ds;
+  private Provider dt;
+  private Provider du;
+  private Provider dv;
+  private Provider dw;
+  private Provider dx;
+  private Provider dy;
+  private Provider dz;
+  private Provider dA;
+  private Provider dB;
+  private Provider dC;
+  private Provider dD;
+  private Provider dE;
+  private Provider dF;
+  private Provider dG;
+  private Provider dH;
+  private Provider dI;
+  private Provider dJ;
+  private Provider dK;
+  private Provider dL;
+  private Provider dM;
+  private Provider dN;
+  private Provider dO;
+  private Provider dP;
+  private Provider dQ;
+  private Provider dR;
+  private Provider dS;
+  private Provider dT;
+  private Provider dU;
+  private Provider dV;
+  private Provider dW;
+  private Provider dX;
+  private Provider dY;
+  private Provider dZ;
+  private Provider ea;
+  private Provider eb;
+  private Provider ec;
+  private Provider ed;
+  private Provider ee;
+  private Provider ef;
+  private Provider eg;
+  private Provider eh;
+  private Provider ei;
+  private Provider ej;
+  private Provider ek;
+  private Provider el;
+  private Provider em;
+  private Provider en;
+  private Provider eo;
+  private Provider ep;
+  private Provider eq;
+  private Provider er;
+  private Provider es;
+  private Provider et;
+  private Provider eu;
+  private Provider ev;
+  private Provider ew;
+  private Provider ex;
+  private Provider ey;
+  private Provider ez;
+  private Provider eA;
+  private Provider eB;
+  private Provider eC;
+  private Provider eD;
+  private Provider eE;
+  private Provider eF;
+  private Provider eG;
+  private Provider eH;
+  private Provider eI;
+  private Provider eJ;
+  private Provider eK;
+  private Provider eL;
+  private Provider eM;
+  private Provider eN;
+  private Provider eO;
+  private Provider eP;
+  private Provider eQ;
+  private Provider eR;
+  private Provider eS;
+  private Provider eT;
+  private Provider eU;
+  private Provider eV;
+  private Provider eW;
+  private Provider eX;
+  private Provider eY;
+  private Provider eZ;
+  private Provider fa;
+  private Provider fb;
+  private Provider fc;
+  private Provider fd;
+  private Provider fe;
+  private Provider ff;
+  private Provider fg;
+  private Provider fh;
+  private Provider fi;
+  private Provider fj;
+  private Provider fk;
+  private Provider fl;
+  private Provider fm;
+  private Provider fn;
+  private Provider fo;
+  private Provider fp;
+  private Provider fq;
+  private Provider fr;
+  private Provider fs;
+  private Provider ft;
+  private Provider fu;
+  private Provider fv;
+  private Provider fw;
+  private Provider fx;
+  private Provider fy;
+  private Provider fz;
+  private Provider fA;
+  private Provider fB;
+  private Provider fC;
+  private Provider fD;
+  private Provider fE;
+  private Provider fF;
+  private Provider fG;
+  private Provider fH;
+  private Provider fI;
+  private Provider fJ;
+  private Provider fK;
+  private Provider fL;
+  private Provider fM;
+  private Provider fN;
+  private Provider fO;
+  private Provider fP;
+  private Provider fQ;
+  private Provider fR;
+  private Provider fS;
+  private Provider fT;
+  private Provider fU;
+  private Provider fV;
+  private Provider fW;
+  private Provider fX;
+  private Provider fY;
+  private Provider fZ;
+  private Provider ga;
+  private Provider gb;
+  private Provider gc;
+  private Provider gd;
+  private Provider ge;
+  private Provider gf;
+  private Provider gg;
+  private Provider gh;
+  private Provider gi;
+  private Provider gj;
+  private Provider gk;
+  private Provider gl;
+  private Provider gm;
+  private Provider gn;
+  private Provider go;
+  private Provider gp;
+  private Provider gq;
+  private Provider gr;
+  private Provider gs;
+  private Provider gt;
+  private Provider gu;
+  private Provider gv;
+  private Provider gw;
+  private Provider gx;
+  private Provider gy;
+  private Provider gz;
+  private Provider gA;
+  private Provider gB;
+  private Provider gC;
+  private Provider gD;
+  private Provider gE;
+  private Provider gF;
+  private Provider gG;
+  private Provider gH;
   /**
    * Fields from gI onward are final again because the constructor assigns them directly, after the
    * three init helpers have returned.
    */
-  private final ord gI;
-  private final ord gJ;
-  private final ord gK;
-  private final ord gL;
-  private final ord gM;
-  private final ord gN;
-  private final ord gO;
-  private final ord gP;
-  private final ord gQ;
-  private final ord gR;
-  private final ord gS;
-  private final ord gT;
-  private final ord gU;
-  private final ord gV;
-  private final ord gW;
-  private final ord gX;
-  private final ord gY;
-  private final ord gZ;
-  private final ord ha;
-  private final ord hb;
-  private final ord hc;
-  private final ord hd;
-  private final ord he;
-  private final ord hf;
-  private final ord hg;
-  private final ord hh;
-  private final ord hi;
-  private final ord hj;
-  private final ord hk;
-  private final ord hl;
-  private final ord hm;
-  private final ord hn;
-  private final ord ho;
-  private final ord hp;
-  private final ord hq;
-  private final ord hr;
-  private final ord hs;
-  private final ord ht;
-  private final ord hu;
-  private final ord hv;
-  private final ord hw;
-  private final ord hx;
-  private final ord hy;
-  private final ord hz;
-  private final ord hA;
-  private final ord hB;
-  private final ord hC;
-  private final ord hD;
-  private final ord hE;
-  private final ord hF;
-  private final ord hG;
-  private final ord hH;
-  private final ord hI;
-  private final ord hJ;
-  private final ord hK;
-  private final ord hL;
-  private final ord hM;
-  private final ord hN;
-  private final ord hO;
-  private final ord hP;
-  private final ord hQ;
-  private final ord hR;
-  private final ord hS;
-  private final ord hT;
-  private final ord hU;
-  private final ord hV;
-  private final ord hW;
-  private final ord hX;
-  private final ord hY;
-  private final ord hZ;
-  private final ord ia;
-  private final ord ib;
-  private final ord ic;
-  private final ord id;
-  private final ord ie;
-  private final ord if__2;
-  private final ord ig;
-  private final ord ih;
+  private final Provider gI;
+  private final Provider gJ;
+  private final Provider gK;
+  private final Provider gL;
+  private final Provider gM;
+  private final Provider gN;
+  private final Provider gO;
+  private final Provider gP;
+  private final Provider gQ;
+  private final Provider gR;
+  private final Provider gS;
+  private final Provider gT;
+  private final Provider gU;
+  private final Provider gV;
+  private final Provider gW;
+  private final Provider gX;
+  private final Provider gY;
+  private final Provider gZ;
+  private final Provider ha;
+  private final Provider hb;
+  private final Provider hc;
+  private final Provider hd;
+  private final Provider he;
+  private final Provider hf;
+  private final Provider hg;
+  private final Provider hh;
+  private final Provider hi;
+  private final Provider hj;
+  private final Provider hk;
+  private final Provider hl;
+  private final Provider hm;
+  private final Provider hn;
+  private final Provider ho;
+  private final Provider hp;
+  private final Provider hq;
+  private final Provider hr;
+  private final Provider hs;
+  private final Provider ht;
+  private final Provider hu;
+  private final Provider hv;
+  private final Provider hw;
+  private final Provider hx;
+  private final Provider hy;
+  private final Provider hz;
+  private final Provider hA;
+  private final Provider hB;
+  private final Provider hC;
+  private final Provider hD;
+  private final Provider hE;
+  private final Provider hF;
+  private final Provider hG;
+  private final Provider hH;
+  private final Provider hI;
+  private final Provider hJ;
+  private final Provider hK;
+  private final Provider hL;
+  private final Provider hM;
+  private final Provider hN;
+  private final Provider hO;
+  private final Provider hP;
+  private final Provider hQ;
+  private final Provider hR;
+  private final Provider hS;
+  private final Provider hT;
+  private final Provider hU;
+  private final Provider hV;
+  private final Provider hW;
+  private final Provider hX;
+  private final Provider hY;
+  private final Provider hZ;
+  private final Provider ia;
+  private final Provider ib;
+  private final Provider ic;
+  private final Provider id;
+  private final Provider ie;
+  private final Provider if__2;
+  private final Provider ig;
+  private final Provider ih;
 
   /**
    * Builds the whole graph eagerly from the application scope. Order matters throughout: a field
@@ -515,40 +518,40 @@ public final class ObjectGraph implements Provider {
     // Each lqh.r argument below equals the number of lsd calls that follow it for that list. For
     // example, 7 and 5 before ay match the seven lsd.g and five lsd.f calls. Keep the two in step
     // when adding or removing a binding.
-    this.c = ofv.a(ftf.a);
+    this.c = DoubleCheck.provider(ftf.a);
     this.d = fsm.e(c);
-    this.e = ofv.a(gwk.a);
+    this.e = DoubleCheck.provider(gwk.a);
     this.f = fys.k(e);
-    this.g = ofv.a(dlq.c(a.a, a.s.h));
-    this.h = ofv.a(dlq.a(g, a.b));
+    this.g = DoubleCheck.provider(dlq.c(a.a, a.s.h));
+    this.h = DoubleCheck.provider(dlq.a(g, a.b));
     this.i = dhh.d(h);
     // Set bindings: lsd.g adds single providers, lsd.f adds collection providers.
     List providers = lqh.r(1);
     List collectionProviders = lqh.r(0);
     lsd.g(a.s.fu, providers);
     this.j = lsd.e(providers, collectionProviders);
-    this.k = ofv.a(deq.d(a.s.bd, j));
+    this.k = DoubleCheck.provider(deq.d(a.s.bd, j));
     this.l = deq.f(a.s.h, k);
-    this.m = ofv.a(fhw.b(a.s.N, a.c));
-    this.n = ofv.a(fap.a);
+    this.m = DoubleCheck.provider(fhw.b(a.s.N, a.c));
+    this.n = DoubleCheck.provider(fap.a);
     this.o = fkz.b(a.s.h, a.s.en, a.s.eo);
-    this.p = ofv.a(dhh.b(a.s.r));
-    this.q = ofv.a(edp.f(a.s.x, n));
-    this.r = ofv.a(ezl.d(p, a.a, a.s.x, a.s.h, q, a.s.dc));
+    this.p = DoubleCheck.provider(dhh.b(a.s.r));
+    this.q = DoubleCheck.provider(edp.f(a.s.x, n));
+    this.r = DoubleCheck.provider(ezl.d(p, a.a, a.s.x, a.s.h, q, a.s.dc));
     this.s = fhz.b(r);
     // t is created empty here so that u, and through it v and C, can depend on it before its real
-    // value exists. It is filled later, in initCaches, by the ofu.a call that takes t together
+    // value exists. It is filled later, in initCaches, by the DelegateFactory.setDelegate call that takes t together
     // with the fjk.a result. Nothing should read through t before that call has run.
-    this.t = new ofu();
+    this.t = new DelegateFactory();
     this.u = ehw.j(t);
-    this.v = ofv.a(fez.b(o, s, u));
-    this.w = ofv.a(gou.a);
-    this.x = ofv.a(gpc.b(w));
+    this.v = DoubleCheck.provider(fez.b(o, s, u));
+    this.w = DoubleCheck.provider(gou.a);
+    this.x = DoubleCheck.provider(gpc.b(w));
     this.y = goi.b(a.s.ep, a.s.eq, a.s.er);
     this.z = fgk.b(x, y);
     this.A = fky.b(a.s.h, o);
     this.B =
-        ofv.a(
+        DoubleCheck.provider(
             evv.c(
                 s,
                 a.s.en,
@@ -556,7 +559,7 @@ public final class ObjectGraph implements Provider {
                 a.s.es,
                 A));
     this.C =
-        ofv.a(
+        DoubleCheck.provider(
             ezi.a(
                 z, u, s, B));
     this.D =
@@ -564,15 +567,15 @@ public final class ObjectGraph implements Provider {
             C,
             a.s.h);
     this.E =
-        ofv.a(
+        DoubleCheck.provider(
             diz.m(
                 a.s.h,
                 a.s.aW,
                 a.b,
                 a.s.d));
-    this.F = ofv.a(fys.j(e));
+    this.F = DoubleCheck.provider(fys.j(e));
     this.G =
-        ofv.a(
+        DoubleCheck.provider(
             clc.c(E,
                 a.s.et,
                 F,
@@ -583,14 +586,14 @@ public final class ObjectGraph implements Provider {
                 a.s.x,
                 a.s.dS));
     this.H =
-        ofv.a(
+        DoubleCheck.provider(
             diz.l(
                 a.s.h,
                 a.s.aW,
                 a.b,
                 a.s.d));
     this.I =
-        ofv.a(
+        DoubleCheck.provider(
             clc.b(H,
                 a.s.ev,
                 F,
@@ -604,35 +607,35 @@ public final class ObjectGraph implements Provider {
     this.K = ntk.b(a.a, a.s.I);
     this.L = dol.b(a.s.O, fvy.a, a.s.h, a.s.R);
     this.M = doj.b(a.s.h, fvy.a);
-    // The same placeholder object is kept in a local of type ofu as well as in N. gck.b and ghy.b
-    // take the local, while other consumers take the field, which is declared as ord. N is filled
-    // in initCaches by ofu.a with the fhw.k result built from ce. Bindings created between here
+    // The same placeholder object is kept in a local of type DelegateFactory as well as in N. gck.b and ghy.b
+    // take the local, while other consumers take the field, which is declared as Provider. N is filled
+    // in initCaches by DelegateFactory.setDelegate with the fhw.k result built from ce. Bindings created between here
     // and that call get the placeholder, not a finished value.
-    ofu nDelegate = new ofu();
+    DelegateFactory nDelegate = new DelegateFactory();
     this.N = nDelegate;
-    this.O = ofv.a(dlq.f(a.s.ew, N));
-    this.P = ofv.a(ftn.a);
-    this.Q = ofv.a(dun.a(P, a.s.p, N));
-    this.R = ofv.a(dqg.a);
-    this.S = ofv.a(gbf.h(a.f, a.s.I, a.s.h));
-    this.T = ofv.a(gie.b(S, a.s.ex));
-    this.U = ofv.a(imn.d(a.s.I, a.a, a.s.h));
-    this.V = ofv.a(gbf.g(a.f, a.s.ex, U));
+    this.O = DoubleCheck.provider(dlq.f(a.s.ew, N));
+    this.P = DoubleCheck.provider(ftn.a);
+    this.Q = DoubleCheck.provider(dun.a(P, a.s.p, N));
+    this.R = DoubleCheck.provider(dqg.a);
+    this.S = DoubleCheck.provider(gbf.h(a.f, a.s.I, a.s.h));
+    this.T = DoubleCheck.provider(gie.b(S, a.s.ex));
+    this.U = DoubleCheck.provider(imn.d(a.s.I, a.a, a.s.h));
+    this.V = DoubleCheck.provider(gbf.g(a.f, a.s.ex, U));
     this.W =
-        ofv.a(evv.m(a.f, a.s.ex, U, a.e, a.s.h));
+        DoubleCheck.provider(evv.m(a.f, a.s.ex, U, a.e, a.s.h));
     this.X =
-        ofv.a(evv.n(a.f, a.s.ex, U, a.e, a.s.h));
+        DoubleCheck.provider(evv.n(a.f, a.s.ex, U, a.e, a.s.h));
     this.Y =
-        ofv.a(gbf.i(S, a.s.ex, a.b));
-    this.Z = ofv.a(gie.a(a.a, a.s.I));
+        DoubleCheck.provider(gbf.i(S, a.s.ex, a.b));
+    this.Z = DoubleCheck.provider(gie.a(a.a, a.s.I));
     this.aa =
-        ofv.a(gfg.i(a.f, a.s.ex, Z, a.s.ey));
-    this.ab = ofv.a(fwd.n(S, a.s.ex));
+        DoubleCheck.provider(gfg.i(a.f, a.s.ex, Z, a.s.ey));
+    this.ab = DoubleCheck.provider(fwd.n(S, a.s.ex));
     this.ac =
-        ofv.a(ezl.k(a.e, S, a.b, a.s.h, a.g, a.s.ez));
-    this.ad = ofv.a(gfg.g(a.g, S, a.h, a.s.h));
-    this.ae = ofv.a(gif.a(a.e, T, V, W, X, Y, aa, ab, ac, ad, a.s.eA, a.f, a.s.h, a.s.eB));
-    this.af = ofv.a(fys.i(ae));
+        DoubleCheck.provider(ezl.k(a.e, S, a.b, a.s.h, a.g, a.s.ez));
+    this.ad = DoubleCheck.provider(gfg.g(a.g, S, a.h, a.s.h));
+    this.ae = DoubleCheck.provider(gif.a(a.e, T, V, W, X, Y, aa, ab, ac, ad, a.s.eA, a.f, a.s.h, a.s.eB));
+    this.af = DoubleCheck.provider(fys.i(ae));
     // The locals are reused for each set. Re-assigning them to fresh lists keeps entries from the
     // previous set out of the next lsd.e call.
     providers = lqh.r(0);
@@ -648,13 +651,13 @@ public final class ObjectGraph implements Provider {
     this.an = fom.b(a.i, a.e);
     this.ao = flu.h(an);
     this.ap = gco.b(a.s.h);
-    this.aq = ofv.a(gbf.a(ap, a.a, a.e));
+    this.aq = DoubleCheck.provider(gbf.a(ap, a.a, a.e));
     this.ar = blo.b(a.s.h);
-    this.as = ofv.a(fys.c(ar));
+    this.as = DoubleCheck.provider(fys.c(ar));
     this.at = edh.a;
     this.au = blo.c(a.s.h);
     this.av = clh.b(at, au);
-    this.aw = ofv.a(fys.b(av));
+    this.aw = DoubleCheck.provider(fys.b(av));
     this.ax = cvp.i(a.s.N, a.s.h, a.c);
     providers = lqh.r(7);
     collectionProviders = lqh.r(5);
@@ -671,40 +674,40 @@ public final class ObjectGraph implements Provider {
     lsd.f(aw, collectionProviders);
     lsd.g(ax, providers);
     this.ay = lsd.e(providers, collectionProviders);
-    this.az = ofv.a(fys.h(ay));
-    this.aA = ofv.a(fwd.f(az, a.a));
+    this.az = DoubleCheck.provider(fys.h(ay));
+    this.aA = DoubleCheck.provider(fwd.f(az, a.a));
     providers = lqh.r(0);
     collectionProviders = lqh.r(1);
     lsd.f(aA, collectionProviders);
     this.aB = lsd.e(providers, collectionProviders);
-    this.aC = ofv.a(gat.a);
-    this.aD = ofv.a(gau.a);
+    this.aC = DoubleCheck.provider(gat.a);
+    this.aD = DoubleCheck.provider(gau.a);
     this.aE = czy.b(a.s.x);
-    this.aF = ofv.a(aE);
-    this.aG = ofv.a(ezl.h(a.a, ag, aB, aC, aD, aF));
-    this.aH = ofv.a(fwd.g(a.s.bt, aG));
-    this.aI = ofv.a(fhw.r(aH, ae));
-    this.aJ = ofv.a(fys.f(aI));
-    this.aK = ofv.a(fez.g(a.k, a.l, a.s.bz));
+    this.aF = DoubleCheck.provider(aE);
+    this.aG = DoubleCheck.provider(ezl.h(a.a, ag, aB, aC, aD, aF));
+    this.aH = DoubleCheck.provider(fwd.g(a.s.bt, aG));
+    this.aI = DoubleCheck.provider(fhw.r(aH, ae));
+    this.aJ = DoubleCheck.provider(fys.f(aI));
+    this.aK = DoubleCheck.provider(fez.g(a.k, a.l, a.s.bz));
     this.aL = dmw.b(a.s.aR, a.s.eC, a.s.bS, a.j, a.s.cN, a.s.h, aK);
     this.aM = bnb.b(a.s.bc, a.a);
     // The typed null in the last argument chooses which constructor overload of cfj is called.
     // Changing or dropping the cast would select a different overload or fail to compile. The same
     // holds for the other trailing typed nulls in this file.
-    this.aN = ofv.a(new cfj(a.s.cW, a.s.fw, aJ, aL, aM, a.b, a.s.eB, a.s.p, a.s.r, R, (char[][]) null));
-    this.aO = ofv.a(new cbo(a.s.T, a.s.cW, a.s.fw, aJ, aL, a.s.p, a.s.dS, aM, a.b, a.s.eB, a.s.r, R, (boolean[]) null));
+    this.aN = DoubleCheck.provider(new cfj(a.s.cW, a.s.fw, aJ, aL, aM, a.b, a.s.eB, a.s.p, a.s.r, R, (char[][]) null));
+    this.aO = DoubleCheck.provider(new cbo(a.s.T, a.s.cW, a.s.fw, aJ, aL, a.s.p, a.s.dS, aM, a.b, a.s.eB, a.s.r, R, (boolean[]) null));
     this.aP = new gfg(a.s.eB, a.f, aN, aO, (int[][]) null);
-    this.aQ = ofv.a(evv.o(aJ, R, a.s.dS, a.f, a.s.y));
-    this.aR = ofv.a(hkx.a(aQ, a.s.h));
-    this.aS = ofv.a(gys.a(aR));
+    this.aQ = DoubleCheck.provider(evv.o(aJ, R, a.s.dS, a.f, a.s.y));
+    this.aR = DoubleCheck.provider(hkx.a(aQ, a.s.h));
+    this.aS = DoubleCheck.provider(gys.a(aR));
     // aT is another empty placeholder. aV takes it next, and it is filled at the start of
-    // initCaches through ofu.a with the doi.a result. The order here sets up the cycle that the
-    // later ofu.a call closes.
-    this.aT = new ofu();
+    // initCaches through DelegateFactory.setDelegate with the doi.a result. The order here sets up the cycle that the
+    // later DelegateFactory.setDelegate call closes.
+    this.aT = new DelegateFactory();
     this.aU = dsl.b(a.s.ed, aM, a.s.r);
-    this.aV = ofv.a(bpk.g(aT, a.g, aL, aJ, a.f, aU, a.s.p, R));
-    this.aW = ofv.a(fhw.o(aV, a.s.h));
-    this.aX = ofv.a(fsm.h(aW));
+    this.aV = DoubleCheck.provider(bpk.g(aT, a.g, aL, aJ, a.f, aU, a.s.p, R));
+    this.aW = DoubleCheck.provider(fhw.o(aV, a.s.h));
+    this.aX = DoubleCheck.provider(fsm.h(aW));
     // initCaches must run before initServices and initHandlers. Both later helpers read fields it
     // assigns, such as bO, bT, cW and cr. It also closes the aT, t and N placeholders that those
     // helpers pass along.
@@ -733,18 +736,18 @@ public final class ObjectGraph implements Provider {
     this.gJ = lsd.e(providers, collectionProviders);
     // gK needs az from above, and it also needs gJ, which in turn includes gI. That is why it
     // comes after the gJ set is built, not next to the other az users.
-    this.gK = ofv.a(gfg.h(az, gJ, aH, N));
+    this.gK = DoubleCheck.provider(gfg.h(az, gJ, aH, N));
     // bO, bU, cg, eX, dw and the other fields read in this stretch come from the init helpers.
     // They are non-null only because the helpers have already run.
-    this.gL = ofv.a(new fwd(aH, bO, (boolean[][]) null));
-    this.gM = ofv.a(new evv(a.s.cu, aH, gL, bO, aM, (byte[][][]) null));
-    this.gN = ofv.a(new bip(a.s.cu, cg, gM, (char[][]) null));
-    this.gO = ofv.a(new bjy(a.s.cu, (short[]) null));
-    this.gP = ofv.a(new bjk(gN, gO, a.s.h, a.s.fy, (int[]) null));
-    this.gQ = ofv.a(fwd.i(a.s.e, bU));
+    this.gL = DoubleCheck.provider(new fwd(aH, bO, (boolean[][]) null));
+    this.gM = DoubleCheck.provider(new evv(a.s.cu, aH, gL, bO, aM, (byte[][][]) null));
+    this.gN = DoubleCheck.provider(new bip(a.s.cu, cg, gM, (char[][]) null));
+    this.gO = DoubleCheck.provider(new bjy(a.s.cu, (short[]) null));
+    this.gP = DoubleCheck.provider(new bjk(gN, gO, a.s.h, a.s.fy, (int[]) null));
+    this.gQ = DoubleCheck.provider(fwd.i(a.s.e, bU));
     this.gR = dhh.g(eX);
-    this.gS = ofv.a(fwd.h(ar, ci));
-    this.gT = ofv.a(fms.a);
+    this.gS = DoubleCheck.provider(fwd.h(ar, ci));
+    this.gT = DoubleCheck.provider(fms.a);
     this.gU = flu.f(gT);
     this.gV = dhh.c(h);
     this.gW = ehw.e(dw);
@@ -764,18 +767,18 @@ public final class ObjectGraph implements Provider {
     collectionProviders = lqh.r(1);
     lsd.f(gZ, collectionProviders);
     this.ha = lsd.e(providers, collectionProviders);
-    this.hb = ofv.a(diz.f(g, a.s.fs, gX, ha));
+    this.hb = DoubleCheck.provider(diz.f(g, a.s.fs, gX, ha));
     this.hc = deq.j(g, hb);
     this.hd = diz.c(g, gY, cM, a.s.r);
     this.he = edh.a;
     this.hf = clh.c(he, au);
-    this.hg = ofv.a(fez.k(aH, w, hf));
-    this.hh = ofv.a(gyo.a(a.s.ec, a.s.N));
-    this.hi = ofv.a(fpk.a);
-    this.hj = ofv.a(fsm.f(P));
-    this.hk = ofv.a(fsm.g(cn));
+    this.hg = DoubleCheck.provider(fez.k(aH, w, hf));
+    this.hh = DoubleCheck.provider(gyo.a(a.s.ec, a.s.N));
+    this.hi = DoubleCheck.provider(fpk.a);
+    this.hj = DoubleCheck.provider(fsm.f(P));
+    this.hk = DoubleCheck.provider(fsm.g(cn));
     this.hl = fwd.e(a.s.y, a.s.bb);
-    this.hm = ofv.a(fwd.d(a.s.ft, N));
+    this.hm = DoubleCheck.provider(fwd.d(a.s.ft, N));
     this.hn = fsm.r(hm);
     this.ho = fys.a(hm);
     providers = lqh.r(3);
@@ -784,16 +787,16 @@ public final class ObjectGraph implements Provider {
     lsd.g(hn, providers);
     lsd.g(ho, providers);
     this.hp = lsd.e(providers, collectionProviders);
-    this.hq = ofv.a(fsm.q(hp));
+    this.hq = DoubleCheck.provider(fsm.q(hp));
     this.hr = fwd.c(a.s.z, a.s.m);
-    this.hs = ofv.a(gfg.d(a.s.I, a.a, a.s.cX, a.s.e));
-    this.ht = ofv.a(flu.a(a.a));
+    this.hs = DoubleCheck.provider(gfg.d(a.s.I, a.a, a.s.cX, a.s.e));
+    this.ht = DoubleCheck.provider(flu.a(a.a));
     this.hu = fmz.b(ht);
     this.hv = blt.a(blp.a);
     this.hw = bkh.b(cm, hu, hv, a.s.dJ);
     this.hx = bkk.b(cm, hu, hv, a.s.dJ);
     this.hy = bip.a(a.f, hw, hx);
-    this.hz = ofv.a(fmc.a);
+    this.hz = DoubleCheck.provider(fmc.a);
     this.hA = flu.b(hz);
     // The 12 and 8 here match the twelve lsd.g and eight lsd.f calls that follow, including the
     // two taken straight from a.s.
@@ -820,20 +823,20 @@ public final class ObjectGraph implements Provider {
     lsd.g(hy, providers);
     lsd.g(hA, providers);
     this.hB = lsd.e(providers, collectionProviders);
-    this.hC = ofv.a(fwd.m(hB, aC));
+    this.hC = DoubleCheck.provider(fwd.m(hB, aC));
     // dT is set in initServices and eT in initHandlers, so this line depends on both helpers
     // having run.
-    this.hD = ofv.a(evv.k(dT, eT, a.s.h, N, a.s.r));
+    this.hD = DoubleCheck.provider(evv.k(dT, eT, a.s.h, N, a.s.r));
     this.hE = diz.g(hD, cq, a.s.p, a.s.r);
-    this.hF = ofv.a(bwg.k(a.s.d, a.s.bz, aH, a.s.dc, a.s.cX, N, a.s.h));
-    this.hG = ofv.a(gbf.b(a.s.bz, aH, N));
+    this.hF = DoubleCheck.provider(bwg.k(a.s.d, a.s.bz, aH, a.s.dc, a.s.cX, N, a.s.h));
+    this.hG = DoubleCheck.provider(gbf.b(a.s.bz, aH, N));
     this.hH = deq.e(a.s.h, k);
-    this.hI = ofv.a(byz.b(p));
+    this.hI = DoubleCheck.provider(byz.b(p));
     this.hJ = bip.d(a.s.dr, hI, N);
-    this.hK = ofv.a(byz.a(a.s.ea));
-    this.hL = ofv.a(buz.a);
-    this.hM = ofv.a(biw.f(a.s.bc, a.a));
-    this.hN = ofv.a(biw.e(a.s.ew, N));
+    this.hK = DoubleCheck.provider(byz.a(a.s.ea));
+    this.hL = DoubleCheck.provider(buz.a);
+    this.hM = DoubleCheck.provider(biw.f(a.s.bc, a.a));
+    this.hN = DoubleCheck.provider(biw.e(a.s.ew, N));
     this.hO = bum.b(a.s.de, a.s.df, a.s.dg, hK, hL, a.s.p, aH, cr, K, hM, hN, a.s.r);
     this.hP = bqu.b(a.f, a.s.h, N, bO, hO);
     this.hQ = new gie(a.s.h, bO, (char[][]) null);
@@ -865,10 +868,10 @@ public final class ObjectGraph implements Provider {
     lsd.g(hS, providers);
     this.hT = lsd.e(providers, collectionProviders);
     // The ftd-typed local is kept so that ghy.b receives this exact provider object. hU holds the
-    // same reference under the wider ord type.
+    // same reference under the wider Provider type.
     ftd hUProvider = ftd.a(hT, cB, cY, a.s.r);
     this.hU = hUProvider;
-    this.hV = ofv.a(fhw.f(N, cf));
+    this.hV = DoubleCheck.provider(fhw.f(N, cf));
     this.hW = bwk.b(a.f);
     this.hX = fmp.b(hV, hW);
     // hYProvider is passed both to hZProvider and to gck.b, so all three refer to one instance,
@@ -877,10 +880,10 @@ public final class ObjectGraph implements Provider {
     this.hY = hYProvider;
     gbt hZProvider = gbt.b(aH, hX, a.s.dL, a.s.bz, hY, a.s.cX, gn);
     this.hZ = hZProvider;
-    this.ia = ofv.a(fez.l(br, bs, bt));
-    this.ib = ofv.a(bqu.a(N, ia, a.f, a.s.p, a.s.x));
+    this.ia = DoubleCheck.provider(fez.l(br, bs, bt));
+    this.ib = DoubleCheck.provider(bqu.a(N, ia, a.f, a.s.p, a.s.x));
     // This call receives nDelegate, hZProvider and hYProvider through their locals. Replacing them
-    // with the fields gives the same objects but under the declared ord type.
+    // with the fields gives the same objects but under the declared Provider type.
     this.ic =
         gck.b(
             nDelegate,
@@ -914,7 +917,7 @@ public final class ObjectGraph implements Provider {
             hW,
             a.s.by);
     this.ie =
-        ofv.a(
+        DoubleCheck.provider(
             evv.j(
                 a.s.h,
                 N,
@@ -924,7 +927,7 @@ public final class ObjectGraph implements Provider {
     // if__2 is named with a suffix because "if" is a reserved word in Java. do__2 follows the same
     // pattern for "do".
     this.if__2 =
-        ofv.a(
+        DoubleCheck.provider(
             clc.h(N
                     ,
                 hZ
@@ -963,7 +966,7 @@ public final class ObjectGraph implements Provider {
             aK,
             aF);
     this.ih =
-        ofv.a(fwd.l(ig, N));
+        DoubleCheck.provider(fwd.l(ig, N));
   }
 
   /**
@@ -977,12 +980,12 @@ public final class ObjectGraph implements Provider {
     lsd.f(aS, collectionProviders);
     lsd.f(aX, collectionProviders);
     this.aY = lsd.e(providers, collectionProviders);
-    this.aZ = ofv.a(dhh.f(aY));
+    this.aZ = DoubleCheck.provider(dhh.f(aY));
     // This fills the aT placeholder created in the constructor. Its arguments include N, which is
     // still unfilled at this point; N only gets its value later in this method.
-    ofu.a(
+    DelegateFactory.setDelegate(
         this.aT,
-        ofv.a(
+        DoubleCheck.provider(
             doi.a(
                 a.d,
                 a.s.O,
@@ -1019,25 +1022,25 @@ public final class ObjectGraph implements Provider {
                 w,
                 a.s.U)));
     this.ba = ddd.b(a.s.d, a.s.eF, a.s.eG);
-    this.bb = ofv.a(cvp.a(a.s.aO, F, ba));
+    this.bb = DoubleCheck.provider(cvp.a(a.s.aO, F, ba));
     this.bc = ddx.b(a.s.eH, a.s.eu, a.s.x);
-    this.bd = ofv.a(cvp.b(a.s.aO, F, bc));
-    this.be = ofv.a(evv.d(a.s.x, a.s.W, bb, bd, a.s.h));
-    this.bf = ofv.a(fkd.a);
+    this.bd = DoubleCheck.provider(cvp.b(a.s.aO, F, bc));
+    this.be = DoubleCheck.provider(evv.d(a.s.x, a.s.W, bb, bd, a.s.h));
+    this.bf = DoubleCheck.provider(fkd.a);
     this.bg = fia.b(a.s.h, be, bf);
-    this.bh = ofv.a(bwg.g(aT, S, a.b, a.s.x, a.s.h, bg, a.s.eI, R));
-    this.bi = ofv.a(bpk.c(a.s.S, a.s.h, a.a, a.s.I, aT, a.s.cE, a.s.dF, a.b));
-    this.bj = ofv.a(bwg.f(bi, a.s.ee, a.s.x, a.s.h, bg, E, H));
+    this.bh = DoubleCheck.provider(bwg.g(aT, S, a.b, a.s.x, a.s.h, bg, a.s.eI, R));
+    this.bi = DoubleCheck.provider(bpk.c(a.s.S, a.s.h, a.a, a.s.I, aT, a.s.cE, a.s.dF, a.b));
+    this.bj = DoubleCheck.provider(bwg.f(bi, a.s.ee, a.s.x, a.s.h, bg, E, H));
     this.bk = fhx.b(bj, a.s.eJ);
-    this.bl = ofv.a(evv.e(a.s.x, a.s.h, bh, bj, bk));
+    this.bl = DoubleCheck.provider(evv.e(a.s.x, a.s.h, bh, bj, bk));
     this.bm = fez.c(J, bl, a.s.eJ);
-    this.bn = ofv.a(gol.a);
-    this.bo = ofv.a(ezi.b(x, bn, a.s.N, a.s.x));
+    this.bn = DoubleCheck.provider(gol.a);
+    this.bo = DoubleCheck.provider(ezi.b(x, bn, a.s.N, a.s.x));
     // This fills the t placeholder. bm, bo and the other arguments are computed above and must be
     // assigned before this call.
-    ofu.a(
+    DelegateFactory.setDelegate(
         t,
-        ofv.a(
+        DoubleCheck.provider(
             fjk.a(
                 o,
                 D,
@@ -1056,18 +1059,18 @@ public final class ObjectGraph implements Provider {
                 y,
                 B)));
     this.bp = fez.d(m, n, t);
-    this.bq = ofv.a(deq.i(a.s.eL, N));
-    this.br = ofv.a(dlq.b(a.s.eL, a.s.h));
-    this.bs = ofv.a(cvp.j(a.s.eM, a.f, a.a));
-    this.bt = ofv.a(bmk.h(a.s.h, a.a, U, a.s.eM, h, a.b));
-    this.bu = ofv.a(dun.f(br, bs, bt));
-    this.bv = ofv.a(cvp.h(a.b, a.s.h, a.g));
-    this.bw = ofv.a(edp.e(bu, bv));
+    this.bq = DoubleCheck.provider(deq.i(a.s.eL, N));
+    this.br = DoubleCheck.provider(dlq.b(a.s.eL, a.s.h));
+    this.bs = DoubleCheck.provider(cvp.j(a.s.eM, a.f, a.a));
+    this.bt = DoubleCheck.provider(bmk.h(a.s.h, a.a, U, a.s.eM, h, a.b));
+    this.bu = DoubleCheck.provider(dun.f(br, bs, bt));
+    this.bv = DoubleCheck.provider(cvp.h(a.b, a.s.h, a.g));
+    this.bw = DoubleCheck.provider(edp.e(bu, bv));
     this.bx = edf.c(a.s.dp);
     this.by = exx.b(a.s.bc, a.a, a.s.dS);
     this.bz = eyf.b(a.s.N);
     this.bA =
-        ofv.a(
+        DoubleCheck.provider(
             cbo.a(
                 bu,
                 bw,
@@ -1088,15 +1091,15 @@ public final class ObjectGraph implements Provider {
             bA,
             p,
             a.s.r);
-    this.bC = ofv.a(foq.a);
+    this.bC = DoubleCheck.provider(foq.a);
     this.bD = edf.c(m);
     this.bE = ehw.k(D);
     this.bF = edf.b(bE);
     this.bG = fhw.c(bD, bF);
-    this.bH = ofv.a(fys.e(aI));
-    this.bI = ofv.a(bmk.i(fvy.a, a.s.dc, a.s.h, a.s.cA, a.s.fo, N));
+    this.bH = DoubleCheck.provider(fys.e(aI));
+    this.bI = DoubleCheck.provider(bmk.i(fvy.a, a.s.dc, a.s.h, a.s.cA, a.s.fo, N));
     this.bJ = gfg.c(aT, bH, bsi.a, bI);
-    this.bK = ofv.a(fsm.m(aI));
+    this.bK = DoubleCheck.provider(fsm.m(aI));
     this.bL = fsm.i(bK);
     providers = lqh.r(1);
     collectionProviders = lqh.r(1);
@@ -1112,8 +1115,8 @@ public final class ObjectGraph implements Provider {
             bJ,
             bM,
             a.s.r);
-    this.bO = ofv.a(fsm.o(aI));
-    this.bP = ofv.a(fsm.l(aI));
+    this.bO = DoubleCheck.provider(fsm.o(aI));
+    this.bP = DoubleCheck.provider(fsm.l(aI));
     this.bQ = dhh.l(a.s.R);
     this.bR = dhh.k(a.s.h);
     providers = lqh.r(1);
@@ -1122,10 +1125,10 @@ public final class ObjectGraph implements Provider {
     lsd.f(bQ, collectionProviders);
     lsd.f(bR, collectionProviders);
     this.bS = lsd.e(providers, collectionProviders);
-    // The cast to ogb is needed because bS is declared as ord. It throws ClassCastException if
+    // The cast to ogb is needed because bS is declared as Provider. It throws ClassCastException if
     // lsd.e returns something that is not an ogb.
     this.bT =
-        ofv.a(
+        DoubleCheck.provider(
             bwg.l(
                 aH,
                 bK,
@@ -1134,15 +1137,15 @@ public final class ObjectGraph implements Provider {
                 (ogb) bS,
                 a.s.h,
                 a.s.eB));
-    this.bU = ofv.a(ggz.a);
+    this.bU = DoubleCheck.provider(ggz.a);
     this.bV = ged.b(aH, bT, bU, N);
     this.bW = gdx.b(bV, bN, N);
-    this.bX = ofv.a(new gie(z, (ord) gqq.a, (byte[][]) null));
+    this.bX = DoubleCheck.provider(new gie(z, (Provider) gqq.a, (byte[][]) null));
     this.bY = new gqp(bX);
-    this.bZ = ofv.a(fsm.n(aI));
-    this.ca = ofv.a(fsm.k(aI));
+    this.bZ = DoubleCheck.provider(fsm.n(aI));
+    this.ca = DoubleCheck.provider(fsm.k(aI));
     this.cb =
-        ofv.a(
+        DoubleCheck.provider(
             clc.i(a.s.eB
                     ,
                 a.f
@@ -1161,9 +1164,9 @@ public final class ObjectGraph implements Provider {
                     ,
                 a.s.h));
     this.cc =
-        ofv.a(new ezl(aH, bN, bW, bY, cb, bT, (short[][][]) null));
+        DoubleCheck.provider(new ezl(aH, bN, bW, bY, cb, bT, (short[][][]) null));
     // The wrapper built here is not stored in any field.
-    ofv.a(
+    DoubleCheck.provider(
         new evv(
             aH,
             cc,
@@ -1187,38 +1190,38 @@ public final class ObjectGraph implements Provider {
     this.ce = lsd.e(providers, collectionProviders);
     // From here on, bindings that hold N see the value built from ce. cf and the other lines below
     // are the first to be created after this point.
-    ofu.a(N, ofv.a(fhw.k((ogb) ce, a.s.eO)));
-    this.cf = ofv.a(fsm.d(N));
-    this.cg = ofv.a(evv.f(N, cf, foe.a, a.s.y, a.s.r, a.s.m));
-    this.ch = ofv.a(fvj.a);
-    this.ci = ofv.a(bmk.a(a.s.z, ar, a.a, a.s.aL, U, a.e));
-    this.cj = ofv.a(ezi.d(cg, a.s.y, ch, ci));
-    this.ck = ofv.a(fln.a);
+    DelegateFactory.setDelegate(N, DoubleCheck.provider(fhw.k((ogb) ce, a.s.eO)));
+    this.cf = DoubleCheck.provider(fsm.d(N));
+    this.cg = DoubleCheck.provider(evv.f(N, cf, foe.a, a.s.y, a.s.r, a.s.m));
+    this.ch = DoubleCheck.provider(fvj.a);
+    this.ci = DoubleCheck.provider(bmk.a(a.s.z, ar, a.a, a.s.aL, U, a.e));
+    this.cj = DoubleCheck.provider(ezi.d(cg, a.s.y, ch, ci));
+    this.ck = DoubleCheck.provider(fln.a);
     this.cl = flu.c(a.s.dJ);
-    this.cm = ofv.a(cl);
-    this.cn = ofv.a(ftq.a);
-    this.co = ofv.a(fez.f(a.s.y, a.f, aK));
-    this.cp = ofv.a(fhw.n(aC, co));
-    this.cq = ofv.a(drh.a);
-    this.cr = ofv.a(dhh.j(cq));
+    this.cm = DoubleCheck.provider(cl);
+    this.cn = DoubleCheck.provider(ftq.a);
+    this.co = DoubleCheck.provider(fez.f(a.s.y, a.f, aK));
+    this.cp = DoubleCheck.provider(fhw.n(aC, co));
+    this.cq = DoubleCheck.provider(drh.a);
+    this.cr = DoubleCheck.provider(dhh.j(cq));
     this.cs = dnb.b(N, aT, a.j, a.s.da, a.s.x);
-    this.ct = ofv.a(dhh.i(cs));
-    this.cu = ofv.a(bwg.j(a.f, aK, a.j, cp, cr, ct, a.s.h));
-    this.cv = ofv.a(ftj.a);
+    this.ct = DoubleCheck.provider(dhh.i(cs));
+    this.cu = DoubleCheck.provider(bwg.j(a.f, aK, a.j, cp, cr, ct, a.s.h));
+    this.cv = DoubleCheck.provider(ftj.a);
     this.cw = byz.c(a.s.h, cwi.a, F);
     this.cx = ddp.b(a.s.aO, a.s.bh, a.s.aP, a.s.aS, a.s.bi, a.s.bk, a.f);
-    // Narrowing cast: cx is declared as ord but cvp.d takes a ddp. A different value type in cx
+    // Narrowing cast: cx is declared as Provider but cvp.d takes a ddp. A different value type in cx
     // fails here with ClassCastException.
     this.cy = cvp.d((ddp) cx, a.s.p, a.s.r);
-    this.cz = ofv.a(cvp.e(p, U, a.g));
+    this.cz = DoubleCheck.provider(cvp.e(p, U, a.g));
     this.cA = bjk.b(a.s.h, a.s.aM, cz, N);
-    this.cB = ofv.a(ftk.a);
-    this.cC = ofv.a(fhw.j(a.s.p, cB));
+    this.cB = DoubleCheck.provider(ftk.a);
+    this.cC = DoubleCheck.provider(fhw.j(a.s.p, cB));
     this.cD = cvp.c(bb, bd, a.s.r);
-    this.cE = ofv.a(deq.c(aH, ac));
-    this.cF = ofv.a(dee.a(N));
-    this.cG = ofv.a(deq.b(aH, cE));
-    this.cH = ofv.a(cvp.f(aH, cG, N));
+    this.cE = DoubleCheck.provider(deq.c(aH, ac));
+    this.cF = DoubleCheck.provider(dee.a(N));
+    this.cG = DoubleCheck.provider(deq.b(aH, cE));
+    this.cH = DoubleCheck.provider(cvp.f(aH, cG, N));
     providers = lqh.r(10);
     collectionProviders = lqh.r(0);
     lsd.g(a.s.fc, providers);
@@ -1232,13 +1235,13 @@ public final class ObjectGraph implements Provider {
     lsd.g(a.s.fm, providers);
     lsd.g(a.s.fn, providers);
     this.cI = lsd.e(providers, collectionProviders);
-    this.cJ = ofv.a(diz.b(cF, cH, cE, (ogb) cI));
+    this.cJ = DoubleCheck.provider(diz.b(cF, cH, cE, (ogb) cI));
     this.cK = bwg.b(a.s.h, cE, cJ, a.a, aM, c, a.s.r);
-    this.cL = ofv.a(gzc.b(br, bt, bs));
-    this.cM = ofv.a(diz.e(p, aM, U, a.s.eQ));
-    this.cN = ofv.a(gzc.c(cL, cM, p));
-    this.cO = ofv.a(htd.a(a.s.eP, cN, N, a.s.eR));
-    this.cP = ofv.a(htd.b(a.s.cB, a.s.cD, cO, a.f));
+    this.cL = DoubleCheck.provider(gzc.b(br, bt, bs));
+    this.cM = DoubleCheck.provider(diz.e(p, aM, U, a.s.eQ));
+    this.cN = DoubleCheck.provider(gzc.c(cL, cM, p));
+    this.cO = DoubleCheck.provider(htd.a(a.s.eP, cN, N, a.s.eR));
+    this.cP = DoubleCheck.provider(htd.b(a.s.cB, a.s.cD, cO, a.f));
   }
 
   /**
@@ -1248,17 +1251,17 @@ public final class ObjectGraph implements Provider {
   private void initServices() {
     this.cQ = edf.c(bO);
     this.cR = eyq.c(cQ);
-    this.cS = ofv.a(gie.c(aH, bO));
-    this.cT = ofv.a(gbf.j(N, aH, cS));
+    this.cS = DoubleCheck.provider(gie.c(aH, bO));
+    this.cT = DoubleCheck.provider(gbf.j(N, aH, cS));
     this.cU = edf.c(cT);
     this.cV = eyq.b(cU);
-    // cV is cast back to eyq because the field's declared type is ord.
-    this.cW = ofv.a(edp.d(cR, (eyq) cV));
+    // cV is cast back to eyq because the field's declared type is Provider.
+    this.cW = DoubleCheck.provider(edp.d(cR, (eyq) cV));
     this.cX =
         htk.a(cP, cW, a.s.eS, a.s.cD, cO, N);
-    this.cY = ofv.a(fhw.i(a.s.p, cv));
+    this.cY = DoubleCheck.provider(fhw.i(a.s.p, cv));
     this.cZ =
-        ofv.a(
+        DoubleCheck.provider(
             ezl.a(
                 a.s.f,
                 a.a,
@@ -1267,12 +1270,12 @@ public final class ObjectGraph implements Provider {
                 a.s.r,
                 a.s.cY));
     this.da = faa.b(bu);
-    this.db = ofv.a(gpc.a(da));
-    this.dc = ofv.a(gpj.a);
+    this.db = DoubleCheck.provider(gpc.a(da));
+    this.dc = DoubleCheck.provider(gpj.a);
     this.dd = gog.b(a.s.eU, a.s.eq, a.s.er);
     this.de = blo.d(a.s.N);
     this.df =
-        ofv.a(
+        DoubleCheck.provider(
             cec.c(
                 cZ,
                 db,
@@ -1286,7 +1289,7 @@ public final class ObjectGraph implements Provider {
                 a.s.eV,
                 N));
     this.dg =
-        ofv.a(
+        DoubleCheck.provider(
             gfg.j(
                 df,
                 w,
@@ -1302,26 +1305,26 @@ public final class ObjectGraph implements Provider {
             cW,
             x,
             a.s.h);
-    this.di = ofv.a(deq.h(N, a.s.o));
-    this.dj = ofv.a(deq.g(a.s.h, di));
-    this.dk = ofv.a(edp.b(cW, dj));
+    this.di = DoubleCheck.provider(deq.h(N, a.s.o));
+    this.dj = DoubleCheck.provider(deq.g(a.s.h, di));
+    this.dk = DoubleCheck.provider(edp.b(cW, dj));
     this.dl = edf.b(bo);
     this.dm = clh.f(a.s.N, dl);
-    this.dn = ofv.a(diz.a(dj, di, N, a.s.eZ));
+    this.dn = DoubleCheck.provider(diz.a(dj, di, N, a.s.eZ));
     this.do__2 =
-        ofv.a(
+        DoubleCheck.provider(
             evv.a(
                 a.s.h,
                 dj,
                 dn,
                 a.s.X,
                 a.s.cG));
-    this.dp = ofv.a(edp.c(do__2, dj));
+    this.dp = DoubleCheck.provider(edp.c(do__2, dj));
     this.dq = edf.b(t);
     this.dr = fla.b(dq, a.s.N);
     this.ds = eyy.b(a.s.h, a.s.aW, bv);
     this.dt =
-        ofv.a(
+        DoubleCheck.provider(
             bwg.d(
                 bv,
                 U,
@@ -1331,10 +1334,10 @@ public final class ObjectGraph implements Provider {
                 a.s.h,
                 a.s.d));
     this.du = edf.c(dt);
-    this.dv = ofv.a(ehw.f(a.s.N));
-    this.dw = ofv.a(diz.k(a.c, du, dv, a.s.fa));
+    this.dv = DoubleCheck.provider(ehw.f(a.s.N));
+    this.dw = DoubleCheck.provider(diz.k(a.c, du, dv, a.s.fa));
     this.dx =
-        ofv.a(
+        DoubleCheck.provider(
             cfj.b(
                 a.s.eu,
                 ds,
@@ -1346,10 +1349,10 @@ public final class ObjectGraph implements Provider {
                 by,
                 a.s.N,
                 a.s.h));
-    this.dy = ofv.a(ehw.c(cW));
+    this.dy = DoubleCheck.provider(ehw.c(cW));
     this.dz = glv.b(a.a, aM, a.s.dS);
     this.dA =
-        ofv.a(
+        DoubleCheck.provider(
             bwg.e(
                 ds,
                 dy,
@@ -1358,9 +1361,9 @@ public final class ObjectGraph implements Provider {
                 dk,
                 a.s.h,
                 a.s.X));
-    this.dB = ofv.a(dun.e(a.s.N, dx, dA));
+    this.dB = DoubleCheck.provider(dun.e(a.s.N, dx, dA));
     this.dC =
-        ofv.a(
+        DoubleCheck.provider(
             ezl.b(
                 dB,
                 bA,
@@ -1369,9 +1372,9 @@ public final class ObjectGraph implements Provider {
                 a.s.h,
                 a.s.x));
     this.dD = fbb.b(da, a.s.N);
-    this.dE = ofv.a(ehw.g(a.s.x));
+    this.dE = DoubleCheck.provider(ehw.g(a.s.x));
     this.dF =
-        ofv.a(
+        DoubleCheck.provider(
             clc.a(
                 p,
                 dD,
@@ -1383,7 +1386,7 @@ public final class ObjectGraph implements Provider {
                 q,
                 x));
     this.dG =
-        ofv.a(
+        DoubleCheck.provider(
             cec.a(
                 a.s.cG,
                 aH,
@@ -1398,7 +1401,7 @@ public final class ObjectGraph implements Provider {
                 a.s.r));
     this.dH = eux.b(a.s.eX);
     this.dI =
-        ofv.a(
+        DoubleCheck.provider(
             eun.a(
                 a.s.cG,
                 a.s.eW,
@@ -1423,7 +1426,7 @@ public final class ObjectGraph implements Provider {
                 ds,
                 a.s.N));
     this.dJ =
-        ofv.a(
+        DoubleCheck.provider(
             bwg.c(
                 dk,
                 q,
@@ -1497,25 +1500,25 @@ public final class ObjectGraph implements Provider {
     this.dS =
         ezi.c(a.s.p, cC, dR, ogb.a);
     this.dT = fwa.b(bZ, bK);
-    this.dU = ofv.a(fsm.p(aI));
-    this.dV = ofv.a(fsm.j(dU));
+    this.dU = DoubleCheck.provider(fsm.p(aI));
+    this.dV = DoubleCheck.provider(fsm.j(dU));
     providers = lqh.r(0);
     collectionProviders = lqh.r(1);
     lsd.f(gid.a, collectionProviders);
     this.dW = lsd.e(providers, collectionProviders);
-    this.dX = ofv.a(fez.i(aH, dV, (ogb) dW));
-    this.dY = ofv.a(flu.o(a.s.eE));
+    this.dX = DoubleCheck.provider(fez.i(aH, dV, (ogb) dW));
+    this.dY = DoubleCheck.provider(flu.o(a.s.eE));
     this.dZ = gkf.l();
     this.ea = fmt.e(dZ);
     this.eb = fsx.b(a.s.y);
-    this.ec = ofv.a(fsm.c(eb));
+    this.ec = DoubleCheck.provider(fsm.c(eb));
     this.ed = frj.b(ea, ec);
     this.ee = frq.b(a.s.fv);
     this.ef = frr.a(ee);
     this.eg = edh.a;
-    this.eh = ofv.a(deq.a(a.s.h, eg));
+    this.eh = DoubleCheck.provider(deq.a(a.s.h, eg));
     this.ei =
-        ofv.a(
+        DoubleCheck.provider(
             cfp.b(
                 a.s.y,
                 a.s.h,
@@ -1560,14 +1563,14 @@ public final class ObjectGraph implements Provider {
             a.b,
             eu);
     this.ew = dsk.b(aU, a.s.ct, a.s.p);
-    this.ex = ofv.a(bwg.h(a.a, aM, a.s.h, a.s.cu, a.s.dS, ev, ew));
+    this.ex = DoubleCheck.provider(bwg.h(a.a, aM, a.s.h, a.s.cu, a.s.dS, ev, ew));
     this.ey =
-        ofv.a(ezi.g(a.e, dU, ei, ex));
+        DoubleCheck.provider(ezi.g(a.e, dU, ei, ex));
     this.ez = gmt.a(a.s.r);
     this.eA =
-        ofv.a(bpk.e(a.s.y, aM, a.s.fv, a.b, ey, ec, ez, a.s.r));
+        DoubleCheck.provider(bpk.e(a.s.y, aM, a.s.fv, a.b, ey, ec, ez, a.s.r));
     this.eB = gbh.b(a.s.r, a.s.y, a.s.bA, a.m, bU, U, a.s.h);
-    this.eC = ofv.a(gfg.b(aH, a.s.h, a.s.r, a.s.p));
+    this.eC = DoubleCheck.provider(gfg.b(aH, a.s.h, a.s.r, a.s.p));
     this.eD =
         gdj.b(
             aH,
@@ -1578,9 +1581,9 @@ public final class ObjectGraph implements Provider {
             a.s.r,
             bN,
             eC);
-    this.eE = ofv.a(fys.d(aC));
-    this.eF = ofv.a(gbf.c(a.o, a.s.m, eE));
-    this.eG = ofv.a(fhw.q(eF, a.f));
+    this.eE = DoubleCheck.provider(fys.d(aC));
+    this.eF = DoubleCheck.provider(gbf.c(a.o, a.s.m, eE));
+    this.eG = DoubleCheck.provider(fhw.q(eF, a.f));
     this.eH =
         gfm.b(
             aH,
@@ -1591,7 +1594,7 @@ public final class ObjectGraph implements Provider {
             a.s.r,
             eG);
     this.eI =
-        ofv.a(
+        DoubleCheck.provider(
             ezi.h(
                 a.s.y,
                 cu,
@@ -1604,14 +1607,14 @@ public final class ObjectGraph implements Provider {
             dX,
             ey);
     this.eK =
-        ofv.a(
+        DoubleCheck.provider(
             ezi.f(
                 a.s.y,
                 cu,
                 eJ,
                 eH));
     this.eL =
-        ofv.a(
+        DoubleCheck.provider(
             fez.h(
                 a.s.h,
                 cu,
@@ -1624,7 +1627,7 @@ public final class ObjectGraph implements Provider {
    */
   private void initHandlers() {
     this.eM =
-        ofv.a(
+        DoubleCheck.provider(
             ezl.g(
                 N,
                 bV,
@@ -1641,7 +1644,7 @@ public final class ObjectGraph implements Provider {
             N,
             a.s.dc);
     this.eO =
-        ofv.a(
+        DoubleCheck.provider(
             evv.h(
                 N,
                 aT,
@@ -1649,7 +1652,7 @@ public final class ObjectGraph implements Provider {
                 fvy.a,
                 a.s.dc));
     this.eP =
-        ofv.a(
+        DoubleCheck.provider(
             clc.f(eM
                     ,
                 N
@@ -1668,17 +1671,17 @@ public final class ObjectGraph implements Provider {
                     ,
                 bM));
     this.eQ = edh.a;
-    this.eR = ofv.a(fys.g(eQ));
-    this.eS = ofv.a(gbf.e(bT, bU, N));
+    this.eR = DoubleCheck.provider(fys.g(eQ));
+    this.eS = DoubleCheck.provider(gbf.e(bT, bU, N));
     this.eT =
-        ofv.a(
+        DoubleCheck.provider(
             evv.l(
                 cb,
                 bT,
                 eR,
                 eS,
                 dT));
-    this.eU = ofv.a(gbf.d(a.s.h, K, a.a));
+    this.eU = DoubleCheck.provider(gbf.d(a.s.h, K, a.a));
     this.eV =
         cec.b(
             a.s.r,
@@ -1692,8 +1695,8 @@ public final class ObjectGraph implements Provider {
             a.s.h,
             a.s.F,
             aW);
-    this.eW = ofv.a(dok.a);
-    this.eX = ofv.a(dhh.h(eW));
+    this.eW = DoubleCheck.provider(dok.a);
+    this.eX = DoubleCheck.provider(dhh.h(eW));
     this.eY =
         dpg.b(
             a.s.cR,
@@ -1701,12 +1704,12 @@ public final class ObjectGraph implements Provider {
             a.s.x);
     this.eZ = edf.b(t);
     this.fa = fhw.d(eZ, bD);
-    this.fb = ofv.a(drl.a);
+    this.fb = DoubleCheck.provider(drl.a);
     this.fc = fqv.b(a.s.aY);
-    this.fd = ofv.a(dlq.g(fc, a.s.bT));
+    this.fd = DoubleCheck.provider(dlq.g(fc, a.s.bT));
     this.fe = edf.c(cW);
     this.ff = clh.d(fe, a.s.N);
-    this.fg = ofv.a(ehw.d(ff));
+    this.fg = DoubleCheck.provider(ehw.d(ff));
     this.fh =
         dpr.b(
             a.s.x,
@@ -1739,13 +1742,13 @@ public final class ObjectGraph implements Provider {
             fh);
     this.fj = dpl.b(a.s.S);
     this.fk =
-        ofv.a(
+        DoubleCheck.provider(
             fez.m(
                 bZ,
                 bK,
                 eT));
     this.fl =
-        ofv.a(
+        DoubleCheck.provider(
             ezl.i(
                 a.e,
                 a.s.h,
@@ -1756,9 +1759,9 @@ public final class ObjectGraph implements Provider {
     this.fm = dru.b(a.s.O, a.s.h);
     this.fn = edf.b(r);
     this.fo = clh.e(fn, bD);
-    this.fp = ofv.a(dlq.e(a.s.O, fo));
+    this.fp = DoubleCheck.provider(dlq.e(a.s.O, fo));
     this.fq =
-        ofv.a(
+        DoubleCheck.provider(
             bpk.f(
                 aH,
                 bN,
@@ -1768,16 +1771,16 @@ public final class ObjectGraph implements Provider {
                 bT,
                 a.s.O,
                 fp));
-    this.fr = ofv.a(fhw.p(a.s.aL, a.s.O));
+    this.fr = DoubleCheck.provider(fhw.p(a.s.aL, a.s.O));
     this.fs =
-        ofv.a(
+        DoubleCheck.provider(
             ezi.e(
                 fq,
                 fr,
                 a.s.p,
                 N));
     this.ft = edh.a;
-    this.fu = ofv.a(dlq.j(a.s.h, a.s.ck));
+    this.fu = DoubleCheck.provider(dlq.j(a.s.h, a.s.ck));
     this.fv =
         ger.b(
             a.s.r,
@@ -1819,7 +1822,7 @@ public final class ObjectGraph implements Provider {
             a.s.F,
             fp,
             a.s.dc);
-    // fw is cast to ggf because the field is declared as ord. fC is cast to ggj in the same way
+    // fw is cast to ggf because the field is declared as Provider. fC is cast to ggj in the same way
     // below.
     this.fx =
         ggb.b(
@@ -1827,10 +1830,10 @@ public final class ObjectGraph implements Provider {
             (ggf) fw,
             a.s.r,
             eC);
-    this.fy = ofv.a(dhh.e(N));
-    this.fz = ofv.a(dlq.d(fy, a.s.h));
+    this.fy = DoubleCheck.provider(dhh.e(N));
+    this.fz = DoubleCheck.provider(dlq.d(fy, a.s.h));
     this.fA =
-        ofv.a(
+        DoubleCheck.provider(
             cbo.b(
                 aT,
                 aH,
@@ -1872,7 +1875,7 @@ public final class ObjectGraph implements Provider {
             aT);
     this.fF = gfr.b(aH, cr, fs, a.s.r, fw, bC, eC);
     this.fG =
-        ofv.a(fez.j(a.s.h, fF, eD));
+        DoubleCheck.provider(fez.j(a.s.h, fF, eD));
     this.fH =
         gdt.b(
             aH,
@@ -1882,10 +1885,10 @@ public final class ObjectGraph implements Provider {
     this.fJ = edf.c(dI);
     this.fK = dun.d(fJ, a.s.N, a.c);
     this.fL = new fae(a.s.cG);
-    this.fM = ofv.a(new ezi(a.s.cJ, fL, cW, R, (int[]) null));
+    this.fM = DoubleCheck.provider(new ezi(a.s.cJ, fL, cW, R, (int[]) null));
     this.fN = new edp(a.s.h, fM, (int[][][]) null);
     this.fO =
-        ofv.a(
+        DoubleCheck.provider(
             bwg.i(
                 a.f,
                 fI,
@@ -1896,10 +1899,10 @@ public final class ObjectGraph implements Provider {
                 a.s.r));
     this.fP = fhw.a(t, a.s.N);
     this.fQ = edf.c(fP);
-    this.fR = ofv.a(gfg.a(fQ, dm, fs, bD));
-    this.fS = ofv.a(gfc.a);
+    this.fR = DoubleCheck.provider(gfg.a(fQ, dm, fs, bD));
+    this.fS = DoubleCheck.provider(gfc.a);
     this.fT =
-        ofv.a(
+        DoubleCheck.provider(
             clc.e(a.s.h
                     ,
                 eD
@@ -1927,7 +1930,7 @@ public final class ObjectGraph implements Provider {
             fw,
             a.s.h);
     this.fV =
-        ofv.a(
+        DoubleCheck.provider(
             ezl.f(
                 a.s.h,
                 fU,
@@ -1935,9 +1938,9 @@ public final class ObjectGraph implements Provider {
                 fO,
                 fR,
                 fS));
-    this.fW = ofv.a(fwd.a(eF, a.f));
-    this.fX = ofv.a(fwd.k(bO, a.s.h));
-    this.fY = ofv.a(fwd.j(aH, fX));
+    this.fW = DoubleCheck.provider(fwd.a(eF, a.f));
+    this.fX = DoubleCheck.provider(fwd.k(bO, a.s.h));
+    this.fY = DoubleCheck.provider(fwd.j(aH, fX));
     this.fZ =
         gfa.b(
             a.s.x,
@@ -1956,7 +1959,7 @@ public final class ObjectGraph implements Provider {
             a.e,
             a.s.r);
     this.ga =
-        ofv.a(
+        DoubleCheck.provider(
             eyr.b(
                 a.s.y,
                 eL,
@@ -1976,21 +1979,21 @@ public final class ObjectGraph implements Provider {
                 eB,
                 a.s.O));
     this.gb =
-        ofv.a(ezl.e(dT, dU, eI, eK, ga, a.e));
-    this.gc = ofv.a(fhw.m(gb, ck));
-    this.gd = ofv.a(fhw.l(gc, e));
-    this.ge = ofv.a(fvi.a);
+        DoubleCheck.provider(ezl.e(dT, dU, eI, eK, ga, a.e));
+    this.gc = DoubleCheck.provider(fhw.m(gb, ck));
+    this.gd = DoubleCheck.provider(fhw.l(gc, e));
+    this.ge = DoubleCheck.provider(fvi.a);
     this.gf =
         fvh.b(a.s.y, N, gd, ge);
     this.gg =
-        ofv.a(
+        DoubleCheck.provider(
             evv.g(
                 a.s.y,
                 a.s.r,
                 a.s.p,
                 ch,
                 gf));
-    this.gh = ofv.a(byz.d(a.s.dV));
+    this.gh = DoubleCheck.provider(byz.d(a.s.dV));
     this.gi =
         bqu.c(
             aC,
@@ -1999,7 +2002,7 @@ public final class ObjectGraph implements Provider {
             a.s.dV,
             gh);
     this.gj =
-        ofv.a(gbf.f(N, aH, ad));
+        DoubleCheck.provider(gbf.f(N, aH, ad));
     this.gk = gfg.f(N, aH, gj, a.h);
     this.gl =
         ezl.j(
@@ -2012,7 +2015,7 @@ public final class ObjectGraph implements Provider {
     this.gm = gfg.e(a.s.h, cv, aC, N);
     // gn is assigned only here, near the end of initHandlers. The constructor reads it for gI, and
     // hZProvider and id read it too, which is why those come after the helper calls.
-    this.gn = ofv.a(gbe.a);
+    this.gn = DoubleCheck.provider(gbe.a);
     this.go = fok.b(a.i, gn);
     this.gp = flu.g(go);
     this.gq = fez.e(a.f, aK, a.j);
@@ -2023,7 +2026,7 @@ public final class ObjectGraph implements Provider {
     this.gv = fhw.h(a.s.dF, gu);
     this.gw = flu.l(aM);
     this.gx =
-        ofv.a(
+        DoubleCheck.provider(
             clc.g(a.s.aJ
                     ,
                 a.s.aL
@@ -2050,7 +2053,7 @@ public final class ObjectGraph implements Provider {
             a.a);
     this.gz = dlq.i(a.s.fr, a.a);
     this.gA = dlq.h(a.s.h, a.s.dW);
-    this.gB = ofv.a(fmo.a);
+    this.gB = DoubleCheck.provider(fmo.a);
     this.gC = fly.b(gB, gx);
     this.gD = flu.d(gC);
     this.gE = flu.e(a.s.bz);

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** ServiceGraph's name for the memoizing binding, {@link ofv}. */
+import dagger.internal.DoubleCheck;
+
+/** ServiceGraph's name for the memoizing binding, {@link DoubleCheck}. */
 public final class ScopedDependency {
   private ScopedDependency() {}
 
   public static Dependency wrap(Dependency binding) {
-    return ofv.a(binding);
+    return DoubleCheck.provider(binding)::get;
   }
 }

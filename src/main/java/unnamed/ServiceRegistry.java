@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.util.List;
 
 /**
@@ -13,38 +16,38 @@ public final class ServiceRegistry implements ServiceProvider {
 	 * constructor, which is why they cannot be final. Any of them read before its initializer runs
 	 * is still null.
 	 */
-	private ord initialState, startState, lifecycleState, defaultModel, accountStore, activityStore, storeObserver, observerSet;
-	private ord configRepository, remoteRepository, startupSet, rootView, resolverHandler, resolverWork, resolverQuery;
-	private ord workHandler, workPresenter, jobPresenter, activityHandler, accountWork, queueRenderer, workController;
-	private ord workAdapter, stateRenderer, workScheduler, componentModel, componentSet, accountConfig, activityInfo;
-	private ord activityConfig, fragmentInfo, fragmentConfig, fragmentView, intentInfo, intentConfig, notifierState;
-	private ord notifierHandler, notificationChannel, notificationModel, absentExperiments, experimentChannel;
-	private ord experimentOptional, experimentModel, configSet, configModel, configController, configControllerSet;
-	private ord defaultSession, emptySession, unscopedAccountSession, accountSession, accountAdapter, viewModelController;
-	private ord stateHolder, statePresenter, stateDialogDefaults, packageMenu, stateDialog, contextState;
-	private ord unscopedBackHandler, backHandler, viewState, scrollState, viewButton, settingsButton, defaultView;
-	private ord defaultObserverState, defaultObserver, resolverSession, flagReader, flagDefaults, usageStore;
-	private ord uiExecutorBridge, screenPresenterDefaults, screenView, screenModel, screenPresenter, screenWatcher;
-	private ord screenStatus, absentScreen, cacheStore, cacheState, flagManagerDelegate, navigationState;
-	private ord userAgentHeader, wifiStatus, delegatePanel, screenSet, setObserver, flagSettings, windowState;
-	private ord windowObserver, windowList, intentState, lifecycleModel, contextChip, resourceHelper, resourceAction;
-	private ord executorObserver;
-	private ord executorAction, storageStatus, executorState, executorView, mediaHelper, primaryAction, cameraHelper;
-	private ord secondaryAction, combinedAction, cacheRepository, rootState, viewModelRepository, viewModelAction;
-	private ord handlerSet, setLoader, contextList, actionSet, executorDialog, contentState, emptyState, loadingState;
-	private ord metricsObserver, contextObserver, metricsSet, viewModelList, contentLoaderState, contentLoader;
-	private ord errorState, stateAdapter, keyboardState, flagPresenter, controllerState, selectionState, selectionSet;
-	private ord controllerScreen, focusState, cacheScreen, absentModel, optionalModel, contentHandler, contentModel;
-	private ord contentPresenter, userHandler, overflowModel, contextView, presenterHost, navigatorState;
-	private ord delegateObserver, downloadState, absentToolbar, absentMenu, menuView, absentDefault, defaultOptional;
-	private ord downloadDefaults, windowInsetsReader, windowStore, absentNotifier, notifierOptional, notifierOptionalModel;
-	private ord absentContext, contextRepository, permissionState, downloadManager, traceState, contentButton;
-	private ord handlerAdapter, absentOptionalView, optionalView, dispatcherMenu, delegateRenderer, contentRouter;
-	private ord contentBinder, flagContext, absentMenuOptional, menuOptional, flagStore, viewModelPanel;
-	private ord connectivityView, contentDialog, contentHost, emptyStateModel, emptyStateController, contentModelHost;
-	private ord toolbarHost, themeHost, sharingHost, hostDialog, contentView, lifecycleView, executorDefaults;
-	private ord executorHost, executorPresenter, audioChip, audioTile, viewModelHandler, modelRenderer, clockAdapter;
-	private ord intentRenderer, entryDefaults;
+	private Provider initialState, startState, lifecycleState, defaultModel, accountStore, activityStore, storeObserver, observerSet;
+	private Provider configRepository, remoteRepository, startupSet, rootView, resolverHandler, resolverWork, resolverQuery;
+	private Provider workHandler, workPresenter, jobPresenter, activityHandler, accountWork, queueRenderer, workController;
+	private Provider workAdapter, stateRenderer, workScheduler, componentModel, componentSet, accountConfig, activityInfo;
+	private Provider activityConfig, fragmentInfo, fragmentConfig, fragmentView, intentInfo, intentConfig, notifierState;
+	private Provider notifierHandler, notificationChannel, notificationModel, absentExperiments, experimentChannel;
+	private Provider experimentOptional, experimentModel, configSet, configModel, configController, configControllerSet;
+	private Provider defaultSession, emptySession, unscopedAccountSession, accountSession, accountAdapter, viewModelController;
+	private Provider stateHolder, statePresenter, stateDialogDefaults, packageMenu, stateDialog, contextState;
+	private Provider unscopedBackHandler, backHandler, viewState, scrollState, viewButton, settingsButton, defaultView;
+	private Provider defaultObserverState, defaultObserver, resolverSession, flagReader, flagDefaults, usageStore;
+	private Provider uiExecutorBridge, screenPresenterDefaults, screenView, screenModel, screenPresenter, screenWatcher;
+	private Provider screenStatus, absentScreen, cacheStore, cacheState, flagManagerDelegate, navigationState;
+	private Provider userAgentHeader, wifiStatus, delegatePanel, screenSet, setObserver, flagSettings, windowState;
+	private Provider windowObserver, windowList, intentState, lifecycleModel, contextChip, resourceHelper, resourceAction;
+	private Provider executorObserver;
+	private Provider executorAction, storageStatus, executorState, executorView, mediaHelper, primaryAction, cameraHelper;
+	private Provider secondaryAction, combinedAction, cacheRepository, rootState, viewModelRepository, viewModelAction;
+	private Provider handlerSet, setLoader, contextList, actionSet, executorDialog, contentState, emptyState, loadingState;
+	private Provider metricsObserver, contextObserver, metricsSet, viewModelList, contentLoaderState, contentLoader;
+	private Provider errorState, stateAdapter, keyboardState, flagPresenter, controllerState, selectionState, selectionSet;
+	private Provider controllerScreen, focusState, cacheScreen, absentModel, optionalModel, contentHandler, contentModel;
+	private Provider contentPresenter, userHandler, overflowModel, contextView, presenterHost, navigatorState;
+	private Provider delegateObserver, downloadState, absentToolbar, absentMenu, menuView, absentDefault, defaultOptional;
+	private Provider downloadDefaults, windowInsetsReader, windowStore, absentNotifier, notifierOptional, notifierOptionalModel;
+	private Provider absentContext, contextRepository, permissionState, downloadManager, traceState, contentButton;
+	private Provider handlerAdapter, absentOptionalView, optionalView, dispatcherMenu, delegateRenderer, contentRouter;
+	private Provider contentBinder, flagContext, absentMenuOptional, menuOptional, flagStore, viewModelPanel;
+	private Provider connectivityView, contentDialog, contentHost, emptyStateModel, emptyStateController, contentModelHost;
+	private Provider toolbarHost, themeHost, sharingHost, hostDialog, contentView, lifecycleView, executorDefaults;
+	private Provider executorHost, executorPresenter, audioChip, audioTile, viewModelHandler, modelRenderer, clockAdapter;
+	private Provider intentRenderer, entryDefaults;
 	/**
 	 * Package-visible so code in the same package can reach the component this registry was built
 	 * from.
@@ -57,22 +60,22 @@ public final class ServiceRegistry implements ServiceProvider {
 	 * Final fields are assigned exactly once, in the constructor body, after both initializer
 	 * methods have run.
 	 */
-	private final ord entryPoint, entryConfig, defaultConfig, intentReader, launchConfig, defaults, eventView;
-	private final ord userAgentConfig, networkScreen, networkPresenter, taskStore, vibratorStore, headerState, header;
-	private final ord headerConfig, snackbarConfig, themeView, footer, fragmentBinder, entryBinder, accountController;
-	private final ord entrySet, setRenderer, lifecycleController, navigatorObserver, notifierController, footerState;
-	private final ord footerConfig, activityObserver, activitySet, notificationLoader, statsLoader, accountLoader;
-	private final ord accountLoaderSet, listenerLoader, accountRepository, defaultLoader, absentFeature, featureOptional;
-	private final ord viewModelButton, contextMenu, sensorAction, locationHandler, panel, fragmentHandler;
-	private final ord bluetoothStatus, contentSlot, viewStateHolder, scrollStateHolder, settingsController;
-	private final ord callbackController, restoredState, restoredModel, stateSet, mergedState, packageController;
-	private final ord resolverRenderer, accountState, accountStatus, backStackHandler, primaryBackHandler;
-	private final ord secondaryBackHandler, fragmentSheet, toolbarState, toolbarConfig, locationRepository;
-	private final ord locationStore, locationButton, viewModelTile, controllerSet, setController, setPresenter;
-	private final ord executorLoader, syncList, snackbarHandler, entryDefaultsController, bluetoothBanner;
-	private final ord localRepository, executorChip, widgetSheet, pageSet, intentView, screen, stateView;
-	private final ord fragmentState, stateMerger, page, pageController, pageHost, pageCoordinator, contextPresenter;
-	private final ord locationBanner, statsBanner, batteryStatus, entryScreen, entryAssembler, entry;
+	private final Provider entryPoint, entryConfig, defaultConfig, intentReader, launchConfig, defaults, eventView;
+	private final Provider userAgentConfig, networkScreen, networkPresenter, taskStore, vibratorStore, headerState, header;
+	private final Provider headerConfig, snackbarConfig, themeView, footer, fragmentBinder, entryBinder, accountController;
+	private final Provider entrySet, setRenderer, lifecycleController, navigatorObserver, notifierController, footerState;
+	private final Provider footerConfig, activityObserver, activitySet, notificationLoader, statsLoader, accountLoader;
+	private final Provider accountLoaderSet, listenerLoader, accountRepository, defaultLoader, absentFeature, featureOptional;
+	private final Provider viewModelButton, contextMenu, sensorAction, locationHandler, panel, fragmentHandler;
+	private final Provider bluetoothStatus, contentSlot, viewStateHolder, scrollStateHolder, settingsController;
+	private final Provider callbackController, restoredState, restoredModel, stateSet, mergedState, packageController;
+	private final Provider resolverRenderer, accountState, accountStatus, backStackHandler, primaryBackHandler;
+	private final Provider secondaryBackHandler, fragmentSheet, toolbarState, toolbarConfig, locationRepository;
+	private final Provider locationStore, locationButton, viewModelTile, controllerSet, setController, setPresenter;
+	private final Provider executorLoader, syncList, snackbarHandler, entryDefaultsController, bluetoothBanner;
+	private final Provider localRepository, executorChip, widgetSheet, pageSet, intentView, screen, stateView;
+	private final Provider fragmentState, stateMerger, page, pageController, pageHost, pageCoordinator, contextPresenter;
+	private final Provider locationBanner, statsBanner, batteryStatus, entryScreen, entryAssembler, entry;
 
 	/**
 	 * The component must be stored before either initializer runs, because both read
@@ -104,11 +107,11 @@ public final class ServiceRegistry implements ServiceProvider {
 		// userAgentHeader comes from initializeCoreBindings.
 		userAgentConfig = CoreBindings.provideUserAgentConfig(userAgentHeader);
 		// rootView is read here, so initializeCoreBindings must already have set it.
-		this.networkScreen = ofv.a(ScreenBindings.provideNetworkScreen(root.httpClient, root.connectivity, component.account, component.viewModelOwner, root.appScope, component.resultRegistry, this.rootView, root.context, root.contentResolver));
+		this.networkScreen = DoubleCheck.provider(ScreenBindings.provideNetworkScreen(root.httpClient, root.connectivity, component.account, component.viewModelOwner, root.appScope, component.resultRegistry, this.rootView, root.context, root.contentResolver));
 		networkPresenter = PresenterBindings.provideNetworkPresenter(root.lifecycle, root.context, this.networkScreen, root.connectivity, component.account);
 		taskStore = StoreBindings.provideTaskStore(root.taskQueue, component.account);
 		vibratorStore = StoreBindings.provideVibratorStore(root.context, root.vibrator);
-		headerState = ofv.a(HeaderStateFactory.INSTANCE);
+		headerState = DoubleCheck.provider(HeaderStateFactory.INSTANCE);
 		header = HeaderFactory.create(headerState, this.networkScreen);
 		headerConfig = CoreBindings.provideHeaderConfig(header);
 		snackbarConfig = CoreBindings.provideSnackbarConfig(root.snackbars);
@@ -147,14 +150,14 @@ public final class ServiceRegistry implements ServiceProvider {
 		entrySet = lsd.e(entrySetProviders, entrySetCollections);
 		// configModel and viewModelController come from initializeCoreBindings, and entrySet was
 		// just built above.
-		this.setRenderer = ofv.a(RendererBindings.provideSetRenderer(configModel, entrySet, this.viewModelController, this.rootView));
+		this.setRenderer = DoubleCheck.provider(RendererBindings.provideSetRenderer(configModel, entrySet, this.viewModelController, this.rootView));
 		// contentLoaderState is set in initializeContentBindings.
-		lifecycleController = ofv.a(ControllerBindings.provideLifecycleController(root.lifecycle, contentLoaderState));
+		lifecycleController = DoubleCheck.provider(ControllerBindings.provideLifecycleController(root.lifecycle, contentLoaderState));
 		// delegateObserver is set in initializeContentBindings.
 		navigatorObserver = ObserverBindings.provideNavigatorObserver(delegateObserver);
 		// notificationChannel and packageMenu are both set in initializeCoreBindings.
-		notifierController = ofv.a(ControllerBindings.provideNotifierController(notificationChannel, packageMenu));
-		footerState = ofv.a(FooterStateFactory.INSTANCE);
+		notifierController = DoubleCheck.provider(ControllerBindings.provideNotifierController(notificationChannel, packageMenu));
+		footerState = DoubleCheck.provider(FooterStateFactory.INSTANCE);
 		footerConfig = CoreBindings.provideFooterConfig(footerState);
 		activityObserver = ObserverBindings.provideActivityObserver(this.activityStore);
 		// One provider and no collections: activitySet holds only activityObserver.
@@ -165,7 +168,7 @@ public final class ServiceRegistry implements ServiceProvider {
 		notificationLoader = NotificationLoaderFactory.create(root.notifier, root.context, component.application, component.fragment);
 		// executorObserver is the last field set by initializeCoreBindings, and resolverQuery is
 		// set there too.
-		this.statsLoader = ofv.a(LoaderBindings.provideStatsLoader(executorObserver, userAgentHeader, this.resolverQuery, root.storageStats));
+		this.statsLoader = DoubleCheck.provider(LoaderBindings.provideStatsLoader(executorObserver, userAgentHeader, this.resolverQuery, root.storageStats));
 		accountLoader = LoaderBindings.provideAccountLoader(accountStore, notificationLoader, this.statsLoader, root.bgExecutor);
 		// The inverse shape: no providers and one collection, accountLoader.
 		List accountLoaderSetProviders = lqh.r(0);
@@ -173,32 +176,32 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.f(accountLoader, accountLoaderSetCollections);
 		accountLoaderSet = lsd.e(accountLoaderSetProviders, accountLoaderSetCollections);
 		// Must come after activitySet and accountLoaderSet, which it takes as inputs.
-		listenerLoader = ofv.a(LoaderBindings.provideListenerLoader(accountStore, root.listeners, activitySet, accountLoaderSet));
+		listenerLoader = DoubleCheck.provider(LoaderBindings.provideListenerLoader(accountStore, root.listeners, activitySet, accountLoaderSet));
 		this.accountRepository = RepositoryBindings.provideAccountRepository(accountStore, listenerLoader);
 		this.defaultLoader = LoaderBindings.provideDefaultLoader(accountStore, notificationLoader, this.statsLoader, root.bgExecutor);
 		// featureOptional is built from the shared absent provider plus experimentChannel from
 		// initializeCoreBindings.
 		absentFeature = RootComponent.ABSENT_PROVIDER;
 		featureOptional = OptionalBindings.provideFeatureOptional(absentFeature, experimentChannel);
-		this.viewModelButton = ofv.a(ButtonBindings.provideViewModelButton(this.viewModelController, flagSettings, featureOptional));
-		this.contextMenu = ofv.a(MenuBindings.provideContextMenu(root.context, component.account, this.resolverQuery, root.sensorManager, this.activityStore, component.activity));
-		this.sensorAction = ofv.a(ActionBindings.provideSensorAction(root.sensorManager, component.fragment, component.account));
+		this.viewModelButton = DoubleCheck.provider(ButtonBindings.provideViewModelButton(this.viewModelController, flagSettings, featureOptional));
+		this.contextMenu = DoubleCheck.provider(MenuBindings.provideContextMenu(root.context, component.account, this.resolverQuery, root.sensorManager, this.activityStore, component.activity));
+		this.sensorAction = DoubleCheck.provider(ActionBindings.provideSensorAction(root.sensorManager, component.fragment, component.account));
 		// The typed char[] null picks the HandlerBindings overload that takes the location
 		// manager, context menu and sensor action.
-		locationHandler = ofv.a(new HandlerBindings(root.locationManager, this.contextMenu, this.sensorAction, (char[]) null));
+		locationHandler = DoubleCheck.provider(new HandlerBindings(root.locationManager, this.contextMenu, this.sensorAction, (char[]) null));
 		// The typed byte[] null selects this PanelBindings overload. locationHandler must already
 		// exist.
-		panel = ofv.a(new PanelBindings(root.accounts, this.rootView, component.fragment, locationHandler, root.toolbar, root.menu, root.packageInfo, root.context, (byte[]) null));
+		panel = DoubleCheck.provider(new PanelBindings(root.accounts, this.rootView, component.fragment, locationHandler, root.toolbar, root.menu, root.packageInfo, root.context, (byte[]) null));
 		// Same HandlerBindings class, but the short[] null selects a different overload that wraps
 		// the panel above.
-		fragmentHandler = ofv.a(new HandlerBindings(component.fragment, panel, root.context, (short[]) null));
-		bluetoothStatus = ofv.a(BluetoothStatusFactory.create(root.bluetooth, root.notifier));
-		contentSlot = ofv.a(ContentSlotFactory.INSTANCE);
+		fragmentHandler = DoubleCheck.provider(new HandlerBindings(component.fragment, panel, root.context, (short[]) null));
+		bluetoothStatus = DoubleCheck.provider(BluetoothStatusFactory.create(root.bluetooth, root.notifier));
+		contentSlot = DoubleCheck.provider(ContentSlotFactory.INSTANCE);
 		// viewState and scrollState come from initializeCoreBindings.
-		this.viewStateHolder = ofv.a(StateBindings.provideViewState(viewState));
-		this.scrollStateHolder = ofv.a(StateBindings.provideScrollState(scrollState));
+		this.viewStateHolder = DoubleCheck.provider(StateBindings.provideViewState(viewState));
+		this.scrollStateHolder = DoubleCheck.provider(StateBindings.provideScrollState(scrollState));
 		settingsController = ControllerBindings.provideSettingsController(root.settings, root.imageLoader);
-		callbackController = ofv.a(ControllerBindings.provideCallbackController(root.callbacks, this.rootView));
+		callbackController = DoubleCheck.provider(ControllerBindings.provideCallbackController(root.callbacks, this.rootView));
 		// restoredState and restoredModel both derive from callbackController, so that must be
 		// built first.
 		restoredState = StateBindings.provideRestoredState(callbackController);
@@ -210,10 +213,10 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.g(restoredState, stateSetProviders);
 		lsd.g(restoredModel, stateSetProviders);
 		stateSet = lsd.e(stateSetProviders, stateSetCollections);
-		this.mergedState = ofv.a(StateBindings.provideMergedState(stateSet));
+		this.mergedState = DoubleCheck.provider(StateBindings.provideMergedState(stateSet));
 		this.packageController = ControllerBindings.providePackageController(root.packageInfo, root.clock);
-		this.resolverRenderer = ofv.a(RendererBindings.provideResolverRenderer(root.contentResolver, component.account, root.syncManager, root.lifecycle));
-		accountState = ofv.a(CoreBindings.provideAccountState(component.account));
+		this.resolverRenderer = DoubleCheck.provider(RendererBindings.provideResolverRenderer(root.contentResolver, component.account, root.syncManager, root.lifecycle));
+		accountState = DoubleCheck.provider(CoreBindings.provideAccountState(component.account));
 		accountStatus = AccountStatusFactory.create(accountState);
 		// backStackHandler is shared by both back handlers below, so they observe one back stack.
 		backStackHandler = BackHandlerFactory.create(BackStackFactory.INSTANCE);
@@ -221,12 +224,12 @@ public final class ServiceRegistry implements ServiceProvider {
 		primaryBackHandler = PrimaryBackHandlerFactory.create(this.backHandler, accountStatus, backStackHandler, root.backPressed);
 		secondaryBackHandler = SecondaryBackHandlerFactory.create(this.backHandler, accountStatus, backStackHandler, root.backPressed);
 		fragmentSheet = SheetBindings.provideFragmentSheet(component.fragment, primaryBackHandler, secondaryBackHandler);
-		toolbarState = ofv.a(ToolbarStateFactory.INSTANCE);
+		toolbarState = DoubleCheck.provider(ToolbarStateFactory.INSTANCE);
 		toolbarConfig = CoreBindings.provideToolbarConfig(toolbarState);
-		locationRepository = ofv.a(RepositoryBindings.provideLocationRepository(root.locationManager, this.rootView));
-		this.locationStore = ofv.a(StoreBindings.provideLocationStore(root.locationManager, root.context));
-		locationButton = ofv.a(ButtonBindings.provideLocationButton(this.locationStore, this.sensorAction, this.contextMenu));
-		viewModelTile = ofv.a(TileBindings.provideViewModelTile(this.rootView, locationButton, component.fragment, root.uiExecutor, root.accounts));
+		locationRepository = DoubleCheck.provider(RepositoryBindings.provideLocationRepository(root.locationManager, this.rootView));
+		this.locationStore = DoubleCheck.provider(StoreBindings.provideLocationStore(root.locationManager, root.context));
+		locationButton = DoubleCheck.provider(ButtonBindings.provideLocationButton(this.locationStore, this.sensorAction, this.contextMenu));
+		viewModelTile = DoubleCheck.provider(TileBindings.provideViewModelTile(this.rootView, locationButton, component.fragment, root.uiExecutor, root.accounts));
 		// The size arguments match the calls that follow: 13 g calls and 8 f calls. Update them
 		// together with the calls.
 		List controllerSetProviders = lqh.r(13);
@@ -258,20 +261,20 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.g(viewModelTile, controllerSetProviders);
 		controllerSet = lsd.e(controllerSetProviders, controllerSetCollections);
 		// defaultSession comes from initializeCoreBindings.
-		setController = ofv.a(ControllerBindings.provideSetController(controllerSet, defaultSession));
+		setController = DoubleCheck.provider(ControllerBindings.provideSetController(controllerSet, defaultSession));
 		// contentModel and contentPresenter are set in initializeContentBindings.
-		setPresenter = ofv.a(PresenterBindings.provideSetPresenter(this.contentModel, this.contentPresenter, root.context, this.rootView, root.bgExecutor));
+		setPresenter = DoubleCheck.provider(PresenterBindings.provideSetPresenter(this.contentModel, this.contentPresenter, root.context, this.rootView, root.bgExecutor));
 		// defaultObserverState is set in initializeCoreBindings.
 		executorLoader = LoaderBindings.provideExecutorLoader(setPresenter, this.defaultObserverState, root.uiExecutor, root.bgExecutor);
-		syncList = ofv.a(ListBindings.provideSyncList(root.appScope, root.snackbars, this.viewModelController, root.dispatcher, root.syncManager, this.rootView, root.context));
-		snackbarHandler = ofv.a(HandlerBindings.provideSnackbarHandler(root.snackbars, this.viewModelController, this.rootView));
+		syncList = DoubleCheck.provider(ListBindings.provideSyncList(root.appScope, root.snackbars, this.viewModelController, root.dispatcher, root.syncManager, this.rootView, root.context));
+		snackbarHandler = DoubleCheck.provider(HandlerBindings.provideSnackbarHandler(root.snackbars, this.viewModelController, this.rootView));
 		// The short[][] null picks a different ControllerBindings overload from the int[][] one
 		// used for accountController.
-		entryDefaultsController = ofv.a(new ControllerBindings(this.entryDefaults, component.handler, (short[][]) null));
+		entryDefaultsController = DoubleCheck.provider(new ControllerBindings(this.entryDefaults, component.handler, (short[][]) null));
 		bluetoothBanner = BannerBindings.provideBluetoothBanner(root.bluetooth, root.notifier, component.fragment);
 		// configRepository is built early in initializeCoreBindings.
 		localRepository = RepositoryBindings.provideLocalRepository(root.context, configRepository);
-		executorChip = ofv.a(ChipBindings.provideExecutorChip(executorObserver));
+		executorChip = DoubleCheck.provider(ChipBindings.provideExecutorChip(executorObserver));
 		widgetSheet = SheetBindings.provideWidgetSheet(root.widgetManager, executorChip, this.rootView);
 		// The size arguments match the calls that follow: 14 g calls and 4 f calls.
 		List pageSetProviders = lqh.r(14);
@@ -302,17 +305,17 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.f(widgetSheet, pageSetCollections);
 		pageSet = lsd.e(pageSetProviders, pageSetCollections);
 		// intentState is set in initializeCoreBindings.
-		intentView = ofv.a(ViewBindings.provideIntentView(root.uiExecutor, intentState));
+		intentView = DoubleCheck.provider(ViewBindings.provideIntentView(root.uiExecutor, intentState));
 		final ScreenFactory screenBinding;
 		// The typed local keeps the concrete ScreenFactory type for entryAssembler, while the
-		// field is stored as ord.
+		// field is stored as Provider.
 		screen = screenBinding = ScreenFactory.create(pageSet, executorState, intentView, root.bgExecutor);
 		// stateHolder is set in initializeCoreBindings.
-		stateView = ofv.a(ViewBindings.provideStateView(this.rootView, stateHolder));
+		stateView = DoubleCheck.provider(ViewBindings.provideStateView(this.rootView, stateHolder));
 		fragmentState = FragmentStateFactory.create(component.fragment);
 		stateMerger = StateMergerFactory.create(stateView, fragmentState);
 		final PageFactory pageBinding;
-		// The typed local is reused for pageHost below, while the field keeps the ord type.
+		// The typed local is reused for pageHost below, while the field keeps the Provider type.
 		page = pageBinding = PageFactory.create(this.networkScreen, component.fragment, root.lifecycle, root.context);
 		final PageControllerFactory pageControllerBinding;
 		// The typed local is passed to pageHost, so pageController must be built before it.
@@ -323,21 +326,21 @@ public final class ServiceRegistry implements ServiceProvider {
 		// first.
 		pageCoordinator = PageCoordinatorFactory.create(this.viewModelController, page, this.rootView, stateMerger, root.snackbars, root.printing, root.syncManager, this.entryDefaults, fragmentState, root.dialogs);
 		// emptyState is set in initializeContentBindings.
-		contextPresenter = ofv.a(PresenterBindings.provideContextPresenter(root.context, this.rootView, this.viewModelController, emptyState, root.featureFlags));
-		locationBanner = ofv.a(BannerBindings.provideLocationBanner(locationStore, contextMenu, sensorAction));
+		contextPresenter = DoubleCheck.provider(PresenterBindings.provideContextPresenter(root.context, this.rootView, this.viewModelController, emptyState, root.featureFlags));
+		locationBanner = DoubleCheck.provider(BannerBindings.provideLocationBanner(locationStore, contextMenu, sensorAction));
 		// statsBanner wraps locationBanner, so the location banner must be built first.
-		statsBanner = ofv.a(BannerBindings.provideStatsBanner(locationBanner, statsLoader, executorObserver));
-		batteryStatus = ofv.a(BatteryStatusFactory.create(root.batteryMonitor, statsBanner, this.rootView, root.displayManager));
+		statsBanner = DoubleCheck.provider(BannerBindings.provideStatsBanner(locationBanner, statsLoader, executorObserver));
+		batteryStatus = DoubleCheck.provider(BatteryStatusFactory.create(root.batteryMonitor, statsBanner, this.rootView, root.displayManager));
 		// Combines every page-level binding above. It must come after pageController, pageHost,
 		// pageCoordinator, contextPresenter and batteryStatus.
-		entryScreen = ofv.a(ScreenBindings.provideEntryScreen(this.rootView, pageController, pageHost, pageCoordinator, contextPresenter, emptyState, root.sharing, batteryStatus, component.fragment));
+		entryScreen = DoubleCheck.provider(ScreenBindings.provideEntryScreen(this.rootView, pageController, pageHost, pageCoordinator, contextPresenter, emptyState, root.sharing, batteryStatus, component.fragment));
 		// Most arguments here (stateDialog, contextState, windowList, viewButton, accountSession
 		// and others) come from initializeCoreBindings. screenBinding is the typed screen from
 		// above.
 		entryAssembler = EntryAssemblerFactory.create(this.rootView, this.viewModelController, root.accounts, stateDialog, root.clock, contextState, this.backHandler, viewState, scrollState, windowList, intentState, root.viewPool, screenBinding, root.powerManager, entryScreen, viewButton, accountSession);
 		// Last step of the constructor. getEntry reads this field, so everything it transitively
 		// needs must already be assigned.
-		this.entry = ofv.a(ControllerBindings.provideEntry(entryAssembler, this.rootView));
+		this.entry = DoubleCheck.provider(ControllerBindings.provideEntry(entryAssembler, this.rootView));
 	}
 
 	/**
@@ -349,16 +352,16 @@ public final class ServiceRegistry implements ServiceProvider {
 		final ServiceComponent component = this.component;
 		final RootComponent root = component.root;
 		// Nested assignments set the inner field first, then pass it to the outer binding.
-		this.startState = StateBindings.provideStartState(initialState = ofv.a(InitialStateFactory.INSTANCE));
-		this.defaultModel = ModelBindings.provideDefaultModel(this.lifecycleState = ofv.a(LifecycleStateFactory.INSTANCE));
+		this.startState = StateBindings.provideStartState(initialState = DoubleCheck.provider(InitialStateFactory.INSTANCE));
+		this.defaultModel = ModelBindings.provideDefaultModel(this.lifecycleState = DoubleCheck.provider(LifecycleStateFactory.INSTANCE));
 		// Three fields are set in one line, innermost first: accountStore, then activityStore,
 		// then storeObserver.
-		storeObserver = ObserverBindings.provideStoreObserver(this.activityStore = ofv.a(StoreBindings.provideActivityStore(accountStore = ofv.a(StoreBindings.provideAccountStore(component.account, root.context)), component.activity)));
+		storeObserver = ObserverBindings.provideStoreObserver(this.activityStore = DoubleCheck.provider(StoreBindings.provideActivityStore(accountStore = DoubleCheck.provider(StoreBindings.provideAccountStore(component.account, root.context)), component.activity)));
 		List observerSetProviders = lqh.r(1);
 		List observerSetCollections = lqh.r(0);
 		lsd.g(root.observers, observerSetProviders);
 		this.observerSet = lsd.e(observerSetProviders, observerSetCollections);
-		configRepository = ofv.a(RepositoryBindings.provideConfigRepository(root.serviceConfig, this.observerSet));
+		configRepository = DoubleCheck.provider(RepositoryBindings.provideConfigRepository(root.serviceConfig, this.observerSet));
 		remoteRepository = RepositoryBindings.provideRemoteRepository(root.context, configRepository);
 		// Two providers (startState, defaultModel) and two collections (storeObserver,
 		// remoteRepository). Keep the sizes matched to these calls.
@@ -370,25 +373,25 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.f(remoteRepository, startupSetCollections);
 		// rootView depends on startupSet, so every startup entry above must be added before this.
 		// Many later bindings in all three building steps read rootView.
-		this.rootView = ofv.a(ViewBindings.provideRootView(startupSet = lsd.e(startupSetProviders, startupSetCollections), root.powerManager));
+		this.rootView = DoubleCheck.provider(ViewBindings.provideRootView(startupSet = lsd.e(startupSetProviders, startupSetCollections), root.powerManager));
 		// resolverHandler is assigned inside this call and reused by activityHandler,
 		// workController, workAdapter and stateRenderer below.
-		this.resolverWork = ofv.a(WorkBindings.provideResolverWork(this.resolverHandler = ofv.a(HandlerBindings.provideResolverHandler(component.fragment, root.contentResolver, root.context)), root.workManager));
+		this.resolverWork = DoubleCheck.provider(WorkBindings.provideResolverWork(this.resolverHandler = DoubleCheck.provider(HandlerBindings.provideResolverHandler(component.fragment, root.contentResolver, root.context)), root.workManager));
 		// resolverQuery is read by several later bindings here and again in the other two building
 		// steps.
-		resolverQuery = ofv.a(ResolverQueryFactory.create(root.contentResolver, component.account, root.context));
-		this.workHandler = ofv.a(HandlerBindings.provideWorkHandler(component.fragment, root.workManager, resolverQuery));
-		this.workPresenter = ofv.a(PresenterBindings.provideWorkPresenter(component.fragment, root.workManager, resolverQuery, component.fragmentManager, root.context));
-		this.jobPresenter = ofv.a(PresenterBindings.provideJobPresenter(component.fragment, root.workManager, resolverQuery, component.fragmentManager, root.context));
-		this.activityHandler = ofv.a(HandlerBindings.provideActivityHandler(this.resolverHandler, root.workManager, component.activity));
-		accountWork = ofv.a(WorkBindings.provideAccountWork(component.account, root.contentResolver));
-		this.queueRenderer = ofv.a(RendererBindings.provideQueueRenderer(component.fragment, root.workManager, accountWork, root.jobQueue));
-		this.workController = ofv.a(ControllerBindings.provideWorkController(this.resolverHandler, root.workManager));
-		this.workAdapter = ofv.a(AdapterBindings.provideWorkAdapter(component.fragmentManager, this.resolverHandler, component.activity, root.context, component.savedState, root.syncAdapter));
-		this.stateRenderer = ofv.a(RendererBindings.provideStateRenderer(component.savedState, this.resolverHandler, component.arguments, root.context));
+		resolverQuery = DoubleCheck.provider(ResolverQueryFactory.create(root.contentResolver, component.account, root.context));
+		this.workHandler = DoubleCheck.provider(HandlerBindings.provideWorkHandler(component.fragment, root.workManager, resolverQuery));
+		this.workPresenter = DoubleCheck.provider(PresenterBindings.provideWorkPresenter(component.fragment, root.workManager, resolverQuery, component.fragmentManager, root.context));
+		this.jobPresenter = DoubleCheck.provider(PresenterBindings.provideJobPresenter(component.fragment, root.workManager, resolverQuery, component.fragmentManager, root.context));
+		this.activityHandler = DoubleCheck.provider(HandlerBindings.provideActivityHandler(this.resolverHandler, root.workManager, component.activity));
+		accountWork = DoubleCheck.provider(WorkBindings.provideAccountWork(component.account, root.contentResolver));
+		this.queueRenderer = DoubleCheck.provider(RendererBindings.provideQueueRenderer(component.fragment, root.workManager, accountWork, root.jobQueue));
+		this.workController = DoubleCheck.provider(ControllerBindings.provideWorkController(this.resolverHandler, root.workManager));
+		this.workAdapter = DoubleCheck.provider(AdapterBindings.provideWorkAdapter(component.fragmentManager, this.resolverHandler, component.activity, root.context, component.savedState, root.syncAdapter));
+		this.stateRenderer = DoubleCheck.provider(RendererBindings.provideStateRenderer(component.savedState, this.resolverHandler, component.arguments, root.context));
 		// workScheduler takes every work, presenter, renderer and adapter binding above, so it
 		// must come after all of them. screenView also reads it later.
-		componentModel = ofv.a(ModelBindings.provideComponentModel(workScheduler = ofv.a(WorkSchedulerFactory.create(component.fragmentManager, this.resolverWork, this.workHandler, this.workPresenter, this.jobPresenter, this.activityHandler, this.queueRenderer, this.workController, this.workAdapter, this.stateRenderer, root.imageCache, component.fragment, root.context, root.diskCache))));
+		componentModel = DoubleCheck.provider(ModelBindings.provideComponentModel(workScheduler = DoubleCheck.provider(WorkSchedulerFactory.create(component.fragmentManager, this.resolverWork, this.workHandler, this.workPresenter, this.jobPresenter, this.activityHandler, this.queueRenderer, this.workController, this.workAdapter, this.stateRenderer, root.imageCache, component.fragment, root.context, root.diskCache))));
 		List componentSetProviders = lqh.r(0);
 		List componentSetCollections = lqh.r(1);
 		lsd.f(componentModel, componentSetCollections);
@@ -399,15 +402,15 @@ public final class ServiceRegistry implements ServiceProvider {
 		fragmentView = ViewBindings.provideFragmentView(component.fragment, root.context);
 		intentConfig = CoreBindings.provideIntentConfig(intentInfo = IntentInfoFactory.create(component.intent, component.fragmentManager));
 		// The typed local keeps the concrete factory type for provideNotifierHandler, while the
-		// field is stored as ord.
+		// field is stored as Provider.
 		NotifierStateFactory notifierStateBinding = (NotifierStateFactory) (notifierState = NotifierStateFactory.create(root.context));
-		notifierHandler = ofv.a(HandlerBindings.provideNotifierHandler(notifierStateBinding, component.account, component.fragmentManager));
-		notificationModel = ofv.a(ModelBindings.provideNotificationModel(notificationChannel = NotificationChannelFactory.create(root.context)));
+		notifierHandler = DoubleCheck.provider(HandlerBindings.provideNotifierHandler(notifierStateBinding, component.account, component.fragmentManager));
+		notificationModel = DoubleCheck.provider(ModelBindings.provideNotificationModel(notificationChannel = NotificationChannelFactory.create(root.context)));
 		absentExperiments = RootComponent.ABSENT_PROVIDER;
 		// experimentChannel is kept as a field because the constructor later reads it for
 		// featureOptional.
 		NotificationChannelFactory experimentChannelBinding = (NotificationChannelFactory) (experimentChannel = NotificationChannelFactory.createExperimental(root.context));
-		experimentModel = ofv.a(ModelBindings.provideExperimentModel(experimentOptional = OptionalBindings.provideExperimentOptional(absentExperiments, experimentChannelBinding)));
+		experimentModel = DoubleCheck.provider(ModelBindings.provideExperimentModel(experimentOptional = OptionalBindings.provideExperimentOptional(absentExperiments, experimentChannelBinding)));
 		// The size arguments match the calls that follow: 6 g calls and 5 f calls.
 		List configSetProviders = lqh.r(6);
 		List configSetCollections = lqh.r(5);
@@ -424,57 +427,57 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.f(experimentModel, configSetCollections);
 		// configModel is read by setRenderer in the constructor, and configController is wrapped
 		// in its own set just below.
-		configController = ofv.a(ControllerBindings.provideConfigController(configModel = ofv.a(ModelBindings.provideConfigModel(configSet = lsd.e(configSetProviders, configSetCollections))), component.account));
+		configController = DoubleCheck.provider(ControllerBindings.provideConfigController(configModel = DoubleCheck.provider(ModelBindings.provideConfigModel(configSet = lsd.e(configSetProviders, configSetCollections))), component.account));
 		List configControllerSetProviders = lqh.r(0);
 		List configControllerSetCollections = lqh.r(1);
 		lsd.f(configController, configControllerSetCollections);
 		configControllerSet = lsd.e(configControllerSetProviders, configControllerSetCollections);
-		defaultSession = ofv.a(DefaultSessionFactory.INSTANCE);
-		emptySession = ofv.a(EmptySessionFactory.INSTANCE);
-		accountSession = ofv.a(unscopedAccountSession = AccountSessionFactory.create(root.accounts));
+		defaultSession = DoubleCheck.provider(DefaultSessionFactory.INSTANCE);
+		emptySession = DoubleCheck.provider(EmptySessionFactory.INSTANCE);
+		accountSession = DoubleCheck.provider(unscopedAccountSession = AccountSessionFactory.create(root.accounts));
 		// accountAdapter needs componentSet, configControllerSet and all three sessions, so it
 		// must follow them.
-		accountAdapter = ofv.a(AdapterBindings.provideAccountAdapter(component.account, componentSet, configControllerSet, defaultSession, emptySession, accountSession));
+		accountAdapter = DoubleCheck.provider(AdapterBindings.provideAccountAdapter(component.account, componentSet, configControllerSet, defaultSession, emptySession, accountSession));
 		// viewModelController is read by most later bindings, in both the content step and the
 		// constructor.
-		viewModelController = ofv.a(ControllerBindings.provideViewModelController(root.viewModelStore, accountAdapter));
-		stateHolder = ofv.a(StateBindings.provideStateHolder(this.rootView));
-		statePresenter = ofv.a(PresenterBindings.provideStatePresenter(this.rootView, stateHolder, ScreenStateFactory.INSTANCE, root.settings, root.bgExecutor, root.clock));
-		stateDialogDefaults = ofv.a(StateDialogFactory.INSTANCE);
-		packageMenu = ofv.a(MenuBindings.providePackageMenu(root.packageInfo, notificationChannel, component.account, root.connectivity, resolverQuery, component.fragmentManager));
-		stateDialog = ofv.a(DialogBindings.provideStateDialog(statePresenter, root.settings, stateDialogDefaults, packageMenu));
-		contextState = ofv.a(ContextStateFactory.INSTANCE);
+		viewModelController = DoubleCheck.provider(ControllerBindings.provideViewModelController(root.viewModelStore, accountAdapter));
+		stateHolder = DoubleCheck.provider(StateBindings.provideStateHolder(this.rootView));
+		statePresenter = DoubleCheck.provider(PresenterBindings.provideStatePresenter(this.rootView, stateHolder, ScreenStateFactory.INSTANCE, root.settings, root.bgExecutor, root.clock));
+		stateDialogDefaults = DoubleCheck.provider(StateDialogFactory.INSTANCE);
+		packageMenu = DoubleCheck.provider(MenuBindings.providePackageMenu(root.packageInfo, notificationChannel, component.account, root.connectivity, resolverQuery, component.fragmentManager));
+		stateDialog = DoubleCheck.provider(DialogBindings.provideStateDialog(statePresenter, root.settings, stateDialogDefaults, packageMenu));
+		contextState = DoubleCheck.provider(ContextStateFactory.INSTANCE);
 		// unscopedBackHandler keeps the raw binding, and backHandler holds the wrapped one used
 		// elsewhere.
-		backHandler = ofv.a(unscopedBackHandler = CoreBindings.provideBackHandler(root.backPressed));
-		viewState = ofv.a(ViewStateFactory.INSTANCE);
-		scrollState = ofv.a(ScrollStateFactory.INSTANCE);
-		viewButton = ofv.a(ButtonBindings.provideViewButton(component.viewScope, component.viewLifecycle, root.snackbars));
-		settingsButton = ofv.a(ButtonBindings.provideSettingsButton(root.settings, component.fragment, viewButton));
-		defaultView = ofv.a(ViewBindings.provideDefaultView(defaultSession, settingsButton));
-		defaultObserver = ofv.a(ObserverBindings.provideDefaultObserver(defaultObserverState = ofv.a(DefaultObserverFactory.INSTANCE)));
+		backHandler = DoubleCheck.provider(unscopedBackHandler = CoreBindings.provideBackHandler(root.backPressed));
+		viewState = DoubleCheck.provider(ViewStateFactory.INSTANCE);
+		scrollState = DoubleCheck.provider(ScrollStateFactory.INSTANCE);
+		viewButton = DoubleCheck.provider(ButtonBindings.provideViewButton(component.viewScope, component.viewLifecycle, root.snackbars));
+		settingsButton = DoubleCheck.provider(ButtonBindings.provideSettingsButton(root.settings, component.fragment, viewButton));
+		defaultView = DoubleCheck.provider(ViewBindings.provideDefaultView(defaultSession, settingsButton));
+		defaultObserver = DoubleCheck.provider(ObserverBindings.provideDefaultObserver(defaultObserverState = DoubleCheck.provider(DefaultObserverFactory.INSTANCE)));
 		this.resolverSession = ResolverSessionFactory.create(component.account, root.contentResolver);
 		this.flagReader = FlagReaderFactory.create(root.featureFlags, FlagSourceFactory.INSTANCE, root.context, root.metrics);
 		this.flagDefaults = FlagDefaultsFactory.create(root.context, FlagSourceFactory.INSTANCE);
-		this.usageStore = ofv.a(StoreBindings.provideUsageStore(root.usageStats, this.rootView));
-		uiExecutorBridge = ofv.a(UiExecutorBridgeFactory.create(viewState, root.uiExecutor, this.rootView));
-		this.screenPresenterDefaults = ofv.a(ScreenPresenterFactory.INSTANCE);
-		screenModel = ofv.a(ModelBindings.provideScreenModel(screenView = ofv.a(ViewBindings.provideScreenView(viewModelController, workScheduler))));
+		this.usageStore = DoubleCheck.provider(StoreBindings.provideUsageStore(root.usageStats, this.rootView));
+		uiExecutorBridge = DoubleCheck.provider(UiExecutorBridgeFactory.create(viewState, root.uiExecutor, this.rootView));
+		this.screenPresenterDefaults = DoubleCheck.provider(ScreenPresenterFactory.INSTANCE);
+		screenModel = DoubleCheck.provider(ModelBindings.provideScreenModel(screenView = DoubleCheck.provider(ViewBindings.provideScreenView(viewModelController, workScheduler))));
 		// Built inside out: screenPresenter, then screenWatcher, then screenStatus.
-		screenStatus = ofv.a(ScreenStatusFactory.create(screenWatcher = ofv.a(ScreenWatcherFactory.create(screenPresenter = ofv.a(PresenterBindings.provideScreenPresenter(screenModel, this.screenPresenterDefaults, root.scheduler, component.fragment, root.settings)), root.context))));
+		screenStatus = DoubleCheck.provider(ScreenStatusFactory.create(screenWatcher = DoubleCheck.provider(ScreenWatcherFactory.create(screenPresenter = DoubleCheck.provider(PresenterBindings.provideScreenPresenter(screenModel, this.screenPresenterDefaults, root.scheduler, component.fragment, root.settings)), root.context))));
 		absentScreen = RootComponent.ABSENT_PROVIDER;
 		// The short[][] null selects this StateBindings constructor overload.
-		cacheState = ofv.a(new StateBindings(cacheStore = ofv.a(StoreBindings.provideCacheStore(root.context, root.cacheDir)), (short[][]) null));
+		cacheState = DoubleCheck.provider(new StateBindings(cacheStore = DoubleCheck.provider(StoreBindings.provideCacheStore(root.context, root.cacheDir)), (short[][]) null));
 		// Created with no target so that delegatePanel, windowState and content bindings can hold
 		// it before the flag manager exists. Line 346 supplies the flag manager.
-		this.flagManagerDelegate = new ofu();
+		this.flagManagerDelegate = new DelegateFactory();
 		navigationState = NavigationStateFactory.create(root.intents, root.memoryCache, root.navigator, component.window, root.attachments, root.context, viewButton);
 		// userAgentHeader is set here and later read by the constructor and the content step.
 		userAgentHeader = UserAgentHeaderFactory.create(root.userAgent, component.account);
 		wifiStatus = WifiStatusFactory.create(root.wifi, userAgentHeader, root.bgExecutor);
 		// Takes flagManagerDelegate before line 346 has given it a flag manager, so the delegate
 		// must not be replaced after this point.
-		delegatePanel = ofv.a(PanelBindings.provideDelegatePanel(this.flagManagerDelegate, component.savedState, navigationState, screenModel, component.fragment, wifiStatus, root.uiExecutor, this.screenPresenterDefaults));
+		delegatePanel = DoubleCheck.provider(PanelBindings.provideDelegatePanel(this.flagManagerDelegate, component.savedState, navigationState, screenModel, component.fragment, wifiStatus, root.uiExecutor, this.screenPresenterDefaults));
 		List screenSetProviders = lqh.r(1);
 		List screenSetCollections = lqh.r(2);
 		lsd.f(screenStatus, screenSetCollections);
@@ -482,24 +485,24 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.g(delegatePanel, screenSetProviders);
 		// screenSet (one provider, two collections) feeds setObserver, which the flag manager
 		// below needs.
-		setObserver = ofv.a(ObserverBindings.provideSetObserver(screenSet = lsd.e(screenSetProviders, screenSetCollections)));
-		flagSettings = ofv.a(FlagSettingsFactory.INSTANCE);
+		setObserver = DoubleCheck.provider(ObserverBindings.provideSetObserver(screenSet = lsd.e(screenSetProviders, screenSetCollections)));
+		flagSettings = DoubleCheck.provider(FlagSettingsFactory.INSTANCE);
 		// Completes flagManagerDelegate. The flag manager needs setObserver, usageStore,
 		// uiExecutorBridge and flagSettings, which is why those are all built first.
-		ofu.a(this.flagManagerDelegate,
-				ofv.a(FlagManagerFactory.create(component.lifecycleScope, root.featureFlags, root.experiments, this.resolverSession, root.wifi, component.account, root.snackbars, component.activity, root.tracer, this.flagReader, this.flagDefaults, root.flagOverrides, root.context, root.analytics, this.rootView, root.eventBus, FlagSourceFactory.INSTANCE, this.usageStore, root.visualElements,
+		DelegateFactory.setDelegate(this.flagManagerDelegate,
+				DoubleCheck.provider(FlagManagerFactory.create(component.lifecycleScope, root.featureFlags, root.experiments, this.resolverSession, root.wifi, component.account, root.snackbars, component.activity, root.tracer, this.flagReader, this.flagDefaults, root.flagOverrides, root.context, root.analytics, this.rootView, root.eventBus, FlagSourceFactory.INSTANCE, this.usageStore, root.visualElements,
 				root.eventLogger, root.metricLogger, root.metrics, root.dispatcher, root.jobScheduler, uiExecutorBridge, root.connectivity, root.accounts, root.bgExecutor, root.clipboard, this.screenPresenterDefaults, setObserver, root.uiExecutor, flagSettings, root.crashReporter)));
 		// Runs after the delegate is completed, though windowState only needs to hold the delegate
 		// reference.
-		windowObserver = ofv.a(ObserverBindings.provideWindowObserver(windowState = WindowStateFactory.create(this.rootView, this.flagManagerDelegate, component.window, root.alarms, root.accounts)));
-		windowList = ofv.a(ListBindings.provideWindowList(component.fragment, viewButton, component.window, defaultView, defaultObserver, windowObserver, root.context));
-		intentState = ofv.a(IntentStateFactory.INSTANCE);
-		lifecycleModel = ofv.a(ModelBindings.provideLifecycleModel(this.lifecycleState));
+		windowObserver = DoubleCheck.provider(ObserverBindings.provideWindowObserver(windowState = WindowStateFactory.create(this.rootView, this.flagManagerDelegate, component.window, root.alarms, root.accounts)));
+		windowList = DoubleCheck.provider(ListBindings.provideWindowList(component.fragment, viewButton, component.window, defaultView, defaultObserver, windowObserver, root.context));
+		intentState = DoubleCheck.provider(IntentStateFactory.INSTANCE);
+		lifecycleModel = DoubleCheck.provider(ModelBindings.provideLifecycleModel(this.lifecycleState));
 		contextChip = ChipBindings.provideContextChip(root.context, ContextChipFactory.INSTANCE, lifecycleModel);
 		ResourceHelperFactory resourceHelperBinding = (ResourceHelperFactory) (resourceHelper = ResourceHelperFactory.create(root.permissions, root.locale, root.preferences, root.resources, root.displayMetrics, root.accessibility, component.fragment));
 		resourceAction = ActionBindings.provideResourceAction(resourceHelperBinding, root.uiExecutor, root.bgExecutor);
 		// Set last. The content step reads it first thing, and the constructor reads it too.
-		executorObserver = ofv.a(ObserverBindings.provideExecutorObserver(root.bgExecutor));
+		executorObserver = DoubleCheck.provider(ObserverBindings.provideExecutorObserver(root.bgExecutor));
 	}
 
 	/**
@@ -510,19 +513,19 @@ public final class ServiceRegistry implements ServiceProvider {
 	private final void initializeContentBindings() {
 		final ServiceComponent component = this.component;
 		final RootComponent root = component.root;
-		executorAction = ofv.a(ActionBindings.provideExecutorAction(executorObserver, resolverQuery, component.savedState));
+		executorAction = DoubleCheck.provider(ActionBindings.provideExecutorAction(executorObserver, resolverQuery, component.savedState));
 		storageStatus = StorageStatusFactory.create(root.context, root.storage, executorAction, this.rootView);
-		executorState = ofv.a(ExecutorStateFactory.INSTANCE);
-		executorView = ofv.a(ViewBindings.provideExecutorView(root.uiExecutor, executorState));
+		executorState = DoubleCheck.provider(ExecutorStateFactory.INSTANCE);
+		executorView = DoubleCheck.provider(ViewBindings.provideExecutorView(root.uiExecutor, executorState));
 		mediaHelper = MediaHelperFactory.create(root.appScope, root.mediaStore, root.mediaSession);
-		primaryAction = ofv.a(ActionBindings.providePrimaryAction(root.permissions, lifecycleModel, mediaHelper));
+		primaryAction = DoubleCheck.provider(ActionBindings.providePrimaryAction(root.permissions, lifecycleModel, mediaHelper));
 		cameraHelper = CameraHelperFactory.create(root.cameraManager, root.telephony, root.accounts);
-		secondaryAction = ofv.a(ActionBindings.provideSecondaryAction(root.permissions, lifecycleModel, cameraHelper));
+		secondaryAction = DoubleCheck.provider(ActionBindings.provideSecondaryAction(root.permissions, lifecycleModel, cameraHelper));
 		combinedAction = ActionBindings.provideCombinedAction(primaryAction, secondaryAction, root.bgExecutor);
-		cacheRepository = ofv.a(RepositoryBindings.provideCacheRepository(this.viewModelController, this.workAdapter));
-		rootState = ofv.a(RootStateFactory.create(this.rootView));
-		viewModelRepository = ofv.a(RepositoryBindings.provideViewModelRepository(this.viewModelController, cacheRepository));
-		viewModelAction = ofv.a(ActionBindings.provideViewModelAction(this.viewModelController, viewModelRepository, this.rootView));
+		cacheRepository = DoubleCheck.provider(RepositoryBindings.provideCacheRepository(this.viewModelController, this.workAdapter));
+		rootState = DoubleCheck.provider(RootStateFactory.create(this.rootView));
+		viewModelRepository = DoubleCheck.provider(RepositoryBindings.provideViewModelRepository(this.viewModelController, cacheRepository));
+		viewModelAction = DoubleCheck.provider(ActionBindings.provideViewModelAction(this.viewModelController, viewModelRepository, this.rootView));
 		// Ten root handler sets go in as providers, with no collections.
 		List handlerSetProviders = lqh.r(10);
 		List handlerSetCollections = lqh.r(0);
@@ -536,9 +539,9 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.g(root.touchHandlers, handlerSetProviders);
 		lsd.g(root.gestureHandlers, handlerSetProviders);
 		lsd.g(root.intentHandlers, handlerSetProviders);
-		// The typed local is handed to provideSetLoader, while the field keeps the ord type.
+		// The typed local is handed to provideSetLoader, while the field keeps the Provider type.
 		ogb handlerSetBinding = (ogb) (handlerSet = lsd.e(handlerSetProviders, handlerSetCollections));
-		setLoader = ofv.a(LoaderBindings.provideSetLoader(rootState, viewModelAction, cacheRepository, handlerSetBinding));
+		setLoader = DoubleCheck.provider(LoaderBindings.provideSetLoader(rootState, viewModelAction, cacheRepository, handlerSetBinding));
 		contextList = ListBindings.provideContextList(root.context, cacheRepository, setLoader, component.account, userAgentHeader, initialState, root.bgExecutor);
 		// combinedAction is a provider and contextList is a collection.
 		List actionSetProviders = lqh.r(1);
@@ -547,9 +550,9 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.f(contextList, actionSetCollections);
 		actionSet = lsd.e(actionSetProviders, actionSetCollections);
 		executorDialog = DialogBindings.provideExecutorDialog(root.uiExecutor, executorView, actionSet, ogb.a);
-		this.contentState = ofv.a(StateBindings.provideContentState(screenView));
-		this.emptyState = ofv.a(StateBindings.provideEmptyState(screenView));
-		this.loadingState = ofv.a(StateBindings.provideLoadingState(screenView));
+		this.contentState = DoubleCheck.provider(StateBindings.provideContentState(screenView));
+		this.emptyState = DoubleCheck.provider(StateBindings.provideEmptyState(screenView));
+		this.loadingState = DoubleCheck.provider(StateBindings.provideLoadingState(screenView));
 		metricsObserver = ObserverBindings.provideMetricsObserver(root.metrics);
 		contextObserver = ObserverBindings.provideContextObserver(root.context);
 		// One provider and two collections: metricsObserver and contextObserver.
@@ -559,14 +562,14 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.f(metricsObserver, metricsSetCollections);
 		lsd.f(contextObserver, metricsSetCollections);
 		ogb metricsSetBinding = (ogb) (metricsSet = lsd.e(metricsSetProviders, metricsSetCollections));
-		viewModelList = ofv.a(ListBindings.provideViewModelList(this.viewModelController, this.contentState, this.emptyState, this.loadingState, metricsSetBinding, root.context, root.diskCache));
-		contentLoaderState = ofv.a(ContentLoaderStateFactory.INSTANCE);
+		viewModelList = DoubleCheck.provider(ListBindings.provideViewModelList(this.viewModelController, this.contentState, this.emptyState, this.loadingState, metricsSetBinding, root.context, root.diskCache));
+		contentLoaderState = DoubleCheck.provider(ContentLoaderStateFactory.INSTANCE);
 		contentLoader = ContentLoaderFactory.create(this.viewModelController, viewModelList, contentLoaderState, this.rootView);
-		errorState = ofv.a(StateBindings.provideErrorState(screenView));
-		stateAdapter = ofv.a(AdapterBindings.provideStateAdapter(this.rootView, contentLoader, this.viewModelController, errorState, this.contentState, metricsSet));
+		errorState = DoubleCheck.provider(StateBindings.provideErrorState(screenView));
+		stateAdapter = DoubleCheck.provider(AdapterBindings.provideStateAdapter(this.rootView, contentLoader, this.viewModelController, errorState, this.contentState, metricsSet));
 		keyboardState = KeyboardStateFactory.create(root.context, root.keyboard, component.fragmentManager, root.activityResults, this.rootView, root.dispatcher);
-		flagPresenter = ofv.a(PresenterBindings.provideFlagPresenter(this.rootView, this.flagManagerDelegate, root.featureFlags, FlagSourceFactory.INSTANCE, root.dispatcher));
-		this.controllerState = ofv.a(ControllerStateFactory.INSTANCE);
+		flagPresenter = DoubleCheck.provider(PresenterBindings.provideFlagPresenter(this.rootView, this.flagManagerDelegate, root.featureFlags, FlagSourceFactory.INSTANCE, root.dispatcher));
+		this.controllerState = DoubleCheck.provider(ControllerStateFactory.INSTANCE);
 		selectionState = StateBindings.provideSelectionState(this.contentState);
 		// One provider (SelectionSetFactory) and one collection (selectionState).
 		List selectionSetProviders = lqh.r(1);
@@ -574,42 +577,42 @@ public final class ServiceRegistry implements ServiceProvider {
 		lsd.g(SelectionSetFactory.INSTANCE, selectionSetProviders);
 		lsd.f(selectionState, selectionSetCollections);
 		selectionSet = lsd.e(selectionSetProviders, selectionSetCollections);
-		this.controllerScreen = ofv.a(ScreenBindings.provideControllerScreen(stateAdapter, this.rootView, keyboardState, flagPresenter, this.controllerState, windowObserver, screenModel, root.plugins, selectionSet));
-		focusState = ofv.a(StateBindings.provideFocusState(screenView));
-		cacheScreen = ofv.a(ScreenBindings.provideCacheScreen(root.diskCache, component.fragment, this.viewModelController, errorState, this.loadingState, focusState, this.emptyState, metricsSet, root.context));
-		optionalModel = ofv.a(ModelBindings.provideOptionalModel(absentModel = RootComponent.ABSENT_PROVIDER));
-		contentHandler = ofv.a(HandlerBindings.provideContentHandler(viewModelList, contentLoaderState, this.rootView));
-		// The typed local is passed to provideContentPresenter, while the field stays ord. The
+		this.controllerScreen = DoubleCheck.provider(ScreenBindings.provideControllerScreen(stateAdapter, this.rootView, keyboardState, flagPresenter, this.controllerState, windowObserver, screenModel, root.plugins, selectionSet));
+		focusState = DoubleCheck.provider(StateBindings.provideFocusState(screenView));
+		cacheScreen = DoubleCheck.provider(ScreenBindings.provideCacheScreen(root.diskCache, component.fragment, this.viewModelController, errorState, this.loadingState, focusState, this.emptyState, metricsSet, root.context));
+		optionalModel = DoubleCheck.provider(ModelBindings.provideOptionalModel(absentModel = RootComponent.ABSENT_PROVIDER));
+		contentHandler = DoubleCheck.provider(HandlerBindings.provideContentHandler(viewModelList, contentLoaderState, this.rootView));
+		// The typed local is passed to provideContentPresenter, while the field stays Provider. The
 		// constructor reads contentModel for setPresenter.
 		ContentModelFactory contentModelBinding = (ContentModelFactory) (contentModel = ContentModelFactory.create(errorState, this.contentState));
-		this.contentPresenter = ofv.a(PresenterBindings.provideContentPresenter(cacheScreen, viewModelList, optionalModel, contentHandler, contentModelBinding));
-		this.userHandler = ofv.a(HandlerBindings.provideUserHandler(root.context, resolverSession, component.account));
-		this.overflowModel = ofv.a(ModelBindings.provideOverflowModel(screenView));
+		this.contentPresenter = DoubleCheck.provider(PresenterBindings.provideContentPresenter(cacheScreen, viewModelList, optionalModel, contentHandler, contentModelBinding));
+		this.userHandler = DoubleCheck.provider(HandlerBindings.provideUserHandler(root.context, resolverSession, component.account));
+		this.overflowModel = DoubleCheck.provider(ModelBindings.provideOverflowModel(screenView));
 		// The boolean[][][] null selects this ViewBindings constructor overload.
-		contextView = ofv.a(new ViewBindings(root.context, this.delegatePanel, (boolean[][][]) null));
+		contextView = DoubleCheck.provider(new ViewBindings(root.context, this.delegatePanel, (boolean[][][]) null));
 		this.presenterHost = PresenterHostFactory.create(root.bgExecutor, root.settings, this.flagManagerDelegate, root.dispatcher, this.userHandler, this.setObserver, this.overflowModel, PresenterStateFactory.INSTANCE, root.context, root.visualElements, contextView);
-		this.delegateObserver = ofv.a(ObserverBindings.provideDelegateObserver(navigatorState = ofv.a(NavigatorStateFactory.INSTANCE)));
+		this.delegateObserver = DoubleCheck.provider(ObserverBindings.provideDelegateObserver(navigatorState = DoubleCheck.provider(NavigatorStateFactory.INSTANCE)));
 		this.downloadState = DownloadStateFactory.create(root.downloads, root.fileProvider, root.accounts);
 		absentToolbar = RootComponent.ABSENT_PROVIDER;
 		absentMenu = RootComponent.ABSENT_PROVIDER;
 		this.menuView = ViewBindings.provideMenuView(absentToolbar, absentMenu);
 		absentDefault = RootComponent.ABSENT_PROVIDER;
 		this.defaultOptional = OptionalBindings.provideDefaultOptional(root.notifier, absentDefault);
-		this.downloadDefaults = ofv.a(DownloadSetFactory.INSTANCE);
-		this.windowStore = ofv.a(StoreBindings.provideWindowStore(windowInsetsReader = WindowInsetsReaderFactory.create(root.windowInsets), root.deepLinks));
+		this.downloadDefaults = DoubleCheck.provider(DownloadSetFactory.INSTANCE);
+		this.windowStore = DoubleCheck.provider(StoreBindings.provideWindowStore(windowInsetsReader = WindowInsetsReaderFactory.create(root.windowInsets), root.deepLinks));
 		// notifierOptional wraps the absent provider together with the root notifier, and
 		// notifierOptionalModel wraps that result.
-		notifierOptionalModel = ofv.a(NotifierOptionalFactory.create(notifierOptional = OptionalBindings.provideNotifierOptional(absentNotifier = RootComponent.ABSENT_PROVIDER, root.notifier)));
+		notifierOptionalModel = DoubleCheck.provider(NotifierOptionalFactory.create(notifierOptional = OptionalBindings.provideNotifierOptional(absentNotifier = RootComponent.ABSENT_PROVIDER, root.notifier)));
 		absentContext = RootComponent.ABSENT_PROVIDER;
-		contextRepository = ofv.a(RepositoryBindings.provideContextRepository(root.context, absentContext));
+		contextRepository = DoubleCheck.provider(RepositoryBindings.provideContextRepository(root.context, absentContext));
 		permissionState = PermissionStateFactory.create(root.accounts, primaryAction, secondaryAction, contextRepository, root.dataStore, root.wifi, FlagSourceFactory.INSTANCE, this.downloadDefaults, component.activity);
 		this.downloadManager = DownloadManagerFactory.create(this.downloadState, FlagSourceFactory.INSTANCE, component.fragment, this.menuView, this.defaultOptional, this.downloadDefaults, this.windowStore, root.dataStore, notifierOptionalModel, root.scheduler, root.context, root.notifier, root.accounts, root.bgExecutor, root.uploads, screenPresenterDefaults, permissionState);
 		this.traceState = TraceStateFactory.create(root.tracer);
-		contentButton = ofv.a(ButtonBindings.provideContentButton(errorState, this.contentState, this.contentPresenter));
-		this.handlerAdapter = ofv.a(AdapterBindings.provideHandlerAdapter(component.fragmentManager, root.context, component.account, root.dispatcher, contentButton, component.handler));
+		contentButton = DoubleCheck.provider(ButtonBindings.provideContentButton(errorState, this.contentState, this.contentPresenter));
+		this.handlerAdapter = DoubleCheck.provider(AdapterBindings.provideHandlerAdapter(component.fragmentManager, root.context, component.account, root.dispatcher, contentButton, component.handler));
 		absentOptionalView = RootComponent.ABSENT_PROVIDER;
 		this.optionalView = ViewBindings.provideOptionalView(absentMenu, absentOptionalView);
-		dispatcherMenu = ofv.a(MenuBindings.provideDispatcherMenu(FlagSourceFactory.INSTANCE, root.dispatcher, root.context, root.keyboard, root.permissionRequester, this.rootView));
+		dispatcherMenu = DoubleCheck.provider(MenuBindings.provideDispatcherMenu(FlagSourceFactory.INSTANCE, root.dispatcher, root.context, root.keyboard, root.permissionRequester, this.rootView));
 		delegateRenderer = RendererBindings.provideDelegateRenderer(this.flagManagerDelegate, this.overflowModel, MenuRendererFactory.INSTANCE, dispatcherMenu);
 		// contentRouter needs delegateRenderer and selectionSet, and contentBinder needs
 		// contentRouter.
@@ -617,39 +620,39 @@ public final class ServiceRegistry implements ServiceProvider {
 		contentBinder = ContentBinderFactory.create(contentLoader, contentRouterBinding, this.rootView);
 		flagContext = FlagContextFactory.create(root.featureFlags, root.context);
 		menuOptional = OptionalBindings.provideMenuOptional(absentMenuOptional = RootComponent.ABSENT_PROVIDER, absentMenu);
-		flagStore = ofv.a(StoreBindings.provideFlagStore(root.featureFlags, menuOptional));
-		viewModelPanel = ofv.a(PanelBindings.provideViewModelPanel(this.viewModelController, contentRouter, contentBinder, flagContext, cacheScreen, viewModelList, root.featureFlags, flagStore));
-		connectivityView = ofv.a(ViewBindings.provideConnectivityView(root.connectivity, root.featureFlags));
-		contentDialog = ofv.a(DialogBindings.provideContentDialog(viewModelPanel, connectivityView, root.uiExecutor, this.rootView));
+		flagStore = DoubleCheck.provider(StoreBindings.provideFlagStore(root.featureFlags, menuOptional));
+		viewModelPanel = DoubleCheck.provider(PanelBindings.provideViewModelPanel(this.viewModelController, contentRouter, contentBinder, flagContext, cacheScreen, viewModelList, root.featureFlags, flagStore));
+		connectivityView = DoubleCheck.provider(ViewBindings.provideConnectivityView(root.connectivity, root.featureFlags));
+		contentDialog = DoubleCheck.provider(DialogBindings.provideContentDialog(viewModelPanel, connectivityView, root.uiExecutor, this.rootView));
 		this.contentHost = ContentHostFactory.create(root.bgExecutor, root.settings, component.fragment, component.activity, this.controllerScreen, this.viewModelController, this.contentPresenter, this.flagManagerDelegate, this.presenterHost, this.delegateObserver, this.navigationState, this.downloadManager, this.traceState, this.defaultObserver, ContentHostDefaultsFactory.INSTANCE, this.handlerAdapter, root.dispatcher, this.userHandler, this.setObserver,
 				component.account, contentDialog, root.context, this.delegatePanel, cacheStore);
 		// The int[][] null and boolean[][][] null select specific ModelBindings and
 		// ControllerBindings overloads.
-		emptyStateModel = ofv.a(new ModelBindings(this.emptyState, (int[][]) null));
-		emptyStateController = ofv.a(new ControllerBindings(this.viewModelController, emptyStateModel, (boolean[][][]) null));
+		emptyStateModel = DoubleCheck.provider(new ModelBindings(this.emptyState, (int[][]) null));
+		emptyStateController = DoubleCheck.provider(new ControllerBindings(this.viewModelController, emptyStateModel, (boolean[][][]) null));
 		this.contentModelHost = ContentModelHostFactory.create(root.accounts, emptyStateModel, this.viewModelController, emptyStateController, component.layoutInflater, component.account, root.contentResolver, this.rootView, root.fragmentFactory, root.searchIndex, root.context, this.flagManagerDelegate, root.dispatcher,
 				component.fragmentManager, root.bgExecutor);
 		this.toolbarHost = new ToolbarHost(root.settings);
 		this.themeHost = ThemeHostFactory.create(root.bgExecutor, root.settings, root.theme, component.handler, contentLoaderState, resolverQuery, root.context);
-		// The typed local is passed as ord to DialogBindings, whose int[][][] null picks its
+		// The typed local is passed as Provider to DialogBindings, whose int[][][] null picks its
 		// overload.
 		SharingHost sharingHostBinding = (SharingHost) (sharingHost = new SharingHost(root.context, this.handlerAdapter, this.toolbarHost, this.themeHost));
 		// Built inside out: hostDialog, then contentView, then lifecycleView.
-		lifecycleView = ofv.a(ViewBindings.provideLifecycleView(contentView = ofv.a(ViewBindings.provideContentView(hostDialog = ofv.a(new DialogBindings(this.contentHost, this.contentModelHost, (ord) sharingHostBinding, root.context, (int[][][]) null)), contextState)), this.lifecycleState));
+		lifecycleView = DoubleCheck.provider(ViewBindings.provideLifecycleView(contentView = DoubleCheck.provider(ViewBindings.provideContentView(hostDialog = DoubleCheck.provider(new DialogBindings(this.contentHost, this.contentModelHost, (Provider) sharingHostBinding, root.context, (int[][][]) null)), contextState)), this.lifecycleState));
 		// Read by executorHost here, and by entrySet in the constructor.
-		executorDefaults = ofv.a(ExecutorDefaultsFactory.INSTANCE);
+		executorDefaults = DoubleCheck.provider(ExecutorDefaultsFactory.INSTANCE);
 		executorHost = ExecutorHostFactory.create(root.settings, this.rootView, lifecycleView, executorDefaults);
-		executorPresenter = ofv.a(PresenterBindings.provideExecutorPresenter(root.settings, root.bgExecutor, root.uiExecutor, stateDialogDefaults, executorHost));
-		audioChip = ofv.a(ChipBindings.provideAudioChip(root.audioManager));
+		executorPresenter = DoubleCheck.provider(PresenterBindings.provideExecutorPresenter(root.settings, root.bgExecutor, root.uiExecutor, stateDialogDefaults, executorHost));
+		audioChip = DoubleCheck.provider(ChipBindings.provideAudioChip(root.audioManager));
 		audioTile = TileBindings.provideAudioTile(defaultSession, root.context, this.rootView, root.audioManager, audioChip);
-		viewModelHandler = ofv.a(HandlerBindings.provideViewModelHandler(this.rootView, this.viewModelController, stateRenderer));
+		viewModelHandler = DoubleCheck.provider(HandlerBindings.provideViewModelHandler(this.rootView, this.viewModelController, stateRenderer));
 		modelRenderer = RendererBindings.provideModelRenderer(this.rootView, this.viewModelController, viewModelHandler, component.arguments);
 		clockAdapter = AdapterBindings.provideClockAdapter(root.clock, this.rootView, this.viewModelController, viewModelHandler, component.hostView, component.arguments);
 		intentRenderer = RendererBindings.provideIntentRenderer(root.context, intentState, defaultSession, this.rootView);
 		// Assigned last, yet read by the constructor for entryPoint, entryBinder,
 		// entryDefaultsController, pageController and pageCoordinator, all of which run after this
 		// method returns.
-		entryDefaults = ofv.a(EntryDefaultsFactory.INSTANCE);
+		entryDefaults = DoubleCheck.provider(EntryDefaultsFactory.INSTANCE);
 	}
 
 	@Override

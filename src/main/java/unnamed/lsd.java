@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.List;
 
 /** Builds set bindings from item bindings and collection bindings. */
@@ -7,12 +8,12 @@ public final class lsd {
   private lsd() {}
 
   /** Adds a binding that yields one item. */
-  public static void g(ord item, List items) {
+  public static void g(Provider item, List items) {
     items.add(item);
   }
 
   /** Adds a binding that yields a collection of items. */
-  public static void f(ord collection, List collections) {
+  public static void f(Provider collection, List collections) {
     collections.add(collection);
   }
 

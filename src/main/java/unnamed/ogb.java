@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -11,11 +12,11 @@ public final class ogb implements Dependency, InstanceProvider<Set> {
   /** The empty set binding. */
   public static final ogb a = new ogb(Collections.emptyList(), Collections.emptyList());
 
-  private final List<ord> items;
+  private final List<Provider> items;
 
-  private final List<ord> collections;
+  private final List<Provider> collections;
 
-  ogb(List<ord> items, List<ord> collections) {
+  ogb(List<Provider> items, List<Provider> collections) {
     this.items = items;
     this.collections = collections;
   }
@@ -23,10 +24,10 @@ public final class ogb implements Dependency, InstanceProvider<Set> {
   @Override
   public Set get() {
     Set result = new LinkedHashSet();
-    for (ord item : items) {
+    for (Provider item : items) {
       result.add(item.get());
     }
-    for (ord collection : collections) {
+    for (Provider collection : collections) {
       result.addAll((Collection) collection.get());
     }
     return Collections.unmodifiableSet(result);

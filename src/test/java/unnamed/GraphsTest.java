@@ -44,26 +44,6 @@ public class GraphsTest {
   }
 
   @Test
-  public void memoizingBindingAsksOnce() {
-    int[] asked = {0};
-    ord memo = ofv.a(() -> new int[] {++asked[0]});
-    Object first = memo.get();
-    assertSame(first, memo.get());
-    assertEquals(1, asked[0]);
-    assertSame(memo, ofv.a(memo));
-  }
-
-  @Test
-  public void delegateForwardsToTargetSetLater() {
-    ofu delegate = new ofu();
-    ord user = ofv.a(delegate);
-    assertThrows(IllegalStateException.class, delegate::get);
-    Object target = new Object();
-    ofu.a(delegate, () -> target);
-    assertSame(target, user.get());
-  }
-
-  @Test
   public void setBindingJoinsItemsAndCollections() {
     List items = lqh.r(2);
     List collections = lqh.r(1);
