@@ -6,8 +6,8 @@ import dagger.internal.Provider;
 import java.util.List;
 
 /**
- * Holds the whole object graph as Provider fields, wired once in the constructor; a() reads from the
- * last one built, fF.
+ * Holds the whole object graph as Provider fields, wired once in the constructor; a() reads from
+ * the last one built, fF.
  */
 public final class ComponentGraph implements flr {
   private Provider A;
@@ -795,28 +795,28 @@ public final class ComponentGraph implements flr {
     ej = fmi.b(ee, ea);
     ek = biw.a(ede1.f, ej);
     el = bjy.a(dQ);
-    // Each set below follows the same pattern. The two numbers given to lqh.r equal the
-    // single-element adds (lsd.g) and collection adds (lsd.f) that follow: here 13 and 1. Keep
-    // them in step when adding or removing an entry.
-    List emProviders = lqh.r(13);
-    List emCollections = lqh.r(1);
-    lsd.g(dS, emProviders);
-    lsd.g(dU, emProviders);
-    lsd.g(dW, emProviders);
-    lsd.g(dY, emProviders);
-    lsd.g(dZ, emProviders);
-    lsd.g(eb, emProviders);
-    lsd.g(ec, emProviders);
-    lsd.g(ed, emProviders);
-    lsd.g(eg, emProviders);
-    lsd.g(eh, emProviders);
-    lsd.g(ei, emProviders);
+    // Each set below follows the same pattern. The two numbers given to PresizedLists.create equal
+    // the single-element adds (SetBuilder.addItem) and collection adds (SetBuilder.addItems) that
+    // follow: here 13 and 1. Keep them in step when adding or removing an entry.
+    List emProviders = PresizedLists.create(13);
+    List emCollections = PresizedLists.create(1);
+    SetBuilder.addItem(dS, emProviders);
+    SetBuilder.addItem(dU, emProviders);
+    SetBuilder.addItem(dW, emProviders);
+    SetBuilder.addItem(dY, emProviders);
+    SetBuilder.addItem(dZ, emProviders);
+    SetBuilder.addItem(eb, emProviders);
+    SetBuilder.addItem(ec, emProviders);
+    SetBuilder.addItem(ed, emProviders);
+    SetBuilder.addItem(eg, emProviders);
+    SetBuilder.addItem(eh, emProviders);
+    SetBuilder.addItem(ei, emProviders);
     // ek is added as a collection, not as a single element, so it goes into emCollections even
     // though it sits among the provider adds.
-    lsd.f(ek, emCollections);
-    lsd.g(el, emProviders);
-    lsd.g(dH, emProviders);
-    em = lsd.e(emProviders, emCollections);
+    SetBuilder.addItems(ek, emCollections);
+    SetBuilder.addItem(el, emProviders);
+    SetBuilder.addItem(dH, emProviders);
+    em = SetBuilder.build(emProviders, emCollections);
     en = DoubleCheck.provider( gfg.h(R, em, Z, k));
     eo = DoubleCheck.provider( fwd.i(ede1.s.e, bO));
     ep = dhh.g(cE);
@@ -826,18 +826,18 @@ public final class ComponentGraph implements flr {
     et = dhh.c(h);
     // This set has exactly one element provider and no collection providers, hence the sizes 1 and
     // 0.
-    List euProviders = lqh.r(1);
-    List euCollections = lqh.r(0);
-    lsd.g(et, euProviders);
-    eu = lsd.e(euProviders, euCollections);
+    List euProviders = PresizedLists.create(1);
+    List euCollections = PresizedLists.create(0);
+    SetBuilder.addItem(et, euProviders);
+    eu = SetBuilder.build(euProviders, euCollections);
     ev = djk.b(ede1.s.N, ede1.s.h, ede1.c, ede1.f);
     ew = DoubleCheck.provider( diz.e(aS, aC, n, ede1.s.eQ));
     ex = diz.d(g, ev, ew, ede1.s.r);
     // The reverse case: no single providers and one collection, ex.
-    List eyProviders = lqh.r(0);
-    List eyCollections = lqh.r(1);
-    lsd.f(ex, eyCollections);
-    ey = lsd.e(eyProviders, eyCollections);
+    List eyProviders = PresizedLists.create(0);
+    List eyCollections = PresizedLists.create(1);
+    SetBuilder.addItems(ex, eyCollections);
+    ey = SetBuilder.build(eyProviders, eyCollections);
     ez = DoubleCheck.provider( diz.f(g, ede1.s.fs, eu, ey));
     eA = deq.j(g, ez);
     eB = diz.c(g, ev, ew, ede1.s.r);
@@ -851,12 +851,12 @@ public final class ComponentGraph implements flr {
     eJ = DoubleCheck.provider( fwd.d(ede1.s.ft, k));
     eK = fsm.r(eJ);
     eL = fys.a(eJ);
-    List eMProviders = lqh.r(3);
-    List eMCollections = lqh.r(0);
-    lsd.g(eI, eMProviders);
-    lsd.g(eK, eMProviders);
-    lsd.g(eL, eMProviders);
-    eM = lsd.e(eMProviders, eMCollections);
+    List eMProviders = PresizedLists.create(3);
+    List eMCollections = PresizedLists.create(0);
+    SetBuilder.addItem(eI, eMProviders);
+    SetBuilder.addItem(eK, eMProviders);
+    SetBuilder.addItem(eL, eMProviders);
+    eM = SetBuilder.build(eMProviders, eMCollections);
     eN = DoubleCheck.provider( fsm.q(eM));
     eO = fwd.c(ede1.s.z, ede1.s.m);
     eP = DoubleCheck.provider( gfg.d(ede1.s.I, ede1.a, ede1.s.cX, ede1.s.e));
@@ -868,29 +868,30 @@ public final class ComponentGraph implements flr {
     eV = bip.a(ede1.f, eT, eU);
     eW = DoubleCheck.provider( fmc.a);
     eX = flu.b(eW);
-    // The sizes 12 and 6 match the adds below. The lsd.f lines (ay, eo, eq, eA, eB, eE) go into
-    // eYCollections and the lsd.g lines into eYProviders, however they are interleaved.
-    List eYProviders = lqh.r(12);
-    List eYCollections = lqh.r(6);
-    lsd.f(ede1.s.ay, eYCollections);
-    lsd.f(eo, eYCollections);
-    lsd.g(ep, eYProviders);
-    lsd.f(eq, eYCollections);
-    lsd.g(es, eYProviders);
-    lsd.f(eA, eYCollections);
-    lsd.f(eB, eYCollections);
-    lsd.f(eE, eYCollections);
-    lsd.g(bQ, eYProviders);
-    lsd.g(eF, eYProviders);
-    lsd.g(eG, eYProviders);
-    lsd.g(eH, eYProviders);
-    lsd.g(eN, eYProviders);
-    lsd.g(eO, eYProviders);
-    lsd.g(ede1.s.dL, eYProviders);
-    lsd.g(eP, eYProviders);
-    lsd.g(eV, eYProviders);
-    lsd.g(eX, eYProviders);
-    eY = lsd.e(eYProviders, eYCollections);
+    // The sizes 12 and 6 match the adds below. The SetBuilder.addItems lines (ay, eo, eq, eA, eB,
+    // eE) go into eYCollections and the SetBuilder.addItem lines into eYProviders, however they are
+    // interleaved.
+    List eYProviders = PresizedLists.create(12);
+    List eYCollections = PresizedLists.create(6);
+    SetBuilder.addItems(ede1.s.ay, eYCollections);
+    SetBuilder.addItems(eo, eYCollections);
+    SetBuilder.addItem(ep, eYProviders);
+    SetBuilder.addItems(eq, eYCollections);
+    SetBuilder.addItem(es, eYProviders);
+    SetBuilder.addItems(eA, eYCollections);
+    SetBuilder.addItems(eB, eYCollections);
+    SetBuilder.addItems(eE, eYCollections);
+    SetBuilder.addItem(bQ, eYProviders);
+    SetBuilder.addItem(eF, eYProviders);
+    SetBuilder.addItem(eG, eYProviders);
+    SetBuilder.addItem(eH, eYProviders);
+    SetBuilder.addItem(eN, eYProviders);
+    SetBuilder.addItem(eO, eYProviders);
+    SetBuilder.addItem(ede1.s.dL, eYProviders);
+    SetBuilder.addItem(eP, eYProviders);
+    SetBuilder.addItem(eV, eYProviders);
+    SetBuilder.addItem(eX, eYProviders);
+    eY = SetBuilder.build(eYProviders, eYCollections);
     eZ = DoubleCheck.provider( fwd.m(eY, U));
     fa = DoubleCheck.provider( evv.k(bg, cA, ede1.s.h, k, ede1.s.r));
     fb = diz.g(fa, an, ede1.s.p, ede1.s.r);
@@ -903,24 +904,24 @@ public final class ComponentGraph implements flr {
     fi = bum.b(ede1.s.de, ede1.s.df, ede1.s.dg, fe, ff, ede1.s.p, Z, ao, ap, fg, fh, ede1.s.r);
     fj = bqu.b(ede1.f, ede1.s.h, k, ck, fi);
     // There are 13 single providers (aR through fj) and 2 collections (aP, aU).
-    List fkProviders = lqh.r(13);
-    List fkCollections = lqh.r(2);
-    lsd.f(aP, fkCollections);
-    lsd.g(aR, fkProviders);
-    lsd.f(aU, fkCollections);
-    lsd.g(bd, fkProviders);
-    lsd.g(dJ, fkProviders);
-    lsd.g(dL, fkProviders);
-    lsd.g(dN, fkProviders);
-    lsd.g(dO, fkProviders);
-    lsd.g(dP, fkProviders);
-    lsd.g(en, fkProviders);
-    lsd.g(eZ, fkProviders);
-    lsd.g(fb, fkProviders);
-    lsd.g(fc, fkProviders);
-    lsd.g(fd, fkProviders);
-    lsd.g(fj, fkProviders);
-    fk = lsd.e(fkProviders, fkCollections);
+    List fkProviders = PresizedLists.create(13);
+    List fkCollections = PresizedLists.create(2);
+    SetBuilder.addItems(aP, fkCollections);
+    SetBuilder.addItem(aR, fkProviders);
+    SetBuilder.addItems(aU, fkCollections);
+    SetBuilder.addItem(bd, fkProviders);
+    SetBuilder.addItem(dJ, fkProviders);
+    SetBuilder.addItem(dL, fkProviders);
+    SetBuilder.addItem(dN, fkProviders);
+    SetBuilder.addItem(dO, fkProviders);
+    SetBuilder.addItem(dP, fkProviders);
+    SetBuilder.addItem(en, fkProviders);
+    SetBuilder.addItem(eZ, fkProviders);
+    SetBuilder.addItem(fb, fkProviders);
+    SetBuilder.addItem(fc, fkProviders);
+    SetBuilder.addItem(fd, fkProviders);
+    SetBuilder.addItem(fj, fkProviders);
+    fk = SetBuilder.build(fkProviders, fkCollections);
     // fk must be complete before this line, since ftd.a receives the finished set and not the
     // lists.
     fl = ftd.a(fk, aV, dr, ede1.s.r);
@@ -963,12 +964,12 @@ public final class ComponentGraph implements flr {
     // i is added to jCollections, so j's contents include whatever i yields, alongside d and f.
     i = dhh.d(h);
     // each set is built from single-element providers and collection providers
-    List jProviders = lqh.r(2);
-    List jCollections = lqh.r(1);
-    lsd.g(d, jProviders);
-    lsd.g(f, jProviders);
-    lsd.f(i, jCollections);
-    j = lsd.e(jProviders, jCollections);
+    List jProviders = PresizedLists.create(2);
+    List jCollections = PresizedLists.create(1);
+    SetBuilder.addItem(d, jProviders);
+    SetBuilder.addItem(f, jProviders);
+    SetBuilder.addItems(i, jCollections);
+    j = SetBuilder.build(jProviders, jCollections);
     // k is used by a large share of later providers, so it must be assigned this early.
     k = DoubleCheck.provider( fhw.k(j, a.s.eO));
     l = DoubleCheck.provider( gbf.h(a.f, a.s.I, a.s.h));
@@ -985,10 +986,10 @@ public final class ComponentGraph implements flr {
     w = DoubleCheck.provider( gfg.g(a.g, l, a.h, a.s.h));
     x = DoubleCheck.provider( gif.a( a.e, m, o, p, q, r, t, u, v, w, a.s.eA, a.f, a.s.h, a.s.eB));
     y = DoubleCheck.provider( fys.i(x));
-    List zProviders = lqh.r(0);
-    List zCollections = lqh.r(1);
-    lsd.f(y, zCollections);
-    z = lsd.e(zProviders, zCollections);
+    List zProviders = PresizedLists.create(0);
+    List zCollections = PresizedLists.create(1);
+    SetBuilder.addItems(y, zCollections);
+    z = SetBuilder.build(zProviders, zCollections);
     A = flu.k(a.a);
     B = fou.b(a.f, a.b);
     C = flu.m(B);
@@ -1007,26 +1008,26 @@ public final class ComponentGraph implements flr {
     P = DoubleCheck.provider( fys.b(O));
     // Sizes 6 and 5 match the single adds (foh.a, C, foi.a, E, F, H) and the collection adds
     // (dqu.a, A, J, L, P).
-    List qProviders = lqh.r(6);
-    List qCollections = lqh.r(5);
-    lsd.f(dqu.a, qCollections);
-    lsd.f(A, qCollections);
-    lsd.g(foh.a, qProviders);
-    lsd.g(C, qProviders);
-    lsd.g(foi.a, qProviders);
-    lsd.g(E, qProviders);
-    lsd.g(F, qProviders);
-    lsd.g(H, qProviders);
-    lsd.f(J, qCollections);
-    lsd.f(L, qCollections);
-    lsd.f(P, qCollections);
-    Q = lsd.e(qProviders, qCollections);
+    List qProviders = PresizedLists.create(6);
+    List qCollections = PresizedLists.create(5);
+    SetBuilder.addItems(dqu.a, qCollections);
+    SetBuilder.addItems(A, qCollections);
+    SetBuilder.addItem(foh.a, qProviders);
+    SetBuilder.addItem(C, qProviders);
+    SetBuilder.addItem(foi.a, qProviders);
+    SetBuilder.addItem(E, qProviders);
+    SetBuilder.addItem(F, qProviders);
+    SetBuilder.addItem(H, qProviders);
+    SetBuilder.addItems(J, qCollections);
+    SetBuilder.addItems(L, qCollections);
+    SetBuilder.addItems(P, qCollections);
+    Q = SetBuilder.build(qProviders, qCollections);
     R = DoubleCheck.provider( fys.h(Q));
     S = DoubleCheck.provider( fwd.f(R, a.a));
-    List tProviders = lqh.r(0);
-    List tCollections = lqh.r(1);
-    lsd.f(S, tCollections);
-    T = lsd.e(tProviders, tCollections);
+    List tProviders = PresizedLists.create(0);
+    List tCollections = PresizedLists.create(1);
+    SetBuilder.addItems(S, tCollections);
+    T = SetBuilder.build(tProviders, tCollections);
     U = DoubleCheck.provider( gat.a);
     V = DoubleCheck.provider( gau.a);
     W = czy.b(a.s.x);
@@ -1068,22 +1069,24 @@ public final class ComponentGraph implements flr {
     aC = bnb.b(a.s.bc, a.a);
     aD = dsl.b(a.s.ed, aC, a.s.r);
     // aE receives aA before aA has its target. aE and what follows from it (aF, aG, aH, aI)
-    // therefore form a cycle back to aA, which is only closed at the DelegateFactory.setDelegate call below.
+    // therefore form a cycle back to aA, which is only closed at the DelegateFactory.setDelegate
+    // call below.
     aE = DoubleCheck.provider( bpk.g(aA, a.g, aB, aw, a.f, aD, a.s.p, au));
     aF = DoubleCheck.provider( fhw.o(aE, a.s.h));
     aG = DoubleCheck.provider( fsm.h(aF));
-    List aHProviders = lqh.r(0);
-    List aHCollections = lqh.r(2);
-    lsd.f(az, aHCollections);
-    lsd.f(aG, aHCollections);
-    aH = lsd.e(aHProviders, aHCollections);
+    List aHProviders = PresizedLists.create(0);
+    List aHCollections = PresizedLists.create(2);
+    SetBuilder.addItems(az, aHCollections);
+    SetBuilder.addItems(aG, aHCollections);
+    aH = SetBuilder.build(aHProviders, aHCollections);
     aI = DoubleCheck.provider( dhh.f(aH));
     aJ = DoubleCheck.provider( gou.a);
     // This call runs only after aI and aJ exist, because it consumes both. Placing it earlier
     // would pass nulls into the target given to aA.
     DelegateFactory.setDelegate( aA, DoubleCheck.provider( doi.a(a.d, a.s.O, a.s.Q, ap, a.s.ed, a.a, a.s.bz, a.b, a.s.S, aq, ar, a.s.P, a.s.h, a.s.cE, k, a.s.dF, fvy.a, as, a.s.F, a.s.w,
         a.s.ag, a.s.R, a.s.dc, a.s.db, at, a.s.aL, a.s.x, a.s.r, a.s.cz, au, aI, a.s.p, aJ, a.s.U)));
-    // aK is built after the DelegateFactory.setDelegate call, so aA is already wired when it is passed here.
+    // aK is built after the DelegateFactory.setDelegate call, so aA is already wired when it is
+    // passed here.
     aK = dnb.b(k, aA, a.j, a.s.da, a.s.x);
     aL = DoubleCheck.provider( dhh.i(aK));
     aM = DoubleCheck.provider( bwg.j(a.f, ak, a.j, am, ao, aL, a.s.h));
@@ -1110,23 +1113,23 @@ public final class ComponentGraph implements flr {
     ba = DoubleCheck.provider( cvp.b(a.s.aO, aO, aZ));
     bb = cvp.c(aY, ba, a.s.r);
     // A single-provider set, so the sizes are 1 and 0.
-    List bcProviders = lqh.r(1);
-    List bcCollections = lqh.r(0);
-    lsd.g(bb, bcProviders);
-    bc = lsd.e(bcProviders, bcCollections);
-    bd = ezi.c(a.s.p, aW, bc, ogb.a);
+    List bcProviders = PresizedLists.create(1);
+    List bcCollections = PresizedLists.create(0);
+    SetBuilder.addItem(bb, bcProviders);
+    bc = SetBuilder.build(bcProviders, bcCollections);
+    bd = ezi.c(a.s.p, aW, bc, SetBinding.EMPTY);
     be = DoubleCheck.provider( fsm.n(av));
     bf = DoubleCheck.provider( fsm.m(av));
     bg = fwa.b(be, bf);
     bh = DoubleCheck.provider( fsm.p(av));
     bi = DoubleCheck.provider( fsm.j(bh));
-    List bjProviders = lqh.r(0);
-    List bjCollections = lqh.r(1);
+    List bjProviders = PresizedLists.create(0);
+    List bjCollections = PresizedLists.create(1);
     // gid.a is added as a collection, giving sizes 0 and 1.
-    lsd.f(gid.a, bjCollections);
-    bj = lsd.e(bjProviders, bjCollections);
-    // bj is cast to ogb for fez.i.
-    bk = DoubleCheck.provider( fez.i(Z, bi, (ogb) bj));
+    SetBuilder.addItems(gid.a, bjCollections);
+    bj = SetBuilder.build(bjProviders, bjCollections);
+    // bj is cast to SetBinding for fez.i.
+    bk = DoubleCheck.provider( fez.i(Z, bi, (SetBinding) bj));
     bl = DoubleCheck.provider( flu.o(a.s.eE));
     bm = gkf.l();
     bn = fmt.e(bm);
@@ -1145,20 +1148,20 @@ public final class ComponentGraph implements flr {
     bA = fsm.b(bw);
     bB = flu.s(bw);
     // Sizes 5 and 0 match the five providers derived from bw.
-    List bCProviders = lqh.r(5);
-    List bCCollections = lqh.r(0);
-    lsd.g(bx, bCProviders);
-    lsd.g(by, bCProviders);
-    lsd.g(bz, bCProviders);
-    lsd.g(bA, bCProviders);
-    lsd.g(bB, bCProviders);
-    bC = lsd.e(bCProviders, bCCollections);
+    List bCProviders = PresizedLists.create(5);
+    List bCCollections = PresizedLists.create(0);
+    SetBuilder.addItem(bx, bCProviders);
+    SetBuilder.addItem(by, bCProviders);
+    SetBuilder.addItem(bz, bCProviders);
+    SetBuilder.addItem(bA, bCProviders);
+    SetBuilder.addItem(bB, bCProviders);
+    bC = SetBuilder.build(bCProviders, bCCollections);
     bD = frx.b(a.s.y, bC, a.s.m);
     bE = fsm.a(bD);
-    List bFProviders = lqh.r(1);
-    List bFCollections = lqh.r(0);
-    lsd.g(bE, bFProviders);
-    bF = lsd.e(bFProviders, bFCollections);
+    List bFProviders = PresizedLists.create(1);
+    List bFCollections = PresizedLists.create(0);
+    SetBuilder.addItem(bE, bFProviders);
+    bF = SetBuilder.build(bFProviders, bFCollections);
     bG = fsd.b(bF);
     bH = fsh.a(bG);
     bI = frb.b(aC, a.s.fv, a.b, bH);
@@ -1178,12 +1181,12 @@ public final class ComponentGraph implements flr {
     // aA is already wired by this point in initCore, so bW receives a completed reference.
     bW = gfg.c(aA, bU, bsi.a, bV);
     bX = fsm.i(bf);
-    List bYProviders = lqh.r(1);
-    List bYCollections = lqh.r(1);
+    List bYProviders = PresizedLists.create(1);
+    List bYCollections = PresizedLists.create(1);
     // fvo.a is a single provider and bX a collection, hence sizes 1 and 1.
-    lsd.g(fvo.a, bYProviders);
-    lsd.f(bX, bYCollections);
-    bY = lsd.e(bYProviders, bYCollections);
+    SetBuilder.addItem(fvo.a, bYProviders);
+    SetBuilder.addItems(bX, bYCollections);
+    bY = SetBuilder.build(bYProviders, bYCollections);
     bZ = geh.b(k, bQ, bT, a.s.h, bW, bY, a.s.r);
     ca = DoubleCheck.provider( gfg.b(Z, a.s.h, a.s.r, a.s.p));
     cb = gdj.b(Z, bk, bi, bN, bP, a.s.r, bZ, ca);
@@ -1200,14 +1203,14 @@ public final class ComponentGraph implements flr {
     cm = dhh.l(a.s.R);
     cn = dhh.k(a.s.h);
     // drm.a is the single provider; cm and cn are collections, hence sizes 1 and 2.
-    List coProviders = lqh.r(1);
-    List coCollections = lqh.r(2);
-    lsd.g(drm.a, coProviders);
-    lsd.f(cm, coCollections);
-    lsd.f(cn, coCollections);
-    co = lsd.e(coProviders, coCollections);
-    // co is cast to ogb here. At 1147 the same co is passed uncast and cq is cast to ged.
-    cp = DoubleCheck.provider( bwg.l(Z, bf, ck, cl, (ogb) co, a.s.h, a.s.eB));
+    List coProviders = PresizedLists.create(1);
+    List coCollections = PresizedLists.create(2);
+    SetBuilder.addItem(drm.a, coProviders);
+    SetBuilder.addItems(cm, coCollections);
+    SetBuilder.addItems(cn, coCollections);
+    co = SetBuilder.build(coProviders, coCollections);
+    // co is cast to SetBinding here. At 1147 the same co is passed uncast and cq is cast to ged.
+    cp = DoubleCheck.provider( bwg.l(Z, bf, ck, cl, (SetBinding) co, a.s.h, a.s.eB));
     cq = ged.b(Z, cp, bO, k);
     cr = DoubleCheck.provider( ezl.g(k, (ged) cq, Z, be, bf, co));
     cs = fxc.b(a.s.h, a.s.cA, a.e, a.s.fp, k, a.s.dc);

@@ -541,25 +541,26 @@ public final class ComponentGraph2 implements unnamed.Provider {
     fF = fmi.b(fA, fw);
     fG = biw.a(graphOwner.f, fF);
     fH = bjy.a(fm);
-    // The sizes passed to lqh.r match the calls that follow: 13 lsd.g calls fill elements and 1
-    // lsd.f call fills collections. Change the sizes together with the calls.
-    List elements = lqh.r(13);
-    List collections = lqh.r(1);
-    lsd.g(fo, elements);
-    lsd.g(fq, elements);
-    lsd.g(fs, elements);
-    lsd.g(fu, elements);
-    lsd.g(fv, elements);
-    lsd.g(fx, elements);
-    lsd.g(fy, elements);
-    lsd.g(fz, elements);
-    lsd.g(fC, elements);
-    lsd.g(fD, elements);
-    lsd.g(fE, elements);
-    lsd.f(fG, collections);
-    lsd.g(fH, elements);
-    lsd.g(fd, elements);
-    fI = lsd.e(elements, collections);
+    // The sizes passed to PresizedLists.create match the calls that follow: 13 SetBuilder.addItem
+    // calls fill elements and 1 SetBuilder.addItems call fills collections. Change the sizes
+    // together with the calls.
+    List elements = PresizedLists.create(13);
+    List collections = PresizedLists.create(1);
+    SetBuilder.addItem(fo, elements);
+    SetBuilder.addItem(fq, elements);
+    SetBuilder.addItem(fs, elements);
+    SetBuilder.addItem(fu, elements);
+    SetBuilder.addItem(fv, elements);
+    SetBuilder.addItem(fx, elements);
+    SetBuilder.addItem(fy, elements);
+    SetBuilder.addItem(fz, elements);
+    SetBuilder.addItem(fC, elements);
+    SetBuilder.addItem(fD, elements);
+    SetBuilder.addItem(fE, elements);
+    SetBuilder.addItems(fG, collections);
+    SetBuilder.addItem(fH, elements);
+    SetBuilder.addItem(fd, elements);
+    fI = SetBuilder.build(elements, collections);
     fJ = DoubleCheck.provider(gfg.h(ax, fI, aF, K));
     fK = DoubleCheck.provider(fwd.i(graphOwner.s.e, ed));
     fL = dhh.g(eI);
@@ -570,18 +571,18 @@ public final class ComponentGraph2 implements unnamed.Provider {
     fQ = ehw.e(di);
     // The same pair of local lists is reassigned for each group, so every group starts from fresh
     // lists. Here there is 1 element (fP) and 1 collection (fQ).
-    elements = lqh.r(1);
-    collections = lqh.r(1);
-    lsd.g(fP, elements);
-    lsd.f(fQ, collections);
-    fR = lsd.e(elements, collections);
+    elements = PresizedLists.create(1);
+    collections = PresizedLists.create(1);
+    SetBuilder.addItem(fP, elements);
+    SetBuilder.addItems(fQ, collections);
+    fR = SetBuilder.build(elements, collections);
     fS = djk.b(graphOwner.s.N, graphOwner.s.h, graphOwner.c, graphOwner.f);
     fT = diz.d(g, fS, cG, graphOwner.s.r);
     // This group has no elements and a single collection (fT), hence sizes 0 and 1.
-    elements = lqh.r(0);
-    collections = lqh.r(1);
-    lsd.f(fT, collections);
-    fU = lsd.e(elements, collections);
+    elements = PresizedLists.create(0);
+    collections = PresizedLists.create(1);
+    SetBuilder.addItems(fT, collections);
+    fU = SetBuilder.build(elements, collections);
     fV = DoubleCheck.provider(diz.f(g, graphOwner.s.fs, fR, fU));
     fW = deq.j(g, fV);
     fX = diz.c(g, fS, cG, graphOwner.s.r);
@@ -597,12 +598,12 @@ public final class ComponentGraph2 implements unnamed.Provider {
     gh = fsm.r(gg);
     gi = fys.a(gg);
     // This group has 3 elements (gf, gh, gi) and no collections.
-    elements = lqh.r(3);
-    collections = lqh.r(0);
-    lsd.g(gf, elements);
-    lsd.g(gh, elements);
-    lsd.g(gi, elements);
-    gj = lsd.e(elements, collections);
+    elements = PresizedLists.create(3);
+    collections = PresizedLists.create(0);
+    SetBuilder.addItem(gf, elements);
+    SetBuilder.addItem(gh, elements);
+    SetBuilder.addItem(gi, elements);
+    gj = SetBuilder.build(elements, collections);
     gk = DoubleCheck.provider(fsm.q(gj));
     gl = fwd.c(graphOwner.s.z, graphOwner.s.m);
     gm = DoubleCheck.provider(gfg.d(graphOwner.s.I, graphOwner.a, graphOwner.s.cX, graphOwner.s.e));
@@ -614,30 +615,30 @@ public final class ComponentGraph2 implements unnamed.Provider {
     gs = bip.a(graphOwner.f, gq, gr);
     gt = DoubleCheck.provider(fmc.a);
     gu = flu.b(gt);
-    // This group has 12 lsd.g calls and 7 lsd.f calls, including two sources taken from
-    // graphOwner.s.
-    elements = lqh.r(12);
-    collections = lqh.r(7);
-    lsd.f(graphOwner.s.ay, collections);
-    lsd.f(fK, collections);
-    lsd.g(fL, elements);
-    lsd.f(fM, collections);
-    lsd.g(fO, elements);
-    lsd.f(fW, collections);
-    lsd.f(fX, collections);
-    lsd.f(ga, collections);
-    lsd.f(gb, collections);
-    lsd.g(dO, elements);
-    lsd.g(gc, elements);
-    lsd.g(gd, elements);
-    lsd.g(ge, elements);
-    lsd.g(gk, elements);
-    lsd.g(gl, elements);
-    lsd.g(graphOwner.s.dL, elements);
-    lsd.g(gm, elements);
-    lsd.g(gs, elements);
-    lsd.g(gu, elements);
-    gv = lsd.e(elements, collections);
+    // This group has 12 SetBuilder.addItem calls and 7 SetBuilder.addItems calls, including two
+    // sources taken from graphOwner.s.
+    elements = PresizedLists.create(12);
+    collections = PresizedLists.create(7);
+    SetBuilder.addItems(graphOwner.s.ay, collections);
+    SetBuilder.addItems(fK, collections);
+    SetBuilder.addItem(fL, elements);
+    SetBuilder.addItems(fM, collections);
+    SetBuilder.addItem(fO, elements);
+    SetBuilder.addItems(fW, collections);
+    SetBuilder.addItems(fX, collections);
+    SetBuilder.addItems(ga, collections);
+    SetBuilder.addItems(gb, collections);
+    SetBuilder.addItem(dO, elements);
+    SetBuilder.addItem(gc, elements);
+    SetBuilder.addItem(gd, elements);
+    SetBuilder.addItem(ge, elements);
+    SetBuilder.addItem(gk, elements);
+    SetBuilder.addItem(gl, elements);
+    SetBuilder.addItem(graphOwner.s.dL, elements);
+    SetBuilder.addItem(gm, elements);
+    SetBuilder.addItem(gs, elements);
+    SetBuilder.addItem(gu, elements);
+    gv = SetBuilder.build(elements, collections);
     gw = DoubleCheck.provider(fwd.m(gv, aA));
     gx = DoubleCheck.provider(evv.k(et, eu, graphOwner.s.h, K, graphOwner.s.r));
     gy = diz.g(gx, cr, graphOwner.s.p, graphOwner.s.r);
@@ -655,24 +656,24 @@ public final class ComponentGraph2 implements unnamed.Provider {
     gB = gzc.a(graphOwner.s.ec, graphOwner.s.N, graphOwner.f);
     // This group has 13 elements and 2 collections (cx, cB), which gather fields set across all
     // three init methods.
-    elements = lqh.r(13);
-    collections = lqh.r(2);
-    lsd.f(cx, collections);
-    lsd.g(cz, elements);
-    lsd.f(cB, collections);
-    lsd.g(dL, elements);
-    lsd.g(ff, elements);
-    lsd.g(fh, elements);
-    lsd.g(fj, elements);
-    lsd.g(fk, elements);
-    lsd.g(fl, elements);
-    lsd.g(fJ, elements);
-    lsd.g(gw, elements);
-    lsd.g(gy, elements);
-    lsd.g(gz, elements);
-    lsd.g(gA, elements);
-    lsd.g(gB, elements);
-    gC = lsd.e(elements, collections);
+    elements = PresizedLists.create(13);
+    collections = PresizedLists.create(2);
+    SetBuilder.addItems(cx, collections);
+    SetBuilder.addItem(cz, elements);
+    SetBuilder.addItems(cB, collections);
+    SetBuilder.addItem(dL, elements);
+    SetBuilder.addItem(ff, elements);
+    SetBuilder.addItem(fh, elements);
+    SetBuilder.addItem(fj, elements);
+    SetBuilder.addItem(fk, elements);
+    SetBuilder.addItem(fl, elements);
+    SetBuilder.addItem(fJ, elements);
+    SetBuilder.addItem(gw, elements);
+    SetBuilder.addItem(gy, elements);
+    SetBuilder.addItem(gz, elements);
+    SetBuilder.addItem(gA, elements);
+    SetBuilder.addItem(gB, elements);
+    gC = SetBuilder.build(elements, collections);
     gD = ftd.a(gC, cC, cL, graphOwner.s.r);
     gE = DoubleCheck.provider(fhw.f(K, cg));
     gF = bwk.b(graphOwner.f);
@@ -742,9 +743,9 @@ public final class ComponentGraph2 implements unnamed.Provider {
   }
 
   /**
-   * This method sets up the first layer. The placeholders K and aL are created here as new DelegateFactory()
-   * and handed to many factories before DelegateFactory.setDelegate binds them in initDerivedServices. q is treated the
-   * same way.
+   * This method sets up the first layer. The placeholders K and aL are created here as new
+   * DelegateFactory() and handed to many factories before DelegateFactory.setDelegate binds them in
+   * initDerivedServices. q is treated the same way.
    */
   private final void initBaseServices() {
     d = fsm.e(c = DoubleCheck.provider(ftf.a));
@@ -774,8 +775,8 @@ public final class ComponentGraph2 implements unnamed.Provider {
     I = dol.b(a.s.O, fwb.a, a.s.h, a.s.R);
     J = doj.b(a.s.h, fwb.a);
     // K is passed to many factories throughout this method and the next, but it is bound only
-    // later, by DelegateFactory.setDelegate(K, ...) in initDerivedServices. Dependents must not read it during
-    // construction.
+    // later, by DelegateFactory.setDelegate(K, ...) in initDerivedServices. Dependents must not
+    // read it during construction.
     K = new DelegateFactory();
     L = DoubleCheck.provider(dlq.f(a.s.ew, K));
     N = DoubleCheck.provider(dun.a(M = DoubleCheck.provider(ftn.a), a.s.p, K));
@@ -799,10 +800,10 @@ public final class ComponentGraph2 implements unnamed.Provider {
                         gif.a(
                             a.e, Q, S, T, U, V, X, Y, Z, aa, a.s.eA, a.f, a.s.h, a.s.eB))));
     // 0 elements and 1 collection (ac).
-    List elements = lqh.r(0);
-    List collections = lqh.r(1);
-    lsd.f(ac, collections);
-    ad = lsd.e(elements, collections);
+    List elements = PresizedLists.create(0);
+    List collections = PresizedLists.create(1);
+    SetBuilder.addItems(ac, collections);
+    ad = SetBuilder.build(elements, collections);
     ae = flu.k(a.a);
     ag = flu.m(af = fou.b(a.f, a.b));
     ai = flu.i(ah = fos.b(a.e));
@@ -817,26 +818,26 @@ public final class ComponentGraph2 implements unnamed.Provider {
     au = new fys(a.a, (boolean[]) null);
     av = cvp.i(a.s.N, a.s.h, a.c);
     // 7 elements (foh.a, ag, foi.a, ai, aj, al, av) and 6 collections, matching the calls below.
-    elements = lqh.r(7);
-    collections = lqh.r(6);
-    lsd.f(dqu.a, collections);
-    lsd.f(ae, collections);
-    lsd.g(foh.a, elements);
-    lsd.g(ag, elements);
-    lsd.g(foi.a, elements);
-    lsd.g(ai, elements);
-    lsd.g(aj, elements);
-    lsd.g(al, elements);
-    lsd.f(an, collections);
-    lsd.f(ap, collections);
-    lsd.f(at, collections);
-    lsd.f(au, collections);
-    lsd.g(av, elements);
-    ay = DoubleCheck.provider(fwd.f(ax = DoubleCheck.provider(fys.h(aw = lsd.e(elements, collections))), a.a));
-    elements = lqh.r(0);
-    collections = lqh.r(1);
-    lsd.f(ay, collections);
-    az = lsd.e(elements, collections);
+    elements = PresizedLists.create(7);
+    collections = PresizedLists.create(6);
+    SetBuilder.addItems(dqu.a, collections);
+    SetBuilder.addItems(ae, collections);
+    SetBuilder.addItem(foh.a, elements);
+    SetBuilder.addItem(ag, elements);
+    SetBuilder.addItem(foi.a, elements);
+    SetBuilder.addItem(ai, elements);
+    SetBuilder.addItem(aj, elements);
+    SetBuilder.addItem(al, elements);
+    SetBuilder.addItems(an, collections);
+    SetBuilder.addItems(ap, collections);
+    SetBuilder.addItems(at, collections);
+    SetBuilder.addItems(au, collections);
+    SetBuilder.addItem(av, elements);
+    ay = DoubleCheck.provider(fwd.f(ax = DoubleCheck.provider(fys.h(aw = SetBuilder.build(elements, collections))), a.a));
+    elements = PresizedLists.create(0);
+    collections = PresizedLists.create(1);
+    SetBuilder.addItems(ay, collections);
+    az = SetBuilder.build(elements, collections);
     aA = DoubleCheck.provider(gat.a);
     aB = DoubleCheck.provider(gau.a);
     aD = DoubleCheck.provider(aC = czy.b(a.s.x));
@@ -850,8 +851,8 @@ public final class ComponentGraph2 implements unnamed.Provider {
                         hkx.a(
                             aI = DoubleCheck.provider(evv.o(aH, O, a.s.dS, a.f, a.s.y)),
                             a.s.h))));
-    // aL is another placeholder. It is used by aQ, bE and others before DelegateFactory.setDelegate(aL, ...) binds it in
-    // initDerivedServices.
+    // aL is another placeholder. It is used by aQ, bE and others before
+    // DelegateFactory.setDelegate(aL, ...) binds it in initDerivedServices.
     aL = new DelegateFactory();
     aM = DoubleCheck.provider(fez.g(a.k, a.l, a.s.bz));
     aN = dmw.b(a.s.aR, a.s.eC, a.s.bS, a.j, a.s.cN, a.s.h, aM);
@@ -924,15 +925,15 @@ public final class ComponentGraph2 implements unnamed.Provider {
     bF = DoubleCheck.provider(new ezl(aH, aN, aW, bE, a.s.p, O, (byte[][][]) null));
     bG = new fwd(aT, bF, (byte[][][]) null);
     // 0 elements and 3 collections (aK, aS, bG).
-    List elements = lqh.r(0);
-    List collections = lqh.r(3);
-    lsd.f(aK, collections);
-    lsd.f(aS, collections);
-    lsd.f(bG, collections);
-    bH = lsd.e(elements, collections);
+    List elements = PresizedLists.create(0);
+    List collections = PresizedLists.create(3);
+    SetBuilder.addItems(aK, collections);
+    SetBuilder.addItems(aS, collections);
+    SetBuilder.addItems(bG, collections);
+    bH = SetBuilder.build(elements, collections);
     // This binds bz. It has to follow the creation of bH, which reads bE, and bE already holds the
     // unbound bz.
-    DelegateFactory.setDelegate(bz, DoubleCheck.provider(dhh.f((ogb) bH)));
+    DelegateFactory.setDelegate(bz, DoubleCheck.provider(dhh.f((SetBinding) bH)));
     // This binds aL. Its arguments include K and bz, and bz was bound just above.
     DelegateFactory.setDelegate(
         aL,
@@ -1016,17 +1017,17 @@ public final class ComponentGraph2 implements unnamed.Provider {
     cd = DoubleCheck.provider(cbo.a(bW, bY, m, bZ, ca, a.s.eN, bX, t, bb, cb, cc, a.s.h));
     ce = evv.b(a.s.N, a.c, cd, m, a.s.r);
     // 2 elements (d, f) and 3 collections (i, bR, ce).
-    elements = lqh.r(2);
-    collections = lqh.r(3);
-    lsd.g(d, elements);
-    lsd.g(f, elements);
-    lsd.f(i, collections);
-    lsd.f(bR, collections);
-    lsd.f(ce, collections);
-    cf = lsd.e(elements, collections);
+    elements = PresizedLists.create(2);
+    collections = PresizedLists.create(3);
+    SetBuilder.addItem(d, elements);
+    SetBuilder.addItem(f, elements);
+    SetBuilder.addItems(i, collections);
+    SetBuilder.addItems(bR, collections);
+    SetBuilder.addItems(ce, collections);
+    cf = SetBuilder.build(elements, collections);
     // This binds K last among the placeholders, because cf reads bR and ce, which come after the q
     // binding. Fields from cg onward can rely on K being bound.
-    DelegateFactory.setDelegate(K, DoubleCheck.provider(fhw.k((ogb) cf, a.s.eO)));
+    DelegateFactory.setDelegate(K, DoubleCheck.provider(fhw.k((SetBinding) cf, a.s.eO)));
     cg = DoubleCheck.provider(fsm.d(K));
     ch = DoubleCheck.provider(evv.f(K, cg, foe.a, a.s.y, a.s.r, a.s.m));
     ci = DoubleCheck.provider(fvj.a);
@@ -1161,14 +1162,14 @@ public final class ComponentGraph2 implements unnamed.Provider {
     dy = cfj.c(bY, K, di, a.s.N, a.c, cd, m, cG, a.s.eN, a.s.r);
     dz = ezl.l(bn, m, cU, u, K, a.s.N);
     // 0 elements and 5 collections.
-    List elements = lqh.r(0);
-    List collections = lqh.r(5);
-    lsd.f(cK, collections);
-    lsd.f(cV, collections);
-    lsd.f(dx, collections);
-    lsd.f(dy, collections);
-    lsd.f(dz, collections);
-    dA = lsd.e(elements, collections);
+    List elements = PresizedLists.create(0);
+    List collections = PresizedLists.create(5);
+    SetBuilder.addItems(cK, collections);
+    SetBuilder.addItems(cV, collections);
+    SetBuilder.addItems(dx, collections);
+    SetBuilder.addItems(dy, collections);
+    SetBuilder.addItems(dz, collections);
+    dA = SetBuilder.build(elements, collections);
     dB = djf.b(K, a.s.X);
     dC = bmk.g(dA, (djf) dB, a.s.N, a.s.h, a.c, a.s.r);
     dD = DoubleCheck.provider(deq.c(aF, Z));
@@ -1176,29 +1177,29 @@ public final class ComponentGraph2 implements unnamed.Provider {
     dF = DoubleCheck.provider(deq.b(aF, dD));
     dG = DoubleCheck.provider(cvp.f(aF, dF, K));
     // 10 elements, all taken from graphOwner.s, and no collections.
-    elements = lqh.r(10);
-    collections = lqh.r(0);
-    lsd.g(a.s.fc, elements);
-    lsd.g(a.s.fd, elements);
-    lsd.g(a.s.fe, elements);
-    lsd.g(a.s.ff, elements);
-    lsd.g(a.s.fg, elements);
-    lsd.g(a.s.fh, elements);
-    lsd.g(a.s.fi, elements);
-    lsd.g(a.s.fj, elements);
-    lsd.g(a.s.fm, elements);
-    lsd.g(a.s.fn, elements);
-    dH = lsd.e(elements, collections);
-    dI = DoubleCheck.provider(diz.b(dE, dG, dD, (ogb) dH));
+    elements = PresizedLists.create(10);
+    collections = PresizedLists.create(0);
+    SetBuilder.addItem(a.s.fc, elements);
+    SetBuilder.addItem(a.s.fd, elements);
+    SetBuilder.addItem(a.s.fe, elements);
+    SetBuilder.addItem(a.s.ff, elements);
+    SetBuilder.addItem(a.s.fg, elements);
+    SetBuilder.addItem(a.s.fh, elements);
+    SetBuilder.addItem(a.s.fi, elements);
+    SetBuilder.addItem(a.s.fj, elements);
+    SetBuilder.addItem(a.s.fm, elements);
+    SetBuilder.addItem(a.s.fn, elements);
+    dH = SetBuilder.build(elements, collections);
+    dI = DoubleCheck.provider(diz.b(dE, dG, dD, (SetBinding) dH));
     dJ = bwg.b(a.s.h, dD, dI, a.a, aO, c, a.s.r);
     // 1 element (cE) and 2 collections (dC, dJ).
-    elements = lqh.r(1);
-    collections = lqh.r(2);
-    lsd.g(cE, elements);
-    lsd.f(dC, collections);
-    lsd.f(dJ, collections);
-    dK = lsd.e(elements, collections);
-    dL = ezi.c(a.s.p, cD, dK, ogb.a);
+    elements = PresizedLists.create(1);
+    collections = PresizedLists.create(2);
+    SetBuilder.addItem(cE, elements);
+    SetBuilder.addItems(dC, collections);
+    SetBuilder.addItems(dJ, collections);
+    dK = SetBuilder.build(elements, collections);
+    dL = ezi.c(a.s.p, cD, dK, SetBinding.EMPTY);
     dN = edf.c(dM = fhw.a(q, a.s.N));
     dO = DoubleCheck.provider(foq.a);
     dQ = edf.b(dP = ehw.k(A));
@@ -1207,23 +1208,23 @@ public final class ComponentGraph2 implements unnamed.Provider {
     dT = gfg.c(aL, aH, bsi.a, dS);
     dV = fsm.i(dU = DoubleCheck.provider(fsm.m(aG)));
     // 1 element and 1 collection.
-    elements = lqh.r(1);
-    collections = lqh.r(1);
-    lsd.g(fvo.a, elements);
-    lsd.f(dV, collections);
-    dW = lsd.e(elements, collections);
+    elements = PresizedLists.create(1);
+    collections = PresizedLists.create(1);
+    SetBuilder.addItem(fvo.a, elements);
+    SetBuilder.addItems(dV, collections);
+    dW = SetBuilder.build(elements, collections);
     dX = geh.b(K, dO, dR, a.s.h, dT, dW, a.s.r);
     dY = DoubleCheck.provider(fsm.l(aG));
     dZ = dhh.l(a.s.R);
     ea = dhh.k(a.s.h);
     // 1 element (drm.a) and 2 collections (dZ, ea).
-    elements = lqh.r(1);
-    collections = lqh.r(2);
-    lsd.g(drm.a, elements);
-    lsd.f(dZ, collections);
-    lsd.f(ea, collections);
-    eb = lsd.e(elements, collections);
-    ec = DoubleCheck.provider(bwg.l(aF, dU, bg, dY, (ogb) eb, a.s.h, a.s.eB));
+    elements = PresizedLists.create(1);
+    collections = PresizedLists.create(2);
+    SetBuilder.addItem(drm.a, elements);
+    SetBuilder.addItems(dZ, collections);
+    SetBuilder.addItems(ea, collections);
+    eb = SetBuilder.build(elements, collections);
+    ec = DoubleCheck.provider(bwg.l(aF, dU, bg, dY, (SetBinding) eb, a.s.h, a.s.eB));
     ed = DoubleCheck.provider(ggz.a);
     ef = gdx.b(ee = ged.b(aF, ec, ed, K), dX, K);
     eg = dru.b(a.s.O, a.s.h);

@@ -515,9 +515,9 @@ public final class ObjectGraph implements unnamed.Provider {
     this.ii = new lev();
     this.ij = new lee();
 
-    // Each lqh.r argument below equals the number of lsd calls that follow it for that list. For
-    // example, 7 and 5 before ay match the seven lsd.g and five lsd.f calls. Keep the two in step
-    // when adding or removing a binding.
+    // Each PresizedLists.create argument below equals the number of SetBuilder calls that follow it
+    // for that list. For example, 7 and 5 before ay match the seven SetBuilder.addItem and five
+    // SetBuilder.addItems calls. Keep the two in step when adding or removing a binding.
     this.c = DoubleCheck.provider(ftf.a);
     this.d = fsm.e(c);
     this.e = DoubleCheck.provider(gwk.a);
@@ -525,11 +525,12 @@ public final class ObjectGraph implements unnamed.Provider {
     this.g = DoubleCheck.provider(dlq.c(a.a, a.s.h));
     this.h = DoubleCheck.provider(dlq.a(g, a.b));
     this.i = dhh.d(h);
-    // Set bindings: lsd.g adds single providers, lsd.f adds collection providers.
-    List providers = lqh.r(1);
-    List collectionProviders = lqh.r(0);
-    lsd.g(a.s.fu, providers);
-    this.j = lsd.e(providers, collectionProviders);
+    // Set bindings: SetBuilder.addItem adds single providers, SetBuilder.addItems adds collection
+    // providers.
+    List providers = PresizedLists.create(1);
+    List collectionProviders = PresizedLists.create(0);
+    SetBuilder.addItem(a.s.fu, providers);
+    this.j = SetBuilder.build(providers, collectionProviders);
     this.k = DoubleCheck.provider(deq.d(a.s.bd, j));
     this.l = deq.f(a.s.h, k);
     this.m = DoubleCheck.provider(fhw.b(a.s.N, a.c));
@@ -540,8 +541,9 @@ public final class ObjectGraph implements unnamed.Provider {
     this.r = DoubleCheck.provider(ezl.d(p, a.a, a.s.x, a.s.h, q, a.s.dc));
     this.s = fhz.b(r);
     // t is created empty here so that u, and through it v and C, can depend on it before its real
-    // value exists. It is filled later, in initCaches, by the DelegateFactory.setDelegate call that takes t together
-    // with the fjk.a result. Nothing should read through t before that call has run.
+    // value exists. It is filled later, in initCaches, by the DelegateFactory.setDelegate call that
+    // takes t together with the fjk.a result. Nothing should read through t before that call has
+    // run.
     this.t = new DelegateFactory();
     this.u = ehw.j(t);
     this.v = DoubleCheck.provider(fez.b(o, s, u));
@@ -607,10 +609,11 @@ public final class ObjectGraph implements unnamed.Provider {
     this.K = ntk.b(a.a, a.s.I);
     this.L = dol.b(a.s.O, fvy.a, a.s.h, a.s.R);
     this.M = doj.b(a.s.h, fvy.a);
-    // The same placeholder object is kept in a local of type DelegateFactory as well as in N. gck.b and ghy.b
-    // take the local, while other consumers take the field, which is declared as Provider. N is filled
-    // in initCaches by DelegateFactory.setDelegate with the fhw.k result built from ce. Bindings created between here
-    // and that call get the placeholder, not a finished value.
+    // The same placeholder object is kept in a local of type DelegateFactory as well as in N. gck.b
+    // and ghy.b take the local, while other consumers take the field, which is declared as
+    // Provider. N is filled in initCaches by DelegateFactory.setDelegate with the fhw.k result
+    // built from ce. Bindings created between here and that call get the placeholder, not a
+    // finished value.
     DelegateFactory nDelegate = new DelegateFactory();
     this.N = nDelegate;
     this.O = DoubleCheck.provider(dlq.f(a.s.ew, N));
@@ -637,11 +640,11 @@ public final class ObjectGraph implements unnamed.Provider {
     this.ae = DoubleCheck.provider(gif.a(a.e, T, V, W, X, Y, aa, ab, ac, ad, a.s.eA, a.f, a.s.h, a.s.eB));
     this.af = DoubleCheck.provider(fys.i(ae));
     // The locals are reused for each set. Re-assigning them to fresh lists keeps entries from the
-    // previous set out of the next lsd.e call.
-    providers = lqh.r(0);
-    collectionProviders = lqh.r(1);
-    lsd.f(af, collectionProviders);
-    this.ag = lsd.e(providers, collectionProviders);
+    // previous set out of the next SetBuilder.build call.
+    providers = PresizedLists.create(0);
+    collectionProviders = PresizedLists.create(1);
+    SetBuilder.addItems(af, collectionProviders);
+    this.ag = SetBuilder.build(providers, collectionProviders);
     this.ah = flu.k(a.a);
     this.ai = fou.b(a.f, a.b);
     this.aj = flu.m(ai);
@@ -659,27 +662,27 @@ public final class ObjectGraph implements unnamed.Provider {
     this.av = clh.b(at, au);
     this.aw = DoubleCheck.provider(fys.b(av));
     this.ax = cvp.i(a.s.N, a.s.h, a.c);
-    providers = lqh.r(7);
-    collectionProviders = lqh.r(5);
-    lsd.f(dqu.a, collectionProviders);
-    lsd.f(ah, collectionProviders);
-    lsd.g(foh.a, providers);
-    lsd.g(aj, providers);
-    lsd.g(foi.a, providers);
-    lsd.g(al, providers);
-    lsd.g(am, providers);
-    lsd.g(ao, providers);
-    lsd.f(aq, collectionProviders);
-    lsd.f(as, collectionProviders);
-    lsd.f(aw, collectionProviders);
-    lsd.g(ax, providers);
-    this.ay = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(7);
+    collectionProviders = PresizedLists.create(5);
+    SetBuilder.addItems(dqu.a, collectionProviders);
+    SetBuilder.addItems(ah, collectionProviders);
+    SetBuilder.addItem(foh.a, providers);
+    SetBuilder.addItem(aj, providers);
+    SetBuilder.addItem(foi.a, providers);
+    SetBuilder.addItem(al, providers);
+    SetBuilder.addItem(am, providers);
+    SetBuilder.addItem(ao, providers);
+    SetBuilder.addItems(aq, collectionProviders);
+    SetBuilder.addItems(as, collectionProviders);
+    SetBuilder.addItems(aw, collectionProviders);
+    SetBuilder.addItem(ax, providers);
+    this.ay = SetBuilder.build(providers, collectionProviders);
     this.az = DoubleCheck.provider(fys.h(ay));
     this.aA = DoubleCheck.provider(fwd.f(az, a.a));
-    providers = lqh.r(0);
-    collectionProviders = lqh.r(1);
-    lsd.f(aA, collectionProviders);
-    this.aB = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(0);
+    collectionProviders = PresizedLists.create(1);
+    SetBuilder.addItems(aA, collectionProviders);
+    this.aB = SetBuilder.build(providers, collectionProviders);
     this.aC = DoubleCheck.provider(gat.a);
     this.aD = DoubleCheck.provider(gau.a);
     this.aE = czy.b(a.s.x);
@@ -701,8 +704,8 @@ public final class ObjectGraph implements unnamed.Provider {
     this.aR = DoubleCheck.provider(hkx.a(aQ, a.s.h));
     this.aS = DoubleCheck.provider(gys.a(aR));
     // aT is another empty placeholder. aV takes it next, and it is filled at the start of
-    // initCaches through DelegateFactory.setDelegate with the doi.a result. The order here sets up the cycle that the
-    // later DelegateFactory.setDelegate call closes.
+    // initCaches through DelegateFactory.setDelegate with the doi.a result. The order here sets up
+    // the cycle that the later DelegateFactory.setDelegate call closes.
     this.aT = new DelegateFactory();
     this.aU = dsl.b(a.s.ed, aM, a.s.r);
     this.aV = DoubleCheck.provider(bpk.g(aT, a.g, aL, aJ, a.f, aU, a.s.p, R));
@@ -717,23 +720,23 @@ public final class ObjectGraph implements unnamed.Provider {
     // initHandlers; calling gI earlier would pass null.
     initHandlers();
     this.gI = bjy.a(gn);
-    providers = lqh.r(13);
-    collectionProviders = lqh.r(1);
-    lsd.g(gp, providers);
-    lsd.g(gr, providers);
-    lsd.g(gt, providers);
-    lsd.g(gv, providers);
-    lsd.g(gw, providers);
-    lsd.g(gy, providers);
-    lsd.g(gz, providers);
-    lsd.g(gA, providers);
-    lsd.g(gD, providers);
-    lsd.g(gE, providers);
-    lsd.g(gF, providers);
-    lsd.f(gH, collectionProviders);
-    lsd.g(gI, providers);
-    lsd.g(ge, providers);
-    this.gJ = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(13);
+    collectionProviders = PresizedLists.create(1);
+    SetBuilder.addItem(gp, providers);
+    SetBuilder.addItem(gr, providers);
+    SetBuilder.addItem(gt, providers);
+    SetBuilder.addItem(gv, providers);
+    SetBuilder.addItem(gw, providers);
+    SetBuilder.addItem(gy, providers);
+    SetBuilder.addItem(gz, providers);
+    SetBuilder.addItem(gA, providers);
+    SetBuilder.addItem(gD, providers);
+    SetBuilder.addItem(gE, providers);
+    SetBuilder.addItem(gF, providers);
+    SetBuilder.addItems(gH, collectionProviders);
+    SetBuilder.addItem(gI, providers);
+    SetBuilder.addItem(ge, providers);
+    this.gJ = SetBuilder.build(providers, collectionProviders);
     // gK needs az from above, and it also needs gJ, which in turn includes gI. That is why it
     // comes after the gJ set is built, not next to the other az users.
     this.gK = DoubleCheck.provider(gfg.h(az, gJ, aH, N));
@@ -751,11 +754,11 @@ public final class ObjectGraph implements unnamed.Provider {
     this.gU = flu.f(gT);
     this.gV = dhh.c(h);
     this.gW = ehw.e(dw);
-    providers = lqh.r(1);
-    collectionProviders = lqh.r(1);
-    lsd.g(gV, providers);
-    lsd.f(gW, collectionProviders);
-    this.gX = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(1);
+    collectionProviders = PresizedLists.create(1);
+    SetBuilder.addItem(gV, providers);
+    SetBuilder.addItems(gW, collectionProviders);
+    this.gX = SetBuilder.build(providers, collectionProviders);
     this.gY =
         djk.b(
             a.s.N,
@@ -763,10 +766,10 @@ public final class ObjectGraph implements unnamed.Provider {
             a.c,
             a.f);
     this.gZ = diz.d(g, gY, cM, a.s.r);
-    providers = lqh.r(0);
-    collectionProviders = lqh.r(1);
-    lsd.f(gZ, collectionProviders);
-    this.ha = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(0);
+    collectionProviders = PresizedLists.create(1);
+    SetBuilder.addItems(gZ, collectionProviders);
+    this.ha = SetBuilder.build(providers, collectionProviders);
     this.hb = DoubleCheck.provider(diz.f(g, a.s.fs, gX, ha));
     this.hc = deq.j(g, hb);
     this.hd = diz.c(g, gY, cM, a.s.r);
@@ -781,12 +784,12 @@ public final class ObjectGraph implements unnamed.Provider {
     this.hm = DoubleCheck.provider(fwd.d(a.s.ft, N));
     this.hn = fsm.r(hm);
     this.ho = fys.a(hm);
-    providers = lqh.r(3);
-    collectionProviders = lqh.r(0);
-    lsd.g(hl, providers);
-    lsd.g(hn, providers);
-    lsd.g(ho, providers);
-    this.hp = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(3);
+    collectionProviders = PresizedLists.create(0);
+    SetBuilder.addItem(hl, providers);
+    SetBuilder.addItem(hn, providers);
+    SetBuilder.addItem(ho, providers);
+    this.hp = SetBuilder.build(providers, collectionProviders);
     this.hq = DoubleCheck.provider(fsm.q(hp));
     this.hr = fwd.c(a.s.z, a.s.m);
     this.hs = DoubleCheck.provider(gfg.d(a.s.I, a.a, a.s.cX, a.s.e));
@@ -798,31 +801,31 @@ public final class ObjectGraph implements unnamed.Provider {
     this.hy = bip.a(a.f, hw, hx);
     this.hz = DoubleCheck.provider(fmc.a);
     this.hA = flu.b(hz);
-    // The 12 and 8 here match the twelve lsd.g and eight lsd.f calls that follow, including the
-    // two taken straight from a.s.
-    providers = lqh.r(12);
-    collectionProviders = lqh.r(8);
-    lsd.f(a.s.ay, collectionProviders);
-    lsd.f(gP, collectionProviders);
-    lsd.f(gQ, collectionProviders);
-    lsd.g(gR, providers);
-    lsd.f(gS, collectionProviders);
-    lsd.g(gU, providers);
-    lsd.f(hc, collectionProviders);
-    lsd.f(hd, collectionProviders);
-    lsd.f(hg, collectionProviders);
-    lsd.f(hh, collectionProviders);
-    lsd.g(bC, providers);
-    lsd.g(hi, providers);
-    lsd.g(hj, providers);
-    lsd.g(hk, providers);
-    lsd.g(hq, providers);
-    lsd.g(hr, providers);
-    lsd.g(a.s.dL, providers);
-    lsd.g(hs, providers);
-    lsd.g(hy, providers);
-    lsd.g(hA, providers);
-    this.hB = lsd.e(providers, collectionProviders);
+    // The 12 and 8 here match the twelve SetBuilder.addItem and eight SetBuilder.addItems calls
+    // that follow, including the two taken straight from a.s.
+    providers = PresizedLists.create(12);
+    collectionProviders = PresizedLists.create(8);
+    SetBuilder.addItems(a.s.ay, collectionProviders);
+    SetBuilder.addItems(gP, collectionProviders);
+    SetBuilder.addItems(gQ, collectionProviders);
+    SetBuilder.addItem(gR, providers);
+    SetBuilder.addItems(gS, collectionProviders);
+    SetBuilder.addItem(gU, providers);
+    SetBuilder.addItems(hc, collectionProviders);
+    SetBuilder.addItems(hd, collectionProviders);
+    SetBuilder.addItems(hg, collectionProviders);
+    SetBuilder.addItems(hh, collectionProviders);
+    SetBuilder.addItem(bC, providers);
+    SetBuilder.addItem(hi, providers);
+    SetBuilder.addItem(hj, providers);
+    SetBuilder.addItem(hk, providers);
+    SetBuilder.addItem(hq, providers);
+    SetBuilder.addItem(hr, providers);
+    SetBuilder.addItem(a.s.dL, providers);
+    SetBuilder.addItem(hs, providers);
+    SetBuilder.addItem(hy, providers);
+    SetBuilder.addItem(hA, providers);
+    this.hB = SetBuilder.build(providers, collectionProviders);
     this.hC = DoubleCheck.provider(fwd.m(hB, aC));
     // dT is set in initServices and eT in initHandlers, so this line depends on both helpers
     // having run.
@@ -844,29 +847,29 @@ public final class ObjectGraph implements unnamed.Provider {
     this.hS = gzc.a(a.s.ec, a.s.N, a.f);
     // This set counts 15 single and 5 collection entries. Several entries, such as cy, dS, gg, gi,
     // gk, gl and gm, come from the init helpers.
-    providers = lqh.r(15);
-    collectionProviders = lqh.r(5);
-    lsd.f(cw, collectionProviders);
-    lsd.g(cy, providers);
-    lsd.f(cA, collectionProviders);
-    lsd.g(dS, providers);
-    lsd.g(gg, providers);
-    lsd.g(gi, providers);
-    lsd.g(gk, providers);
-    lsd.g(gl, providers);
-    lsd.g(gm, providers);
-    lsd.g(gK, providers);
-    lsd.g(hC, providers);
-    lsd.g(hE, providers);
-    lsd.g(hF, providers);
-    lsd.g(hG, providers);
-    lsd.f(hH, collectionProviders);
-    lsd.f(hJ, collectionProviders);
-    lsd.g(hP, providers);
-    lsd.g(hQ, providers);
-    lsd.f(hR, collectionProviders);
-    lsd.g(hS, providers);
-    this.hT = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(15);
+    collectionProviders = PresizedLists.create(5);
+    SetBuilder.addItems(cw, collectionProviders);
+    SetBuilder.addItem(cy, providers);
+    SetBuilder.addItems(cA, collectionProviders);
+    SetBuilder.addItem(dS, providers);
+    SetBuilder.addItem(gg, providers);
+    SetBuilder.addItem(gi, providers);
+    SetBuilder.addItem(gk, providers);
+    SetBuilder.addItem(gl, providers);
+    SetBuilder.addItem(gm, providers);
+    SetBuilder.addItem(gK, providers);
+    SetBuilder.addItem(hC, providers);
+    SetBuilder.addItem(hE, providers);
+    SetBuilder.addItem(hF, providers);
+    SetBuilder.addItem(hG, providers);
+    SetBuilder.addItems(hH, collectionProviders);
+    SetBuilder.addItems(hJ, collectionProviders);
+    SetBuilder.addItem(hP, providers);
+    SetBuilder.addItem(hQ, providers);
+    SetBuilder.addItems(hR, collectionProviders);
+    SetBuilder.addItem(hS, providers);
+    this.hT = SetBuilder.build(providers, collectionProviders);
     // The ftd-typed local is kept so that ghy.b receives this exact provider object. hU holds the
     // same reference under the wider Provider type.
     ftd hUProvider = ftd.a(hT, cB, cY, a.s.r);
@@ -974,12 +977,12 @@ public final class ObjectGraph implements unnamed.Provider {
    * assigns just before calling it.
    */
   private void initCaches() {
-    List providers = lqh.r(0);
-    List collectionProviders = lqh.r(3);
-    lsd.f(aP, collectionProviders);
-    lsd.f(aS, collectionProviders);
-    lsd.f(aX, collectionProviders);
-    this.aY = lsd.e(providers, collectionProviders);
+    List providers = PresizedLists.create(0);
+    List collectionProviders = PresizedLists.create(3);
+    SetBuilder.addItems(aP, collectionProviders);
+    SetBuilder.addItems(aS, collectionProviders);
+    SetBuilder.addItems(aX, collectionProviders);
+    this.aY = SetBuilder.build(providers, collectionProviders);
     this.aZ = DoubleCheck.provider(dhh.f(aY));
     // This fills the aT placeholder created in the constructor. Its arguments include N, which is
     // still unfilled at this point; N only gets its value later in this method.
@@ -1101,11 +1104,11 @@ public final class ObjectGraph implements unnamed.Provider {
     this.bJ = gfg.c(aT, bH, bsi.a, bI);
     this.bK = DoubleCheck.provider(fsm.m(aI));
     this.bL = fsm.i(bK);
-    providers = lqh.r(1);
-    collectionProviders = lqh.r(1);
-    lsd.g(fvo.a, providers);
-    lsd.f(bL, collectionProviders);
-    this.bM = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(1);
+    collectionProviders = PresizedLists.create(1);
+    SetBuilder.addItem(fvo.a, providers);
+    SetBuilder.addItems(bL, collectionProviders);
+    this.bM = SetBuilder.build(providers, collectionProviders);
     this.bN =
         geh.b(
             N,
@@ -1119,14 +1122,14 @@ public final class ObjectGraph implements unnamed.Provider {
     this.bP = DoubleCheck.provider(fsm.l(aI));
     this.bQ = dhh.l(a.s.R);
     this.bR = dhh.k(a.s.h);
-    providers = lqh.r(1);
-    collectionProviders = lqh.r(2);
-    lsd.g(drm.a, providers);
-    lsd.f(bQ, collectionProviders);
-    lsd.f(bR, collectionProviders);
-    this.bS = lsd.e(providers, collectionProviders);
-    // The cast to ogb is needed because bS is declared as Provider. It throws ClassCastException if
-    // lsd.e returns something that is not an ogb.
+    providers = PresizedLists.create(1);
+    collectionProviders = PresizedLists.create(2);
+    SetBuilder.addItem(drm.a, providers);
+    SetBuilder.addItems(bQ, collectionProviders);
+    SetBuilder.addItems(bR, collectionProviders);
+    this.bS = SetBuilder.build(providers, collectionProviders);
+    // The cast to SetBinding is needed because bS is declared as Provider. It throws
+    // ClassCastException if SetBuilder.build returns something that is not a SetBinding.
     this.bT =
         DoubleCheck.provider(
             bwg.l(
@@ -1134,7 +1137,7 @@ public final class ObjectGraph implements unnamed.Provider {
                 bK,
                 bO,
                 bP,
-                (ogb) bS,
+                (SetBinding) bS,
                 a.s.h,
                 a.s.eB));
     this.bU = DoubleCheck.provider(ggz.a);
@@ -1176,21 +1179,21 @@ public final class ObjectGraph implements unnamed.Provider {
             (char[]) null,
             (byte[]) null));
     this.cd = new gpc(a.s.h, (short[]) null);
-    providers = lqh.r(2);
-    collectionProviders = lqh.r(5);
-    lsd.g(d, providers);
-    lsd.g(f, providers);
-    lsd.f(i, collectionProviders);
-    lsd.f(l, collectionProviders);
-    lsd.f(bp, collectionProviders);
-    lsd.f(bB, collectionProviders);
-    lsd.f(cd, collectionProviders);
+    providers = PresizedLists.create(2);
+    collectionProviders = PresizedLists.create(5);
+    SetBuilder.addItem(d, providers);
+    SetBuilder.addItem(f, providers);
+    SetBuilder.addItems(i, collectionProviders);
+    SetBuilder.addItems(l, collectionProviders);
+    SetBuilder.addItems(bp, collectionProviders);
+    SetBuilder.addItems(bB, collectionProviders);
+    SetBuilder.addItems(cd, collectionProviders);
     // ce gathers d, f, i, l, bp, bB and cd. The N placeholder is filled from it on the next line,
     // so every member must be assigned before then.
-    this.ce = lsd.e(providers, collectionProviders);
+    this.ce = SetBuilder.build(providers, collectionProviders);
     // From here on, bindings that hold N see the value built from ce. cf and the other lines below
     // are the first to be created after this point.
-    DelegateFactory.setDelegate(N, DoubleCheck.provider(fhw.k((ogb) ce, a.s.eO)));
+    DelegateFactory.setDelegate(N, DoubleCheck.provider(fhw.k((SetBinding) ce, a.s.eO)));
     this.cf = DoubleCheck.provider(fsm.d(N));
     this.cg = DoubleCheck.provider(evv.f(N, cf, foe.a, a.s.y, a.s.r, a.s.m));
     this.ch = DoubleCheck.provider(fvj.a);
@@ -1210,8 +1213,8 @@ public final class ObjectGraph implements unnamed.Provider {
     this.cv = DoubleCheck.provider(ftj.a);
     this.cw = byz.c(a.s.h, cwi.a, F);
     this.cx = ddp.b(a.s.aO, a.s.bh, a.s.aP, a.s.aS, a.s.bi, a.s.bk, a.f);
-    // Narrowing cast: cx is declared as Provider but cvp.d takes a ddp. A different value type in cx
-    // fails here with ClassCastException.
+    // Narrowing cast: cx is declared as Provider but cvp.d takes a ddp. A different value type in
+    // cx fails here with ClassCastException.
     this.cy = cvp.d((ddp) cx, a.s.p, a.s.r);
     this.cz = DoubleCheck.provider(cvp.e(p, U, a.g));
     this.cA = bjk.b(a.s.h, a.s.aM, cz, N);
@@ -1222,20 +1225,20 @@ public final class ObjectGraph implements unnamed.Provider {
     this.cF = DoubleCheck.provider(dee.a(N));
     this.cG = DoubleCheck.provider(deq.b(aH, cE));
     this.cH = DoubleCheck.provider(cvp.f(aH, cG, N));
-    providers = lqh.r(10);
-    collectionProviders = lqh.r(0);
-    lsd.g(a.s.fc, providers);
-    lsd.g(a.s.fd, providers);
-    lsd.g(a.s.fe, providers);
-    lsd.g(a.s.ff, providers);
-    lsd.g(a.s.fg, providers);
-    lsd.g(a.s.fh, providers);
-    lsd.g(a.s.fi, providers);
-    lsd.g(a.s.fj, providers);
-    lsd.g(a.s.fm, providers);
-    lsd.g(a.s.fn, providers);
-    this.cI = lsd.e(providers, collectionProviders);
-    this.cJ = DoubleCheck.provider(diz.b(cF, cH, cE, (ogb) cI));
+    providers = PresizedLists.create(10);
+    collectionProviders = PresizedLists.create(0);
+    SetBuilder.addItem(a.s.fc, providers);
+    SetBuilder.addItem(a.s.fd, providers);
+    SetBuilder.addItem(a.s.fe, providers);
+    SetBuilder.addItem(a.s.ff, providers);
+    SetBuilder.addItem(a.s.fg, providers);
+    SetBuilder.addItem(a.s.fh, providers);
+    SetBuilder.addItem(a.s.fi, providers);
+    SetBuilder.addItem(a.s.fj, providers);
+    SetBuilder.addItem(a.s.fm, providers);
+    SetBuilder.addItem(a.s.fn, providers);
+    this.cI = SetBuilder.build(providers, collectionProviders);
+    this.cJ = DoubleCheck.provider(diz.b(cF, cH, cE, (SetBinding) cI));
     this.cK = bwg.b(a.s.h, cE, cJ, a.a, aM, c, a.s.r);
     this.cL = DoubleCheck.provider(gzc.b(br, bt, bs));
     this.cM = DoubleCheck.provider(diz.e(p, aM, U, a.s.eQ));
@@ -1478,35 +1481,35 @@ public final class ObjectGraph implements unnamed.Provider {
             x,
             N,
             a.s.N);
-    List providers = lqh.r(0);
-    List collectionProviders = lqh.r(5);
-    lsd.f(cX, collectionProviders);
-    lsd.f(dh, collectionProviders);
-    lsd.f(dL, collectionProviders);
-    lsd.f(dM, collectionProviders);
-    lsd.f(dN, collectionProviders);
+    List providers = PresizedLists.create(0);
+    List collectionProviders = PresizedLists.create(5);
+    SetBuilder.addItems(cX, collectionProviders);
+    SetBuilder.addItems(dh, collectionProviders);
+    SetBuilder.addItems(dL, collectionProviders);
+    SetBuilder.addItems(dM, collectionProviders);
+    SetBuilder.addItems(dN, collectionProviders);
     this.dO =
-        lsd.e(providers, collectionProviders);
+        SetBuilder.build(providers, collectionProviders);
     this.dP = djf.b(N, a.s.X);
     this.dQ = bmk.g(dO, (djf) dP, a.s.N, a.s.h, a.c, a.s.r);
-    providers = lqh.r(1);
-    collectionProviders = lqh.r(2);
-    lsd.g(cD, providers);
-    lsd.f(cK, collectionProviders);
-    lsd.f(dQ, collectionProviders);
-    this.dR = lsd.e(providers, collectionProviders);
-    // ogb.a is passed in place of a built binding. It is a static member of ogb, not a field of
-    // this graph.
+    providers = PresizedLists.create(1);
+    collectionProviders = PresizedLists.create(2);
+    SetBuilder.addItem(cD, providers);
+    SetBuilder.addItems(cK, collectionProviders);
+    SetBuilder.addItems(dQ, collectionProviders);
+    this.dR = SetBuilder.build(providers, collectionProviders);
+    // SetBinding.EMPTY is passed in place of a built binding. It is a static member of SetBinding,
+    // not a field of this graph.
     this.dS =
-        ezi.c(a.s.p, cC, dR, ogb.a);
+        ezi.c(a.s.p, cC, dR, SetBinding.EMPTY);
     this.dT = fwa.b(bZ, bK);
     this.dU = DoubleCheck.provider(fsm.p(aI));
     this.dV = DoubleCheck.provider(fsm.j(dU));
-    providers = lqh.r(0);
-    collectionProviders = lqh.r(1);
-    lsd.f(gid.a, collectionProviders);
-    this.dW = lsd.e(providers, collectionProviders);
-    this.dX = DoubleCheck.provider(fez.i(aH, dV, (ogb) dW));
+    providers = PresizedLists.create(0);
+    collectionProviders = PresizedLists.create(1);
+    SetBuilder.addItems(gid.a, collectionProviders);
+    this.dW = SetBuilder.build(providers, collectionProviders);
+    this.dX = DoubleCheck.provider(fez.i(aH, dV, (SetBinding) dW));
     this.dY = DoubleCheck.provider(flu.o(a.s.eE));
     this.dZ = gkf.l();
     this.ea = fmt.e(dZ);
@@ -1539,21 +1542,21 @@ public final class ObjectGraph implements unnamed.Provider {
     this.em = flu.q(ej);
     this.en = fsm.b(ej);
     this.eo = flu.s(ej);
-    providers = lqh.r(5);
-    collectionProviders = lqh.r(0);
-    lsd.g(ek, providers);
-    lsd.g(el, providers);
-    lsd.g(em, providers);
-    lsd.g(en, providers);
-    lsd.g(eo, providers);
+    providers = PresizedLists.create(5);
+    collectionProviders = PresizedLists.create(0);
+    SetBuilder.addItem(ek, providers);
+    SetBuilder.addItem(el, providers);
+    SetBuilder.addItem(em, providers);
+    SetBuilder.addItem(en, providers);
+    SetBuilder.addItem(eo, providers);
     this.ep =
-        lsd.e(providers, collectionProviders);
+        SetBuilder.build(providers, collectionProviders);
     this.eq = frx.b(a.s.y, ep, a.s.m);
     this.er = fsm.a(eq);
-    providers = lqh.r(1);
-    collectionProviders = lqh.r(0);
-    lsd.g(er, providers);
-    this.es = lsd.e(providers, collectionProviders);
+    providers = PresizedLists.create(1);
+    collectionProviders = PresizedLists.create(0);
+    SetBuilder.addItem(er, providers);
+    this.es = SetBuilder.build(providers, collectionProviders);
     this.et = fsd.b(es);
     this.eu = fsh.a(et);
     this.ev =
@@ -1822,8 +1825,8 @@ public final class ObjectGraph implements unnamed.Provider {
             a.s.F,
             fp,
             a.s.dc);
-    // fw is cast to ggf because the field is declared as Provider. fC is cast to ggj in the same way
-    // below.
+    // fw is cast to ggf because the field is declared as Provider. fC is cast to ggj in the same
+    // way below.
     this.fx =
         ggb.b(
             fs,

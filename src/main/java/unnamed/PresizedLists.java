@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** ServiceGraph's name for the presized list, {@link lqh}. */
+/** Presized lists for the set builders. */
 public final class PresizedLists {
   private PresizedLists() {}
 
   public static List create(int size) {
-    return lqh.r(size);
+    return HealthStatsUtil.newArrayList(size);
   }
 }

@@ -126,28 +126,28 @@ public final class ServiceRegistry implements ServiceProvider {
 		accountController = new ControllerBindings(component.account, component.handler, (int[][]) null);
 		// The size arguments match the calls that follow. There are 14 g calls (providers) and 1 f
 		// call (collections). Keep both numbers in step when adding or removing an entry.
-		List entrySetProviders = lqh.r(14);
-		List entrySetCollections = lqh.r(1);
-		lsd.g(entryConfig, entrySetProviders);
-		lsd.g(defaultConfig, entrySetProviders);
-		lsd.g(launchConfig, entrySetProviders);
-		lsd.g(eventView, entrySetProviders);
-		lsd.g(userAgentConfig, entrySetProviders);
-		lsd.g(networkPresenter, entrySetProviders);
-		lsd.g(taskStore, entrySetProviders);
-		lsd.g(vibratorStore, entrySetProviders);
-		lsd.g(headerConfig, entrySetProviders);
-		lsd.g(snackbarConfig, entrySetProviders);
-		lsd.g(themeView, entrySetProviders);
+		List entrySetProviders = PresizedLists.create(14);
+		List entrySetCollections = PresizedLists.create(1);
+		SetBuilder.addItem(entryConfig, entrySetProviders);
+		SetBuilder.addItem(defaultConfig, entrySetProviders);
+		SetBuilder.addItem(launchConfig, entrySetProviders);
+		SetBuilder.addItem(eventView, entrySetProviders);
+		SetBuilder.addItem(userAgentConfig, entrySetProviders);
+		SetBuilder.addItem(networkPresenter, entrySetProviders);
+		SetBuilder.addItem(taskStore, entrySetProviders);
+		SetBuilder.addItem(vibratorStore, entrySetProviders);
+		SetBuilder.addItem(headerConfig, entrySetProviders);
+		SetBuilder.addItem(snackbarConfig, entrySetProviders);
+		SetBuilder.addItem(themeView, entrySetProviders);
 		// fragmentBinder goes into the collection list, unlike its neighbours, so moving it to the
 		// provider list changes how it joins the set.
-		lsd.f(fragmentBinder, entrySetCollections);
-		lsd.g(entryBinder, entrySetProviders);
-		lsd.g(accountController, entrySetProviders);
+		SetBuilder.addItems(fragmentBinder, entrySetCollections);
+		SetBuilder.addItem(entryBinder, entrySetProviders);
+		SetBuilder.addItem(accountController, entrySetProviders);
 		// executorDefaults is only assigned near the end of initializeContentBindings, so this
 		// line depends on that method having run.
-		lsd.g(executorDefaults, entrySetProviders);
-		entrySet = lsd.e(entrySetProviders, entrySetCollections);
+		SetBuilder.addItem(executorDefaults, entrySetProviders);
+		entrySet = SetBuilder.build(entrySetProviders, entrySetCollections);
 		// configModel and viewModelController come from initializeCoreBindings, and entrySet was
 		// just built above.
 		this.setRenderer = DoubleCheck.provider(RendererBindings.provideSetRenderer(configModel, entrySet, this.viewModelController, this.rootView));
@@ -161,20 +161,20 @@ public final class ServiceRegistry implements ServiceProvider {
 		footerConfig = CoreBindings.provideFooterConfig(footerState);
 		activityObserver = ObserverBindings.provideActivityObserver(this.activityStore);
 		// One provider and no collections: activitySet holds only activityObserver.
-		List activitySetProviders = lqh.r(1);
-		List activitySetCollections = lqh.r(0);
-		lsd.g(activityObserver, activitySetProviders);
-		activitySet = lsd.e(activitySetProviders, activitySetCollections);
+		List activitySetProviders = PresizedLists.create(1);
+		List activitySetCollections = PresizedLists.create(0);
+		SetBuilder.addItem(activityObserver, activitySetProviders);
+		activitySet = SetBuilder.build(activitySetProviders, activitySetCollections);
 		notificationLoader = NotificationLoaderFactory.create(root.notifier, root.context, component.application, component.fragment);
 		// executorObserver is the last field set by initializeCoreBindings, and resolverQuery is
 		// set there too.
 		this.statsLoader = DoubleCheck.provider(LoaderBindings.provideStatsLoader(executorObserver, userAgentHeader, this.resolverQuery, root.storageStats));
 		accountLoader = LoaderBindings.provideAccountLoader(accountStore, notificationLoader, this.statsLoader, root.bgExecutor);
 		// The inverse shape: no providers and one collection, accountLoader.
-		List accountLoaderSetProviders = lqh.r(0);
-		List accountLoaderSetCollections = lqh.r(1);
-		lsd.f(accountLoader, accountLoaderSetCollections);
-		accountLoaderSet = lsd.e(accountLoaderSetProviders, accountLoaderSetCollections);
+		List accountLoaderSetProviders = PresizedLists.create(0);
+		List accountLoaderSetCollections = PresizedLists.create(1);
+		SetBuilder.addItems(accountLoader, accountLoaderSetCollections);
+		accountLoaderSet = SetBuilder.build(accountLoaderSetProviders, accountLoaderSetCollections);
 		// Must come after activitySet and accountLoaderSet, which it takes as inputs.
 		listenerLoader = DoubleCheck.provider(LoaderBindings.provideListenerLoader(accountStore, root.listeners, activitySet, accountLoaderSet));
 		this.accountRepository = RepositoryBindings.provideAccountRepository(accountStore, listenerLoader);
@@ -207,12 +207,12 @@ public final class ServiceRegistry implements ServiceProvider {
 		restoredState = StateBindings.provideRestoredState(callbackController);
 		restoredModel = ModelBindings.provideRestoredModel(callbackController);
 		// Three providers, no collections.
-		List stateSetProviders = lqh.r(3);
-		List stateSetCollections = lqh.r(0);
-		lsd.g(settingsController, stateSetProviders);
-		lsd.g(restoredState, stateSetProviders);
-		lsd.g(restoredModel, stateSetProviders);
-		stateSet = lsd.e(stateSetProviders, stateSetCollections);
+		List stateSetProviders = PresizedLists.create(3);
+		List stateSetCollections = PresizedLists.create(0);
+		SetBuilder.addItem(settingsController, stateSetProviders);
+		SetBuilder.addItem(restoredState, stateSetProviders);
+		SetBuilder.addItem(restoredModel, stateSetProviders);
+		stateSet = SetBuilder.build(stateSetProviders, stateSetCollections);
 		this.mergedState = DoubleCheck.provider(StateBindings.provideMergedState(stateSet));
 		this.packageController = ControllerBindings.providePackageController(root.packageInfo, root.clock);
 		this.resolverRenderer = DoubleCheck.provider(RendererBindings.provideResolverRenderer(root.contentResolver, component.account, root.syncManager, root.lifecycle));
@@ -232,34 +232,34 @@ public final class ServiceRegistry implements ServiceProvider {
 		viewModelTile = DoubleCheck.provider(TileBindings.provideViewModelTile(this.rootView, locationButton, component.fragment, root.uiExecutor, root.accounts));
 		// The size arguments match the calls that follow: 13 g calls and 8 f calls. Update them
 		// together with the calls.
-		List controllerSetProviders = lqh.r(13);
-		List controllerSetCollections = lqh.r(8);
+		List controllerSetProviders = PresizedLists.create(13);
+		List controllerSetCollections = PresizedLists.create(8);
 		// Root-level startup tasks are merged in alongside this component's controllers.
-		lsd.f(root.startupTasks, controllerSetCollections);
-		lsd.f(lifecycleController, controllerSetCollections);
-		lsd.g(navigatorObserver, controllerSetProviders);
-		lsd.f(notifierController, controllerSetCollections);
-		lsd.g(footerConfig, controllerSetProviders);
-		lsd.f(accountRepository, controllerSetCollections);
-		lsd.f(defaultLoader, controllerSetCollections);
-		lsd.f(viewModelButton, controllerSetCollections);
-		lsd.f(fragmentHandler, controllerSetCollections);
-		lsd.f(bluetoothStatus, controllerSetCollections);
+		SetBuilder.addItems(root.startupTasks, controllerSetCollections);
+		SetBuilder.addItems(lifecycleController, controllerSetCollections);
+		SetBuilder.addItem(navigatorObserver, controllerSetProviders);
+		SetBuilder.addItems(notifierController, controllerSetCollections);
+		SetBuilder.addItem(footerConfig, controllerSetProviders);
+		SetBuilder.addItems(accountRepository, controllerSetCollections);
+		SetBuilder.addItems(defaultLoader, controllerSetCollections);
+		SetBuilder.addItems(viewModelButton, controllerSetCollections);
+		SetBuilder.addItems(fragmentHandler, controllerSetCollections);
+		SetBuilder.addItems(bluetoothStatus, controllerSetCollections);
 		// controllerState is set in initializeContentBindings.
-		lsd.g(controllerState, controllerSetProviders);
-		lsd.g(contentSlot, controllerSetProviders);
-		lsd.g(viewStateHolder, controllerSetProviders);
-		lsd.g(scrollStateHolder, controllerSetProviders);
-		lsd.g(mergedState, controllerSetProviders);
-		lsd.g(packageController, controllerSetProviders);
+		SetBuilder.addItem(controllerState, controllerSetProviders);
+		SetBuilder.addItem(contentSlot, controllerSetProviders);
+		SetBuilder.addItem(viewStateHolder, controllerSetProviders);
+		SetBuilder.addItem(scrollStateHolder, controllerSetProviders);
+		SetBuilder.addItem(mergedState, controllerSetProviders);
+		SetBuilder.addItem(packageController, controllerSetProviders);
 		// Root UI initializers are added as a provider entry here. The same binding is also passed
 		// directly to pageController and pageHost below.
-		lsd.g(root.uiInitializers, controllerSetProviders);
-		lsd.g(resolverRenderer, controllerSetProviders);
-		lsd.g(fragmentSheet, controllerSetProviders);
-		lsd.g(toolbarConfig, controllerSetProviders);
-		lsd.g(viewModelTile, controllerSetProviders);
-		controllerSet = lsd.e(controllerSetProviders, controllerSetCollections);
+		SetBuilder.addItem(root.uiInitializers, controllerSetProviders);
+		SetBuilder.addItem(resolverRenderer, controllerSetProviders);
+		SetBuilder.addItem(fragmentSheet, controllerSetProviders);
+		SetBuilder.addItem(toolbarConfig, controllerSetProviders);
+		SetBuilder.addItem(viewModelTile, controllerSetProviders);
+		controllerSet = SetBuilder.build(controllerSetProviders, controllerSetCollections);
 		// defaultSession comes from initializeCoreBindings.
 		setController = DoubleCheck.provider(ControllerBindings.provideSetController(controllerSet, defaultSession));
 		// contentModel and contentPresenter are set in initializeContentBindings.
@@ -277,33 +277,33 @@ public final class ServiceRegistry implements ServiceProvider {
 		executorChip = DoubleCheck.provider(ChipBindings.provideExecutorChip(executorObserver));
 		widgetSheet = SheetBindings.provideWidgetSheet(root.widgetManager, executorChip, this.rootView);
 		// The size arguments match the calls that follow: 14 g calls and 4 f calls.
-		List pageSetProviders = lqh.r(14);
-		List pageSetCollections = lqh.r(4);
+		List pageSetProviders = PresizedLists.create(14);
+		List pageSetCollections = PresizedLists.create(4);
 		// contextChip, storageStatus, localRepository and widgetSheet are collections. All other
 		// entries are single providers.
-		lsd.f(contextChip, pageSetCollections);
-		lsd.g(resourceAction, pageSetProviders);
-		lsd.f(storageStatus, pageSetCollections);
+		SetBuilder.addItems(contextChip, pageSetCollections);
+		SetBuilder.addItem(resourceAction, pageSetProviders);
+		SetBuilder.addItems(storageStatus, pageSetCollections);
 		// executorDialog, executorPresenter, audioTile, modelRenderer, clockAdapter and
 		// intentRenderer all come from initializeContentBindings.
-		lsd.g(executorDialog, pageSetProviders);
-		lsd.g(executorPresenter, pageSetProviders);
-		lsd.g(audioTile, pageSetProviders);
-		lsd.g(modelRenderer, pageSetProviders);
-		lsd.g(clockAdapter, pageSetProviders);
-		lsd.g(intentRenderer, pageSetProviders);
+		SetBuilder.addItem(executorDialog, pageSetProviders);
+		SetBuilder.addItem(executorPresenter, pageSetProviders);
+		SetBuilder.addItem(audioTile, pageSetProviders);
+		SetBuilder.addItem(modelRenderer, pageSetProviders);
+		SetBuilder.addItem(clockAdapter, pageSetProviders);
+		SetBuilder.addItem(intentRenderer, pageSetProviders);
 		// setRenderer, setController, executorLoader and the rest were built earlier in this
 		// constructor, so pageSet must be formed after them.
-		lsd.g(setRenderer, pageSetProviders);
-		lsd.g(setController, pageSetProviders);
-		lsd.g(executorLoader, pageSetProviders);
-		lsd.g(syncList, pageSetProviders);
-		lsd.g(snackbarHandler, pageSetProviders);
-		lsd.g(entryDefaultsController, pageSetProviders);
-		lsd.g(bluetoothBanner, pageSetProviders);
-		lsd.f(localRepository, pageSetCollections);
-		lsd.f(widgetSheet, pageSetCollections);
-		pageSet = lsd.e(pageSetProviders, pageSetCollections);
+		SetBuilder.addItem(setRenderer, pageSetProviders);
+		SetBuilder.addItem(setController, pageSetProviders);
+		SetBuilder.addItem(executorLoader, pageSetProviders);
+		SetBuilder.addItem(syncList, pageSetProviders);
+		SetBuilder.addItem(snackbarHandler, pageSetProviders);
+		SetBuilder.addItem(entryDefaultsController, pageSetProviders);
+		SetBuilder.addItem(bluetoothBanner, pageSetProviders);
+		SetBuilder.addItems(localRepository, pageSetCollections);
+		SetBuilder.addItems(widgetSheet, pageSetCollections);
+		pageSet = SetBuilder.build(pageSetProviders, pageSetCollections);
 		// intentState is set in initializeCoreBindings.
 		intentView = DoubleCheck.provider(ViewBindings.provideIntentView(root.uiExecutor, intentState));
 		final ScreenFactory screenBinding;
@@ -357,23 +357,23 @@ public final class ServiceRegistry implements ServiceProvider {
 		// Three fields are set in one line, innermost first: accountStore, then activityStore,
 		// then storeObserver.
 		storeObserver = ObserverBindings.provideStoreObserver(this.activityStore = DoubleCheck.provider(StoreBindings.provideActivityStore(accountStore = DoubleCheck.provider(StoreBindings.provideAccountStore(component.account, root.context)), component.activity)));
-		List observerSetProviders = lqh.r(1);
-		List observerSetCollections = lqh.r(0);
-		lsd.g(root.observers, observerSetProviders);
-		this.observerSet = lsd.e(observerSetProviders, observerSetCollections);
+		List observerSetProviders = PresizedLists.create(1);
+		List observerSetCollections = PresizedLists.create(0);
+		SetBuilder.addItem(root.observers, observerSetProviders);
+		this.observerSet = SetBuilder.build(observerSetProviders, observerSetCollections);
 		configRepository = DoubleCheck.provider(RepositoryBindings.provideConfigRepository(root.serviceConfig, this.observerSet));
 		remoteRepository = RepositoryBindings.provideRemoteRepository(root.context, configRepository);
 		// Two providers (startState, defaultModel) and two collections (storeObserver,
 		// remoteRepository). Keep the sizes matched to these calls.
-		List startupSetProviders = lqh.r(2);
-		List startupSetCollections = lqh.r(2);
-		lsd.g(this.startState, startupSetProviders);
-		lsd.g(this.defaultModel, startupSetProviders);
-		lsd.f(storeObserver, startupSetCollections);
-		lsd.f(remoteRepository, startupSetCollections);
+		List startupSetProviders = PresizedLists.create(2);
+		List startupSetCollections = PresizedLists.create(2);
+		SetBuilder.addItem(this.startState, startupSetProviders);
+		SetBuilder.addItem(this.defaultModel, startupSetProviders);
+		SetBuilder.addItems(storeObserver, startupSetCollections);
+		SetBuilder.addItems(remoteRepository, startupSetCollections);
 		// rootView depends on startupSet, so every startup entry above must be added before this.
 		// Many later bindings in all three building steps read rootView.
-		this.rootView = DoubleCheck.provider(ViewBindings.provideRootView(startupSet = lsd.e(startupSetProviders, startupSetCollections), root.powerManager));
+		this.rootView = DoubleCheck.provider(ViewBindings.provideRootView(startupSet = SetBuilder.build(startupSetProviders, startupSetCollections), root.powerManager));
 		// resolverHandler is assigned inside this call and reused by activityHandler,
 		// workController, workAdapter and stateRenderer below.
 		this.resolverWork = DoubleCheck.provider(WorkBindings.provideResolverWork(this.resolverHandler = DoubleCheck.provider(HandlerBindings.provideResolverHandler(component.fragment, root.contentResolver, root.context)), root.workManager));
@@ -392,10 +392,10 @@ public final class ServiceRegistry implements ServiceProvider {
 		// workScheduler takes every work, presenter, renderer and adapter binding above, so it
 		// must come after all of them. screenView also reads it later.
 		componentModel = DoubleCheck.provider(ModelBindings.provideComponentModel(workScheduler = DoubleCheck.provider(WorkSchedulerFactory.create(component.fragmentManager, this.resolverWork, this.workHandler, this.workPresenter, this.jobPresenter, this.activityHandler, this.queueRenderer, this.workController, this.workAdapter, this.stateRenderer, root.imageCache, component.fragment, root.context, root.diskCache))));
-		List componentSetProviders = lqh.r(0);
-		List componentSetCollections = lqh.r(1);
-		lsd.f(componentModel, componentSetCollections);
-		componentSet = lsd.e(componentSetProviders, componentSetCollections);
+		List componentSetProviders = PresizedLists.create(0);
+		List componentSetCollections = PresizedLists.create(1);
+		SetBuilder.addItems(componentModel, componentSetCollections);
+		componentSet = SetBuilder.build(componentSetProviders, componentSetCollections);
 		accountConfig = CoreBindings.provideAccountConfig(component.account);
 		activityConfig = CoreBindings.provideActivityConfig(activityInfo = ActivityInfoFactory.create(component.fragment, component.activity));
 		fragmentConfig = CoreBindings.provideFragmentConfig(fragmentInfo = FragmentInfoFactory.create(component.fragmentManager));
@@ -412,26 +412,26 @@ public final class ServiceRegistry implements ServiceProvider {
 		NotificationChannelFactory experimentChannelBinding = (NotificationChannelFactory) (experimentChannel = NotificationChannelFactory.createExperimental(root.context));
 		experimentModel = DoubleCheck.provider(ModelBindings.provideExperimentModel(experimentOptional = OptionalBindings.provideExperimentOptional(absentExperiments, experimentChannelBinding)));
 		// The size arguments match the calls that follow: 6 g calls and 5 f calls.
-		List configSetProviders = lqh.r(6);
-		List configSetCollections = lqh.r(5);
-		lsd.f(AccountSetFactory.INSTANCE, configSetCollections);
-		lsd.f(accountConfig, configSetCollections);
-		lsd.g(ActivitySetFactory.INSTANCE, configSetProviders);
-		lsd.g(activityConfig, configSetProviders);
-		lsd.g(FragmentSetFactory.INSTANCE, configSetProviders);
-		lsd.g(fragmentConfig, configSetProviders);
-		lsd.g(fragmentView, configSetProviders);
-		lsd.g(intentConfig, configSetProviders);
-		lsd.f(notifierHandler, configSetCollections);
-		lsd.f(notificationModel, configSetCollections);
-		lsd.f(experimentModel, configSetCollections);
+		List configSetProviders = PresizedLists.create(6);
+		List configSetCollections = PresizedLists.create(5);
+		SetBuilder.addItems(AccountSetFactory.INSTANCE, configSetCollections);
+		SetBuilder.addItems(accountConfig, configSetCollections);
+		SetBuilder.addItem(ActivitySetFactory.INSTANCE, configSetProviders);
+		SetBuilder.addItem(activityConfig, configSetProviders);
+		SetBuilder.addItem(FragmentSetFactory.INSTANCE, configSetProviders);
+		SetBuilder.addItem(fragmentConfig, configSetProviders);
+		SetBuilder.addItem(fragmentView, configSetProviders);
+		SetBuilder.addItem(intentConfig, configSetProviders);
+		SetBuilder.addItems(notifierHandler, configSetCollections);
+		SetBuilder.addItems(notificationModel, configSetCollections);
+		SetBuilder.addItems(experimentModel, configSetCollections);
 		// configModel is read by setRenderer in the constructor, and configController is wrapped
 		// in its own set just below.
-		configController = DoubleCheck.provider(ControllerBindings.provideConfigController(configModel = DoubleCheck.provider(ModelBindings.provideConfigModel(configSet = lsd.e(configSetProviders, configSetCollections))), component.account));
-		List configControllerSetProviders = lqh.r(0);
-		List configControllerSetCollections = lqh.r(1);
-		lsd.f(configController, configControllerSetCollections);
-		configControllerSet = lsd.e(configControllerSetProviders, configControllerSetCollections);
+		configController = DoubleCheck.provider(ControllerBindings.provideConfigController(configModel = DoubleCheck.provider(ModelBindings.provideConfigModel(configSet = SetBuilder.build(configSetProviders, configSetCollections))), component.account));
+		List configControllerSetProviders = PresizedLists.create(0);
+		List configControllerSetCollections = PresizedLists.create(1);
+		SetBuilder.addItems(configController, configControllerSetCollections);
+		configControllerSet = SetBuilder.build(configControllerSetProviders, configControllerSetCollections);
 		defaultSession = DoubleCheck.provider(DefaultSessionFactory.INSTANCE);
 		emptySession = DoubleCheck.provider(EmptySessionFactory.INSTANCE);
 		accountSession = DoubleCheck.provider(unscopedAccountSession = AccountSessionFactory.create(root.accounts));
@@ -478,14 +478,14 @@ public final class ServiceRegistry implements ServiceProvider {
 		// Takes flagManagerDelegate before line 346 has given it a flag manager, so the delegate
 		// must not be replaced after this point.
 		delegatePanel = DoubleCheck.provider(PanelBindings.provideDelegatePanel(this.flagManagerDelegate, component.savedState, navigationState, screenModel, component.fragment, wifiStatus, root.uiExecutor, this.screenPresenterDefaults));
-		List screenSetProviders = lqh.r(1);
-		List screenSetCollections = lqh.r(2);
-		lsd.f(screenStatus, screenSetCollections);
-		lsd.f(cacheState, screenSetCollections);
-		lsd.g(delegatePanel, screenSetProviders);
+		List screenSetProviders = PresizedLists.create(1);
+		List screenSetCollections = PresizedLists.create(2);
+		SetBuilder.addItems(screenStatus, screenSetCollections);
+		SetBuilder.addItems(cacheState, screenSetCollections);
+		SetBuilder.addItem(delegatePanel, screenSetProviders);
 		// screenSet (one provider, two collections) feeds setObserver, which the flag manager
 		// below needs.
-		setObserver = DoubleCheck.provider(ObserverBindings.provideSetObserver(screenSet = lsd.e(screenSetProviders, screenSetCollections)));
+		setObserver = DoubleCheck.provider(ObserverBindings.provideSetObserver(screenSet = SetBuilder.build(screenSetProviders, screenSetCollections)));
 		flagSettings = DoubleCheck.provider(FlagSettingsFactory.INSTANCE);
 		// Completes flagManagerDelegate. The flag manager needs setObserver, usageStore,
 		// uiExecutorBridge and flagSettings, which is why those are all built first.
@@ -527,41 +527,41 @@ public final class ServiceRegistry implements ServiceProvider {
 		viewModelRepository = DoubleCheck.provider(RepositoryBindings.provideViewModelRepository(this.viewModelController, cacheRepository));
 		viewModelAction = DoubleCheck.provider(ActionBindings.provideViewModelAction(this.viewModelController, viewModelRepository, this.rootView));
 		// Ten root handler sets go in as providers, with no collections.
-		List handlerSetProviders = lqh.r(10);
-		List handlerSetCollections = lqh.r(0);
-		lsd.g(root.actionHandlers, handlerSetProviders);
-		lsd.g(root.linkHandlers, handlerSetProviders);
-		lsd.g(root.menuHandlers, handlerSetProviders);
-		lsd.g(root.keyHandlers, handlerSetProviders);
-		lsd.g(root.dragHandlers, handlerSetProviders);
-		lsd.g(root.scrollHandlers, handlerSetProviders);
-		lsd.g(root.focusHandlers, handlerSetProviders);
-		lsd.g(root.touchHandlers, handlerSetProviders);
-		lsd.g(root.gestureHandlers, handlerSetProviders);
-		lsd.g(root.intentHandlers, handlerSetProviders);
+		List handlerSetProviders = PresizedLists.create(10);
+		List handlerSetCollections = PresizedLists.create(0);
+		SetBuilder.addItem(root.actionHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.linkHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.menuHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.keyHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.dragHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.scrollHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.focusHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.touchHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.gestureHandlers, handlerSetProviders);
+		SetBuilder.addItem(root.intentHandlers, handlerSetProviders);
 		// The typed local is handed to provideSetLoader, while the field keeps the Provider type.
-		ogb handlerSetBinding = (ogb) (handlerSet = lsd.e(handlerSetProviders, handlerSetCollections));
+		SetBinding handlerSetBinding = (SetBinding) (handlerSet = SetBuilder.build(handlerSetProviders, handlerSetCollections));
 		setLoader = DoubleCheck.provider(LoaderBindings.provideSetLoader(rootState, viewModelAction, cacheRepository, handlerSetBinding));
 		contextList = ListBindings.provideContextList(root.context, cacheRepository, setLoader, component.account, userAgentHeader, initialState, root.bgExecutor);
 		// combinedAction is a provider and contextList is a collection.
-		List actionSetProviders = lqh.r(1);
-		List actionSetCollections = lqh.r(1);
-		lsd.g(combinedAction, actionSetProviders);
-		lsd.f(contextList, actionSetCollections);
-		actionSet = lsd.e(actionSetProviders, actionSetCollections);
-		executorDialog = DialogBindings.provideExecutorDialog(root.uiExecutor, executorView, actionSet, ogb.a);
+		List actionSetProviders = PresizedLists.create(1);
+		List actionSetCollections = PresizedLists.create(1);
+		SetBuilder.addItem(combinedAction, actionSetProviders);
+		SetBuilder.addItems(contextList, actionSetCollections);
+		actionSet = SetBuilder.build(actionSetProviders, actionSetCollections);
+		executorDialog = DialogBindings.provideExecutorDialog(root.uiExecutor, executorView, actionSet, SetBinding.EMPTY);
 		this.contentState = DoubleCheck.provider(StateBindings.provideContentState(screenView));
 		this.emptyState = DoubleCheck.provider(StateBindings.provideEmptyState(screenView));
 		this.loadingState = DoubleCheck.provider(StateBindings.provideLoadingState(screenView));
 		metricsObserver = ObserverBindings.provideMetricsObserver(root.metrics);
 		contextObserver = ObserverBindings.provideContextObserver(root.context);
 		// One provider and two collections: metricsObserver and contextObserver.
-		List metricsSetProviders = lqh.r(1);
-		List metricsSetCollections = lqh.r(2);
-		lsd.g(MetricsSetFactory.INSTANCE, metricsSetProviders);
-		lsd.f(metricsObserver, metricsSetCollections);
-		lsd.f(contextObserver, metricsSetCollections);
-		ogb metricsSetBinding = (ogb) (metricsSet = lsd.e(metricsSetProviders, metricsSetCollections));
+		List metricsSetProviders = PresizedLists.create(1);
+		List metricsSetCollections = PresizedLists.create(2);
+		SetBuilder.addItem(MetricsSetFactory.INSTANCE, metricsSetProviders);
+		SetBuilder.addItems(metricsObserver, metricsSetCollections);
+		SetBuilder.addItems(contextObserver, metricsSetCollections);
+		SetBinding metricsSetBinding = (SetBinding) (metricsSet = SetBuilder.build(metricsSetProviders, metricsSetCollections));
 		viewModelList = DoubleCheck.provider(ListBindings.provideViewModelList(this.viewModelController, this.contentState, this.emptyState, this.loadingState, metricsSetBinding, root.context, root.diskCache));
 		contentLoaderState = DoubleCheck.provider(ContentLoaderStateFactory.INSTANCE);
 		contentLoader = ContentLoaderFactory.create(this.viewModelController, viewModelList, contentLoaderState, this.rootView);
@@ -572,11 +572,11 @@ public final class ServiceRegistry implements ServiceProvider {
 		this.controllerState = DoubleCheck.provider(ControllerStateFactory.INSTANCE);
 		selectionState = StateBindings.provideSelectionState(this.contentState);
 		// One provider (SelectionSetFactory) and one collection (selectionState).
-		List selectionSetProviders = lqh.r(1);
-		List selectionSetCollections = lqh.r(1);
-		lsd.g(SelectionSetFactory.INSTANCE, selectionSetProviders);
-		lsd.f(selectionState, selectionSetCollections);
-		selectionSet = lsd.e(selectionSetProviders, selectionSetCollections);
+		List selectionSetProviders = PresizedLists.create(1);
+		List selectionSetCollections = PresizedLists.create(1);
+		SetBuilder.addItem(SelectionSetFactory.INSTANCE, selectionSetProviders);
+		SetBuilder.addItems(selectionState, selectionSetCollections);
+		selectionSet = SetBuilder.build(selectionSetProviders, selectionSetCollections);
 		this.controllerScreen = DoubleCheck.provider(ScreenBindings.provideControllerScreen(stateAdapter, this.rootView, keyboardState, flagPresenter, this.controllerState, windowObserver, screenModel, root.plugins, selectionSet));
 		focusState = DoubleCheck.provider(StateBindings.provideFocusState(screenView));
 		cacheScreen = DoubleCheck.provider(ScreenBindings.provideCacheScreen(root.diskCache, component.fragment, this.viewModelController, errorState, this.loadingState, focusState, this.emptyState, metricsSet, root.context));

@@ -1,20 +1,26 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.List;
 
-/** ServiceGraph's names for the set builder, {@link lsd}. */
+/** Builds set bindings from item bindings and collection bindings. */
 public final class SetBuilder {
   private SetBuilder() {}
 
-  public static void addItem(Dependency item, List items) {
-    lsd.g(item, items);
+  /** Adds a binding that yields one item. */
+  public static void addItem(Provider item, List items) {
+    items.add(item);
   }
 
-  public static void addItems(Dependency collection, List collections) {
-    lsd.f(collection, collections);
+  /** Adds a binding that yields a collection of items. */
+  public static void addItems(Provider collection, List collections) {
+    collections.add(collection);
   }
 
-  public static Dependency build(List items, List collections) {
-    return lsd.e(items, collections);
+  /** The set binding of what was added; with nothing added, the empty one. */
+  public static SetBinding build(List items, List collections) {
+    return items.isEmpty() && collections.isEmpty()
+        ? SetBinding.EMPTY
+        : new SetBinding(items, collections);
   }
 }

@@ -45,16 +45,16 @@ public class GraphsTest {
 
   @Test
   public void setBindingJoinsItemsAndCollections() {
-    List items = lqh.r(2);
-    List collections = lqh.r(1);
-    lsd.g(() -> "a", items);
-    lsd.g(() -> "b", items);
-    lsd.f(() -> Arrays.asList("b", "c"), collections);
-    Set set = lsd.e(items, collections).get();
+    List items = PresizedLists.create(2);
+    List collections = PresizedLists.create(1);
+    SetBuilder.addItem(() -> "a", items);
+    SetBuilder.addItem(() -> "b", items);
+    SetBuilder.addItems(() -> Arrays.asList("b", "c"), collections);
+    Set set = SetBuilder.build(items, collections).get();
     assertEquals(new ArrayList(Arrays.asList("a", "b", "c")), new ArrayList(set));
     assertThrows(UnsupportedOperationException.class, () -> set.add("d"));
 
-    assertTrue(ogb.a.get().isEmpty());
-    assertSame(ogb.a, lsd.e(lqh.r(0), lqh.r(0)));
+    assertTrue(SetBinding.EMPTY.get().isEmpty());
+    assertSame(SetBinding.EMPTY, SetBuilder.build(PresizedLists.create(0), PresizedLists.create(0)));
   }
 }

@@ -8,15 +8,16 @@ import java.util.List;
 import java.util.Set;
 
 /** A set binding: the items of its item bindings and the elements of its collection bindings. */
-public final class ogb implements Dependency, InstanceProvider<Set> {
+public final class SetBinding implements Dependency, InstanceProvider<Set> {
   /** The empty set binding. */
-  public static final ogb a = new ogb(Collections.emptyList(), Collections.emptyList());
+  public static final SetBinding EMPTY =
+      new SetBinding(Collections.emptyList(), Collections.emptyList());
 
   private final List<Provider> items;
 
   private final List<Provider> collections;
 
-  ogb(List<Provider> items, List<Provider> collections) {
+  SetBinding(List<Provider> items, List<Provider> collections) {
     this.items = items;
     this.collections = collections;
   }
