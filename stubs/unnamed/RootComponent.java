@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 /** The app root of ServiceRegistry's component. */
 public final class RootComponent {
-  /** The absent binding, edh.a. */
+  /** The absent binding, AppRoot.a. */
   public static final Provider ABSENT_PROVIDER = AbsentValue.BINDING;
 
   public final Provider accessibility = new StandInBinding();

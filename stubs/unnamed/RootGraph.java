@@ -3,7 +3,7 @@ package unnamed;
 
 /** The app root of ServiceGraph's parent. */
 public final class RootGraph {
-  /** The absent binding, edh.a. */
+  /** The absent binding, AppRoot.a. */
   public static final Dependency PLACEHOLDER = AbsentValue.BINDING;
 
   public final Dependency appAccounts = new StandInBinding();

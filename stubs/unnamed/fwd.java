@@ -51,12 +51,12 @@ public class fwd extends StandInBinding {
     return new fwd(from);
   }
 
-  /** The root binding: yields the graph's flq. */
+  /** The root binding: yields the graph's GraphRoot. */
   public static fwd l(Object... from) {
     return new fwd(from) {
       @Override
       public Object get() {
-        return new flq();
+        return new GraphRoot();
       }
     };
   }

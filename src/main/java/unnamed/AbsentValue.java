@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 public final class AbsentValue extends OptionalValue {
   public static final AbsentValue INSTANCE = new AbsentValue();
 
-  /** The absent binding: edh.a, RootGraph.PLACEHOLDER and RootComponent.ABSENT_PROVIDER. */
+  /** The absent binding: AppRoot.a, RootGraph.PLACEHOLDER and RootComponent.ABSENT_PROVIDER. */
   public static final Binding BINDING = new Binding();
 
   private AbsentValue() {}

@@ -20,10 +20,10 @@ public class CameraActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ede activityScope = new ede(new edh());
+    ActivityScope activityScope = new ActivityScope(new AppRoot());
     roots =
         new Object[] {
-          new ComponentGraph(activityScope).a(),
+          new ComponentGraph(activityScope).getRoot(),
           new ComponentGraph2(activityScope).getRoot(),
           new ObjectGraph(activityScope).getRoot(),
           new ServiceGraph(new ParentGraph(new RootGraph())).getRoot(),

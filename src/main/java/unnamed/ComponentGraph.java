@@ -6,10 +6,10 @@ import dagger.internal.Provider;
 import java.util.List;
 
 /**
- * Holds the whole object graph as Provider fields, wired once in the constructor; a() reads from
+ * Holds the whole object graph as Provider fields, wired once in the constructor; getRoot() reads
  * the last one built, fF.
  */
-public final class ComponentGraph implements flr {
+public final class ComponentGraph implements ActivityGraph {
   private Provider A;
 
   private Provider B;
@@ -412,7 +412,7 @@ public final class ComponentGraph implements flr {
    * The only input to the graph; initCore and initServices read it through this field, so it is
    * assigned before either runs.
    */
-  final ede a;
+  final ActivityScope a;
 
   private final lev fG;
 
@@ -711,8 +711,8 @@ public final class ComponentGraph implements flr {
    * its assignment would be passed as null. initCore and initServices must run before the final
    * fields below because those read fields that the two methods set.
    */
-  public ComponentGraph(ede ede1) {
-    a = ede1;
+  public ComponentGraph(ActivityScope scope) {
+    a = scope;
     fG = new lev();
     b = new fvz();
     fH = new lee();
@@ -721,79 +721,79 @@ public final class ComponentGraph implements flr {
     initCore();
     initServices();
     cT = DoubleCheck.provider( fez.m(be, bf, cA));
-    cU = DoubleCheck.provider( ezl.i(ede1.e, ede1.s.h, ede1.a, ede1.s.dc, cT, ede1.m));
+    cU = DoubleCheck.provider( ezl.i(scope.e, scope.s.h, scope.a, scope.s.dc, cT, scope.m));
     cV = gdx.b(cq, bZ, k);
-    cW = dru.b(ede1.s.O, ede1.s.h);
-    cX = edh.a;
+    cW = dru.b(scope.s.O, scope.s.h);
+    cX = AppRoot.a;
     cY = clh.e(cX, bR);
-    cZ = DoubleCheck.provider( dlq.e(ede1.s.O, cY));
-    da = DoubleCheck.provider( bpk.f(Z, bZ, cV, cW, cw, cp, ede1.s.O, cZ));
-    db = DoubleCheck.provider( fhw.p(ede1.s.aL, ede1.s.O));
-    dc = DoubleCheck.provider( ezi.e(da, db, ede1.s.p, k));
-    dd = edh.a;
-    de = DoubleCheck.provider( dlq.j(ede1.s.h, ede1.s.ck));
+    cZ = DoubleCheck.provider( dlq.e(scope.s.O, cY));
+    da = DoubleCheck.provider( bpk.f(Z, bZ, cV, cW, cw, cp, scope.s.O, cZ));
+    db = DoubleCheck.provider( fhw.p(scope.s.aL, scope.s.O));
+    dc = DoubleCheck.provider( ezi.e(da, db, scope.s.p, k));
+    dd = AppRoot.a;
+    de = DoubleCheck.provider( dlq.j(scope.s.h, scope.s.ck));
     // df, dj, dk and dC are cast to concrete types when passed to eyr.b at 742. Whatever these
     // factories return must be of those types, or the cast throws ClassCastException.
-    df = ger.b(ede1.s.r, ede1.s.y, ede1.f, ede1.b, cu, Z, cA, aA, cC, cE, aB, cR, cS, ao, dmz.a, cU, ede1.s.dc, cB, aI, ede1.a, dc, ede1.s.h, aE, de);
-    dg = ggf.b(aA, ede1.s.h, l, ede1.b, cR, aB, aI, cS, ede1.s.r, bU, ede1.s.F, cZ, ede1.s.dc);
-    dh = ggb.b(dc, dg, ede1.s.r, ca);
-    di = ggj.b(gzj.a, aA, aI, dg, aB, ede1.s.r);
+    df = ger.b(scope.s.r, scope.s.y, scope.f, scope.b, cu, Z, cA, aA, cC, cE, aB, cR, cS, ao, dmz.a, cU, scope.s.dc, cB, aI, scope.a, dc, scope.s.h, aE, de);
+    dg = ggf.b(aA, scope.s.h, l, scope.b, cR, aB, aI, cS, scope.s.r, bU, scope.s.F, cZ, scope.s.dc);
+    dh = ggb.b(dc, dg, scope.s.r, ca);
+    di = ggj.b(gzj.a, aA, aI, dg, aB, scope.s.r);
     dj = ggd.b(dh, di, gzj.a);
-    dk = ggn.b(Z, dc, ede1.s.r, dg, bP, cE, gzj.a, aB, aw, cA, ede1.s.h, ca, aA);
-    dl = gfr.b(Z, ao, dc, ede1.s.r, dg, bQ, ca);
-    dm = DoubleCheck.provider( fez.j(ede1.s.h, dl, cb));
-    dn = gdt.b(Z, k, ede1.s.p);
-    doProvider = edh.a;
-    dp = edh.a;
-    dq = dun.d(dp, ede1.s.N, ede1.c);
-    dr = DoubleCheck.provider( fhw.i(ede1.s.p, aN));
-    ds = DoubleCheck.provider( bwg.i(ede1.f, doProvider, dq, gho.a, dr, ede1.s.y, ede1.s.r));
-    dt = edh.a;
+    dk = ggn.b(Z, dc, scope.s.r, dg, bP, cE, gzj.a, aB, aw, cA, scope.s.h, ca, aA);
+    dl = gfr.b(Z, ao, dc, scope.s.r, dg, bQ, ca);
+    dm = DoubleCheck.provider( fez.j(scope.s.h, dl, cb));
+    dn = gdt.b(Z, k, scope.s.p);
+    doProvider = AppRoot.a;
+    dp = AppRoot.a;
+    dq = dun.d(dp, scope.s.N, scope.c);
+    dr = DoubleCheck.provider( fhw.i(scope.s.p, aN));
+    ds = DoubleCheck.provider( bwg.i(scope.f, doProvider, dq, gho.a, dr, scope.s.y, scope.s.r));
+    dt = AppRoot.a;
     du = DoubleCheck.provider( gfg.a(dt, cJ, dc, bR));
     dv = DoubleCheck.provider( gfc.a);
-    dw = DoubleCheck.provider( clc.e(ede1.s.h, cb, dn, bk, ede1.s.aG, dm, ds, du, dv));
-    dx = gfp.b(Z, cA, ao, bP, ede1.s.r, dg, ede1.s.h);
-    dy = DoubleCheck.provider( ezl.f(ede1.s.h, dx, cf, ds, du, dv));
-    dz = DoubleCheck.provider( fwd.a(cd, ede1.f));
-    dA = DoubleCheck.provider( fwd.k(ck, ede1.s.h));
+    dw = DoubleCheck.provider( clc.e(scope.s.h, cb, dn, bk, scope.s.aG, dm, ds, du, dv));
+    dx = gfp.b(Z, cA, ao, bP, scope.s.r, dg, scope.s.h);
+    dy = DoubleCheck.provider( ezl.f(scope.s.h, dx, cf, ds, du, dv));
+    dz = DoubleCheck.provider( fwd.a(cd, scope.f));
+    dA = DoubleCheck.provider( fwd.k(ck, scope.s.h));
     dB = DoubleCheck.provider( fwd.j(Z, dA));
-    dC = gfa.b(ede1.s.x, dA, Z, dB, ede1.n, ede1.a, ede1.s.I, k, ede1.s.fq, ede1.s.dE, ede1.s.h, aA, ede1.s.dc, ede1.e, ede1.s.r);
+    dC = gfa.b(scope.s.x, dA, Z, dB, scope.n, scope.a, scope.s.I, k, scope.s.fq, scope.s.dE, scope.s.h, aA, scope.s.dc, scope.e, scope.s.r);
     // This is the widest step, pulling in most of the fields built above it. Moving any of them
     // below this line would pass a null.
-    dD = DoubleCheck.provider( eyr.b(ede1.s.y, cj, (ger) df, (ggd) dj, (ggn) dk, dm, dw, dy, dz, ds, du, dv, (gfa) dC, ede1.s.dc, ede1.s.h, bP, ede1.s.O));
-    dE = DoubleCheck.provider( ezl.e(bg, bh, cg, ci, dD, ede1.e));
+    dD = DoubleCheck.provider( eyr.b(scope.s.y, cj, (ger) df, (ggd) dj, (ggn) dk, dm, dw, dy, dz, ds, du, dv, (gfa) dC, scope.s.dc, scope.s.h, bP, scope.s.O));
+    dE = DoubleCheck.provider( ezl.e(bg, bh, cg, ci, dD, scope.e));
     dF = DoubleCheck.provider( fhw.m(dE, af));
     dG = DoubleCheck.provider( fhw.l(dF, e));
     dH = DoubleCheck.provider( fvi.a);
-    dI = fvh.b(ede1.s.y, k, dG, dH);
-    dJ = DoubleCheck.provider( evv.g(ede1.s.y, ede1.s.r, ede1.s.p, ac, dI));
-    dK = DoubleCheck.provider( byz.d(ede1.s.dV));
-    dL = bqu.c(U, ede1.s.h, k, ede1.s.dV, dK);
+    dI = fvh.b(scope.s.y, k, dG, dH);
+    dJ = DoubleCheck.provider( evv.g(scope.s.y, scope.s.r, scope.s.p, ac, dI));
+    dK = DoubleCheck.provider( byz.d(scope.s.dV));
+    dL = bqu.c(U, scope.s.h, k, scope.s.dV, dK);
     dM = DoubleCheck.provider( gbf.f(k, Z, w));
-    dN = gfg.f(k, Z, dM, ede1.h);
-    dO = ezl.j(ede1.s.m, k, Z, dM, ede1.p, ede1.h);
-    dP = gfg.e(ede1.s.h, aN, U, k);
+    dN = gfg.f(k, Z, dM, scope.h);
+    dO = ezl.j(scope.s.m, k, Z, dM, scope.p, scope.h);
+    dP = gfg.e(scope.s.h, aN, U, k);
     dQ = DoubleCheck.provider( gbe.a);
-    dR = fok.b(ede1.i, dQ);
+    dR = fok.b(scope.i, dQ);
     dS = flu.g(dR);
-    dT = fez.e(ede1.f, ak, ede1.j);
+    dT = fez.e(scope.f, ak, scope.j);
     dU = flu.j(dT);
-    dV = fpi.b(ede1.i);
+    dV = fpi.b(scope.i);
     dW = flu.n(dV);
-    dX = edh.a;
-    dY = fhw.h(ede1.s.dF, dX);
+    dX = AppRoot.a;
+    dY = fhw.h(scope.s.dF, dX);
     dZ = flu.l(aC);
-    ea = DoubleCheck.provider( clc.g(ede1.s.aJ, ede1.s.aL, ede1.a, ede1.q, ede1.s.d, ede1.r, k, ede1.s.h, ede1.s.I));
-    eb = evv.i(ede1.s.e, ede1.s.h, ea, ede1.s.aL, ede1.a);
-    ec = dlq.i(ede1.s.fr, ede1.a);
-    ed = dlq.h(ede1.s.h, ede1.s.dW);
+    ea = DoubleCheck.provider( clc.g(scope.s.aJ, scope.s.aL, scope.a, scope.q, scope.s.d, scope.r, k, scope.s.h, scope.s.I));
+    eb = evv.i(scope.s.e, scope.s.h, ea, scope.s.aL, scope.a);
+    ec = dlq.i(scope.s.fr, scope.a);
+    ed = dlq.h(scope.s.h, scope.s.dW);
     ee = DoubleCheck.provider( fmo.a);
     ef = fly.b(ee, ea);
     eg = flu.d(ef);
-    eh = flu.e(ede1.s.bz);
-    ei = fhw.e(ede1.s.bA, ah);
+    eh = flu.e(scope.s.bz);
+    ei = fhw.e(scope.s.bA, ah);
     ej = fmi.b(ee, ea);
-    ek = biw.a(ede1.f, ej);
+    ek = biw.a(scope.f, ej);
     el = bjy.a(dQ);
     // Each set below follows the same pattern. The two numbers given to PresizedLists.create equal
     // the single-element adds (SetBuilder.addItem) and collection adds (SetBuilder.addItems) that
@@ -818,7 +818,7 @@ public final class ComponentGraph implements flr {
     SetBuilder.addItem(dH, emProviders);
     em = SetBuilder.build(emProviders, emCollections);
     en = DoubleCheck.provider( gfg.h(R, em, Z, k));
-    eo = DoubleCheck.provider( fwd.i(ede1.s.e, bO));
+    eo = DoubleCheck.provider( fwd.i(scope.s.e, bO));
     ep = dhh.g(cE);
     eq = DoubleCheck.provider( fwd.h(K, ad));
     er = DoubleCheck.provider( fms.a);
@@ -830,25 +830,25 @@ public final class ComponentGraph implements flr {
     List euCollections = PresizedLists.create(0);
     SetBuilder.addItem(et, euProviders);
     eu = SetBuilder.build(euProviders, euCollections);
-    ev = djk.b(ede1.s.N, ede1.s.h, ede1.c, ede1.f);
-    ew = DoubleCheck.provider( diz.e(aS, aC, n, ede1.s.eQ));
-    ex = diz.d(g, ev, ew, ede1.s.r);
+    ev = djk.b(scope.s.N, scope.s.h, scope.c, scope.f);
+    ew = DoubleCheck.provider( diz.e(aS, aC, n, scope.s.eQ));
+    ex = diz.d(g, ev, ew, scope.s.r);
     // The reverse case: no single providers and one collection, ex.
     List eyProviders = PresizedLists.create(0);
     List eyCollections = PresizedLists.create(1);
     SetBuilder.addItems(ex, eyCollections);
     ey = SetBuilder.build(eyProviders, eyCollections);
-    ez = DoubleCheck.provider( diz.f(g, ede1.s.fs, eu, ey));
+    ez = DoubleCheck.provider( diz.f(g, scope.s.fs, eu, ey));
     eA = deq.j(g, ez);
-    eB = diz.c(g, ev, ew, ede1.s.r);
-    eC = edh.a;
+    eB = diz.c(g, ev, ew, scope.s.r);
+    eC = AppRoot.a;
     eD = clh.c(eC, N);
     eE = DoubleCheck.provider( fez.k(Z, aJ, eD));
     eF = DoubleCheck.provider( fpk.a);
     eG = DoubleCheck.provider( fsm.f(ai));
     eH = DoubleCheck.provider( fsm.g(aj));
-    eI = fwd.e(ede1.s.y, ede1.s.bb);
-    eJ = DoubleCheck.provider( fwd.d(ede1.s.ft, k));
+    eI = fwd.e(scope.s.y, scope.s.bb);
+    eJ = DoubleCheck.provider( fwd.d(scope.s.ft, k));
     eK = fsm.r(eJ);
     eL = fys.a(eJ);
     List eMProviders = PresizedLists.create(3);
@@ -858,14 +858,14 @@ public final class ComponentGraph implements flr {
     SetBuilder.addItem(eL, eMProviders);
     eM = SetBuilder.build(eMProviders, eMCollections);
     eN = DoubleCheck.provider( fsm.q(eM));
-    eO = fwd.c(ede1.s.z, ede1.s.m);
-    eP = DoubleCheck.provider( gfg.d(ede1.s.I, ede1.a, ede1.s.cX, ede1.s.e));
-    eQ = DoubleCheck.provider( flu.a(ede1.a));
+    eO = fwd.c(scope.s.z, scope.s.m);
+    eP = DoubleCheck.provider( gfg.d(scope.s.I, scope.a, scope.s.cX, scope.s.e));
+    eQ = DoubleCheck.provider( flu.a(scope.a));
     eR = fmz.b(eQ);
     eS = blt.a(blp.a);
-    eT = bkh.b(ah, eR, eS, ede1.s.dJ);
-    eU = bkk.b(ah, eR, eS, ede1.s.dJ);
-    eV = bip.a(ede1.f, eT, eU);
+    eT = bkh.b(ah, eR, eS, scope.s.dJ);
+    eU = bkk.b(ah, eR, eS, scope.s.dJ);
+    eV = bip.a(scope.f, eT, eU);
     eW = DoubleCheck.provider( fmc.a);
     eX = flu.b(eW);
     // The sizes 12 and 6 match the adds below. The SetBuilder.addItems lines (ay, eo, eq, eA, eB,
@@ -873,7 +873,7 @@ public final class ComponentGraph implements flr {
     // interleaved.
     List eYProviders = PresizedLists.create(12);
     List eYCollections = PresizedLists.create(6);
-    SetBuilder.addItems(ede1.s.ay, eYCollections);
+    SetBuilder.addItems(scope.s.ay, eYCollections);
     SetBuilder.addItems(eo, eYCollections);
     SetBuilder.addItem(ep, eYProviders);
     SetBuilder.addItems(eq, eYCollections);
@@ -887,22 +887,22 @@ public final class ComponentGraph implements flr {
     SetBuilder.addItem(eH, eYProviders);
     SetBuilder.addItem(eN, eYProviders);
     SetBuilder.addItem(eO, eYProviders);
-    SetBuilder.addItem(ede1.s.dL, eYProviders);
+    SetBuilder.addItem(scope.s.dL, eYProviders);
     SetBuilder.addItem(eP, eYProviders);
     SetBuilder.addItem(eV, eYProviders);
     SetBuilder.addItem(eX, eYProviders);
     eY = SetBuilder.build(eYProviders, eYCollections);
     eZ = DoubleCheck.provider( fwd.m(eY, U));
-    fa = DoubleCheck.provider( evv.k(bg, cA, ede1.s.h, k, ede1.s.r));
-    fb = diz.g(fa, an, ede1.s.p, ede1.s.r);
-    fc = DoubleCheck.provider( bwg.k(ede1.s.d, ede1.s.bz, Z, ede1.s.dc, ede1.s.cX, k, ede1.s.h));
-    fd = DoubleCheck.provider( gbf.b(ede1.s.bz, Z, k));
-    fe = DoubleCheck.provider( byz.a(ede1.s.ea));
+    fa = DoubleCheck.provider( evv.k(bg, cA, scope.s.h, k, scope.s.r));
+    fb = diz.g(fa, an, scope.s.p, scope.s.r);
+    fc = DoubleCheck.provider( bwg.k(scope.s.d, scope.s.bz, Z, scope.s.dc, scope.s.cX, k, scope.s.h));
+    fd = DoubleCheck.provider( gbf.b(scope.s.bz, Z, k));
+    fe = DoubleCheck.provider( byz.a(scope.s.ea));
     ff = DoubleCheck.provider( buz.a);
-    fg = DoubleCheck.provider( biw.f(ede1.s.bc, ede1.a));
-    fh = DoubleCheck.provider( biw.e(ede1.s.ew, k));
-    fi = bum.b(ede1.s.de, ede1.s.df, ede1.s.dg, fe, ff, ede1.s.p, Z, ao, ap, fg, fh, ede1.s.r);
-    fj = bqu.b(ede1.f, ede1.s.h, k, ck, fi);
+    fg = DoubleCheck.provider( biw.f(scope.s.bc, scope.a));
+    fh = DoubleCheck.provider( biw.e(scope.s.ew, k));
+    fi = bum.b(scope.s.de, scope.s.df, scope.s.dg, fe, ff, scope.s.p, Z, ao, ap, fg, fh, scope.s.r);
+    fj = bqu.b(scope.f, scope.s.h, k, ck, fi);
     // There are 13 single providers (aR through fj) and 2 collections (aP, aU).
     List fkProviders = PresizedLists.create(13);
     List fkCollections = PresizedLists.create(2);
@@ -924,29 +924,29 @@ public final class ComponentGraph implements flr {
     fk = SetBuilder.build(fkProviders, fkCollections);
     // fk must be complete before this line, since ftd.a receives the finished set and not the
     // lists.
-    fl = ftd.a(fk, aV, dr, ede1.s.r);
+    fl = ftd.a(fk, aV, dr, scope.s.r);
     fm = DoubleCheck.provider( fhw.f(k, aa));
-    fn = bwk.b(ede1.f);
+    fn = bwk.b(scope.f);
     fo = fmp.b(fm, fn);
-    fp = bkf.b(ea, ede1.f, ede1.s.e, ede1.s.h);
-    fq = gbt.b(Z, fo, ede1.s.dL, ede1.s.bz, fp, ede1.s.cX, dQ);
-    fr = DoubleCheck.provider( deq.i(ede1.s.eL, k));
-    fs = DoubleCheck.provider( dlq.b(ede1.s.eL, ede1.s.h));
-    ft = DoubleCheck.provider( cvp.j(ede1.s.eM, ede1.f, ede1.a));
-    fu = DoubleCheck.provider( bmk.h(ede1.s.h, ede1.a, n, ede1.s.eM, h, ede1.b));
+    fp = bkf.b(ea, scope.f, scope.s.e, scope.s.h);
+    fq = gbt.b(Z, fo, scope.s.dL, scope.s.bz, fp, scope.s.cX, dQ);
+    fr = DoubleCheck.provider( deq.i(scope.s.eL, k));
+    fs = DoubleCheck.provider( dlq.b(scope.s.eL, scope.s.h));
+    ft = DoubleCheck.provider( cvp.j(scope.s.eM, scope.f, scope.a));
+    fu = DoubleCheck.provider( bmk.h(scope.s.h, scope.a, n, scope.s.eM, h, scope.b));
     fv = DoubleCheck.provider( fez.l(fs, ft, fu));
-    fw = DoubleCheck.provider( bqu.a(k, fv, ede1.f, ede1.s.p, ede1.s.x));
+    fw = DoubleCheck.provider( bqu.a(k, fv, scope.f, scope.s.p, scope.s.x));
     // fq and fp are cast to gbt and bkf, the types their factories at 897 and 896 are expected to
     // produce.
-    fx = gck.b(k, ede1.f, ede1.s.cD, (gbt) fq, ede1.s.bz, fm, ede1.s.dL, Z, ede1.s.bU, ede1.s.bV, ah, ede1.s.cC, ede1.s.z, fw, (bkf) fp, ede1.s.cX, ede1.s.h, ede1.s.dK);
-    fy = gby.b(Z, fp, k, fo, ede1.s.bz, ede1.s.cy, ede1.s.cX, dQ, fn, ede1.s.by);
-    fz = DoubleCheck.provider( evv.j(ede1.s.h, k, Z, ck, ede1.s.O));
+    fx = gck.b(k, scope.f, scope.s.cD, (gbt) fq, scope.s.bz, fm, scope.s.dL, Z, scope.s.bU, scope.s.bV, ah, scope.s.cC, scope.s.z, fw, (bkf) fp, scope.s.cX, scope.s.h, scope.s.dK);
+    fy = gby.b(Z, fp, k, fo, scope.s.bz, scope.s.cy, scope.s.cX, dQ, fn, scope.s.by);
+    fz = DoubleCheck.provider( evv.j(scope.s.h, k, Z, ck, scope.s.O));
     fA = DoubleCheck.provider( gzc.b(fs, fu, ft));
     fB = DoubleCheck.provider( gzc.c(fA, ew, aS));
-    fC = DoubleCheck.provider( htd.a(ede1.s.eP, fB, k, ede1.s.eR));
-    fD = DoubleCheck.provider( clc.h(k, fq, fx, fy, fz, ck, ede1.s.cD, fC, ede1.f));
-    // fl is cast to ftd for ghy.b. fE feeds fF, the root read by a().
-    fE = ghy.b(k, Z, ede1.s.x, ae, ede1.s.m, af, ah, ai, aj, aM, aN, ede1.s.aE, (ftd) fl, ede1.s.eO, fD, ak, X);
+    fC = DoubleCheck.provider( htd.a(scope.s.eP, fB, k, scope.s.eR));
+    fD = DoubleCheck.provider( clc.h(k, fq, fx, fy, fz, ck, scope.s.cD, fC, scope.f));
+    // fl is cast to ftd for ghy.b. fE feeds fF, the root read by getRoot().
+    fE = ghy.b(k, Z, scope.s.x, ae, scope.s.m, af, ah, ai, aj, aM, aN, scope.s.aE, (ftd) fl, scope.s.eO, fD, ak, X);
     fF = DoubleCheck.provider( fwd.l(fE, k));
   }
 
@@ -1002,7 +1002,7 @@ public final class ComponentGraph implements flr {
     J = DoubleCheck.provider( gbf.a((gco) I, a.a, a.e));
     K = blo.b(a.s.h);
     L = DoubleCheck.provider( fys.c(K));
-    M = edh.a;
+    M = AppRoot.a;
     N = blo.c(a.s.h);
     O = clh.b(M, (blo) N);
     P = DoubleCheck.provider( fys.b(O));
@@ -1138,7 +1138,7 @@ public final class ComponentGraph implements flr {
     bq = frj.b(bn, bp);
     br = frq.b(a.s.fv);
     bs = frr.a(br);
-    bt = edh.a;
+    bt = AppRoot.a;
     bu = DoubleCheck.provider( deq.a(a.s.h, bt));
     bv = DoubleCheck.provider( cfp.b(a.s.y, a.s.h, bl, bq, aC, bs, bp, a.s.cu, a.s.cR, aY, bu, a.s.aQ, a.s.dS));
     bw = fsg.b(a.f);
@@ -1173,8 +1173,8 @@ public final class ComponentGraph implements flr {
     bO = DoubleCheck.provider( ggz.a);
     bP = gbh.b(a.s.r, a.s.y, a.s.bA, a.m, bO, n, a.s.h);
     bQ = DoubleCheck.provider( foq.a);
-    bR = edh.a;
-    bS = edh.a;
+    bR = AppRoot.a;
+    bS = AppRoot.a;
     bT = fhw.c(bR, bS);
     bU = DoubleCheck.provider( fys.e(av));
     bV = DoubleCheck.provider( bmk.i(fvy.a, a.s.dc, a.s.h, a.s.cA, a.s.fo, k));
@@ -1218,7 +1218,7 @@ public final class ComponentGraph implements flr {
     cu = DoubleCheck.provider( clc.f(cr, k, cs, ct, bQ, aL, aw, a.s.bG, bY));
     cv = DoubleCheck.provider( fsm.k(av));
     cw = DoubleCheck.provider( clc.i(a.s.eB, a.f, Z, be, cl, cv, ck, co, a.s.h));
-    cx = edh.a;
+    cx = AppRoot.a;
     cy = DoubleCheck.provider( fys.g(cx));
     cz = DoubleCheck.provider( gbf.e(cp, bO, k));
     // cA depends on cw, cp, cy, cz and bg. It is read by the constructor (706, 718, 736, 864),
@@ -1229,14 +1229,14 @@ public final class ComponentGraph implements flr {
     cD = DoubleCheck.provider( dok.a);
     cE = DoubleCheck.provider( dhh.h(cD));
     cF = dpg.b(a.s.cR, a.s.eE, a.s.x);
-    cG = edh.a;
+    cG = AppRoot.a;
     cH = fhw.d(cG, bR);
-    cI = edh.a;
+    cI = AppRoot.a;
     cJ = clh.f(a.s.N, cI);
     cK = DoubleCheck.provider( drl.a);
     cL = fqv.b(a.s.aY);
     cM = DoubleCheck.provider( dlq.g(cL, a.s.bT));
-    cN = edh.a;
+    cN = AppRoot.a;
     cO = clh.d(cN, a.s.N);
     cP = DoubleCheck.provider( ehw.d(cO));
     cQ = dpr.b(a.s.x, aY, ba, bu, a.s.W, a.s.ed, fvy.a, cK, a.b);
@@ -1247,11 +1247,11 @@ public final class ComponentGraph implements flr {
   }
 
   /**
-   * Returns the value from fF, cast to flq. fF is assigned last in the constructor, so this works
-   * only on a fully built graph; a cast failure surfaces as ClassCastException.
+   * Returns the value from fF, cast to GraphRoot. fF is assigned last in the constructor, so this
+   * works only on a fully built graph; a cast failure surfaces as ClassCastException.
    */
   @Override
-  public final flq a() {
-    return ((flq) fF.get());
+  public final GraphRoot getRoot() {
+    return (GraphRoot) fF.get();
   }
 }

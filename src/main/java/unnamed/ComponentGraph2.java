@@ -420,7 +420,7 @@ public final class ComponentGraph2 implements unnamed.Provider {
   private final Provider gO;
   private final Provider gP;
   private final Provider gQ;
-  final ede a;
+  final ActivityScope a;
   private final fvz b;
   private final lev gR;
   private final lee gS;
@@ -430,7 +430,7 @@ public final class ComponentGraph2 implements unnamed.Provider {
    * reads fields set by earlier steps, and reordering would pass still-null fields into the
    * factories.
    */
-  public ComponentGraph2(ede graphOwner) {
+  public ComponentGraph2(ActivityScope graphOwner) {
     this.a = graphOwner;
     this.b = new fvz();
     gR = new lev();
@@ -515,7 +515,7 @@ public final class ComponentGraph2 implements unnamed.Provider {
     fq = flu.j(fp);
     fr = fpi.b(graphOwner.i);
     fs = flu.n(fr);
-    ft = edh.a;
+    ft = AppRoot.a;
     fu = fhw.h(graphOwner.s.dF, ft);
     fv = flu.l(aO);
     fw =
@@ -586,7 +586,7 @@ public final class ComponentGraph2 implements unnamed.Provider {
     fV = DoubleCheck.provider(diz.f(g, graphOwner.s.fs, fR, fU));
     fW = deq.j(g, fV);
     fX = diz.c(g, fS, cG, graphOwner.s.r);
-    fY = edh.a;
+    fY = AppRoot.a;
     fZ = clh.c(fY, ar);
     ga = DoubleCheck.provider(fez.k(aF, t, fZ));
     gb = DoubleCheck.provider(gyo.a(graphOwner.s.ec, graphOwner.s.N));
@@ -812,7 +812,7 @@ public final class ComponentGraph2 implements unnamed.Provider {
     am = gco.b(a.s.h);
     an = DoubleCheck.provider(gbf.a((gco) am, a.a, a.e));
     ap = DoubleCheck.provider(fys.c(ao = blo.b(a.s.h)));
-    aq = edh.a;
+    aq = AppRoot.a;
     ar = blo.c(a.s.h);
     at = DoubleCheck.provider(fys.b(as = clh.b(aq, (blo) ar)));
     au = new fys(a.a, (boolean[]) null);
@@ -893,7 +893,7 @@ public final class ComponentGraph2 implements unnamed.Provider {
     bs = DoubleCheck.provider(cvp.a(a.s.aO, C, br));
     bt = ddx.b(a.s.eH, a.s.eu, a.s.x);
     bu = DoubleCheck.provider(cvp.b(a.s.aO, C, bt));
-    bv = edh.a;
+    bv = AppRoot.a;
     bw = DoubleCheck.provider(deq.a(a.s.h, bv));
     bx = dpr.b(a.s.x, bs, bu, bw, a.s.W, a.s.ed, fwb.a, aW, a.b);
     by =
@@ -1256,14 +1256,15 @@ public final class ComponentGraph2 implements unnamed.Provider {
     eI = DoubleCheck.provider(dhh.h(eH = DoubleCheck.provider(dok.a)));
     eJ = DoubleCheck.provider(fez.m(eh, dU, eu));
     eK = DoubleCheck.provider(ezl.i(a.e, a.s.h, a.a, a.s.dc, eJ, a.m));
-    eL = edh.a;
+    eL = AppRoot.a;
   }
 
   /**
-   * This returns the value held by gQ, cast to flq. Valid only after the constructor has finished.
+   * This returns the value held by gQ, cast to GraphRoot. Valid only after the constructor has
+   * finished.
    */
   @Override
-  public final flq getRoot() {
-    return (flq) gQ.get();
+  public final GraphRoot getRoot() {
+    return (GraphRoot) gQ.get();
   }
 }

@@ -15,7 +15,7 @@ public final class ObjectGraph implements unnamed.Provider {
    * scope. The init helpers read it on almost every line, so it must be assigned first in the
    * constructor.
    */
-  final ede a;
+  final ActivityScope a;
   private final fvz b;
   private final lev ii;
   private final lee ij;
@@ -509,7 +509,7 @@ public final class ObjectGraph implements unnamed.Provider {
    * init helpers run in the middle because the fields set after them (gI onward) read values the
    * helpers assign.
    */
-  public ObjectGraph(ede applicationScope) {
+  public ObjectGraph(ActivityScope applicationScope) {
     this.a = applicationScope;
     this.b = new fvz();
     this.ii = new lev();
@@ -657,7 +657,7 @@ public final class ObjectGraph implements unnamed.Provider {
     this.aq = DoubleCheck.provider(gbf.a(ap, a.a, a.e));
     this.ar = blo.b(a.s.h);
     this.as = DoubleCheck.provider(fys.c(ar));
-    this.at = edh.a;
+    this.at = AppRoot.a;
     this.au = blo.c(a.s.h);
     this.av = clh.b(at, au);
     this.aw = DoubleCheck.provider(fys.b(av));
@@ -773,7 +773,7 @@ public final class ObjectGraph implements unnamed.Provider {
     this.hb = DoubleCheck.provider(diz.f(g, a.s.fs, gX, ha));
     this.hc = deq.j(g, hb);
     this.hd = diz.c(g, gY, cM, a.s.r);
-    this.he = edh.a;
+    this.he = AppRoot.a;
     this.hf = clh.c(he, au);
     this.hg = DoubleCheck.provider(fez.k(aH, w, hf));
     this.hh = DoubleCheck.provider(gyo.a(a.s.ec, a.s.N));
@@ -1518,7 +1518,7 @@ public final class ObjectGraph implements unnamed.Provider {
     this.ed = frj.b(ea, ec);
     this.ee = frq.b(a.s.fv);
     this.ef = frr.a(ee);
-    this.eg = edh.a;
+    this.eg = AppRoot.a;
     this.eh = DoubleCheck.provider(deq.a(a.s.h, eg));
     this.ei =
         DoubleCheck.provider(
@@ -1673,7 +1673,7 @@ public final class ObjectGraph implements unnamed.Provider {
                 a.s.bG
                     ,
                 bM));
-    this.eQ = edh.a;
+    this.eQ = AppRoot.a;
     this.eR = DoubleCheck.provider(fys.g(eQ));
     this.eS = DoubleCheck.provider(gbf.e(bT, bU, N));
     this.eT =
@@ -1782,7 +1782,7 @@ public final class ObjectGraph implements unnamed.Provider {
                 fr,
                 a.s.p,
                 N));
-    this.ft = edh.a;
+    this.ft = AppRoot.a;
     this.fu = DoubleCheck.provider(dlq.j(a.s.h, a.s.ck));
     this.fv =
         ger.b(
@@ -2025,7 +2025,7 @@ public final class ObjectGraph implements unnamed.Provider {
     this.gr = flu.j(gq);
     this.gs = fpi.b(a.i);
     this.gt = flu.n(gs);
-    this.gu = edh.a;
+    this.gu = AppRoot.a;
     this.gv = fhw.h(a.s.dF, gu);
     this.gw = flu.l(aM);
     this.gx =
@@ -2066,10 +2066,10 @@ public final class ObjectGraph implements unnamed.Provider {
   }
 
   /**
-   * Returns whatever ih.get yields, cast to flq. A value of another type throws ClassCastException
-   * at this cast.
+   * Returns whatever ih.get yields, cast to GraphRoot. A value of another type throws
+   * ClassCastException at this cast.
    */
-  @Override public flq getRoot() {
-    return (flq) ih.get();
+  @Override public GraphRoot getRoot() {
+    return (GraphRoot) ih.get();
   }
 }

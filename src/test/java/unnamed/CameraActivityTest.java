@@ -49,7 +49,7 @@ public class CameraActivityTest {
                 .get();
 
     Object[] roots = activity.roots;
-    assertTrue(roots[0] instanceof flq && roots[1] instanceof flq && roots[2] instanceof flq);
+    assertTrue(roots[0] instanceof GraphRoot && roots[1] instanceof GraphRoot && roots[2] instanceof GraphRoot);
     assertTrue(roots[3] instanceof GraphEntry);
     assertTrue(roots[4] instanceof RegistryEntry);
 

@@ -13,16 +13,16 @@ import java.util.Set;
 import org.junit.Test;
 
 public class GraphsTest {
-  private static ede activityScope() {
-    return new ede(new edh());
+  private static ActivityScope activityScope() {
+    return new ActivityScope(new AppRoot());
   }
 
   @Test
   public void eachGraphHandsOutOneRoot() {
     ComponentGraph componentGraph = new ComponentGraph(activityScope());
-    flq root = componentGraph.a();
+    GraphRoot root = componentGraph.getRoot();
     assertNotNull(root);
-    assertSame(root, componentGraph.a());
+    assertSame(root, componentGraph.getRoot());
 
     for (Provider graph :
         new Provider[] {
@@ -31,7 +31,7 @@ public class GraphsTest {
           new ServiceGraph(new ParentGraph(new RootGraph()))
         }) {
       Object graphRoot = graph.getRoot();
-      assertTrue(graphRoot instanceof flq || graphRoot instanceof GraphEntry);
+      assertTrue(graphRoot instanceof GraphRoot || graphRoot instanceof GraphEntry);
       assertSame(graphRoot, graph.getRoot());
     }
     assertTrue(new ServiceGraph(new ParentGraph(new RootGraph())).getRoot() instanceof GraphEntry);

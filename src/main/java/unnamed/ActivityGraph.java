@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An activity graph: hands out its root. */
-public interface flr {
-  flq a();
+public interface ActivityGraph {
+  GraphRoot getRoot();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /** The activity scope that ComponentGraph, ComponentGraph2 and ObjectGraph are built from. */
-public final class ede {
+public final class ActivityScope {
   public final Provider a = new StandInBinding();
   public final Provider b = new StandInBinding();
   public final Provider c = new StandInBinding();
@@ -25,9 +25,9 @@ public final class ede {
   public final Provider r = new StandInBinding();
 
   /** The app root. */
-  public final edh s;
+  public final AppRoot s;
 
-  public ede(edh s) {
+  public ActivityScope(AppRoot s) {
     this.s = s;
   }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import dagger.internal.Provider;
 
-/** The app root, ede.s. Its static {@link #a} is the absent binding. */
-public final class edh {
+/** The app root, ActivityScope.s. Its static {@link #a} is the absent binding. */
+public final class AppRoot {
   public static final Provider a = AbsentValue.BINDING;
 
   public final Provider aE = new StandInBinding();
