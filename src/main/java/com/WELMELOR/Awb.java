@@ -56,13 +56,13 @@ public class Awb {
             log.append("//// " + awbName + "\n");
             // The count comes from the R/G array alone, so the B/G array must be at least as long.
             // A shorter one throws inside the try and is logged as a failure.
-            int l = awbArr_len;
+            int count = awbArr_len;
             QcIlluminantVector illuminant_vector = new QcIlluminantVector();
-            log.append("//// " + Integer.toString(l) + " pairs RG/BG" + "\n");
+            log.append("//// " + Integer.toString(count) + " pairs RG/BG" + "\n");
             log.append("\n");
 
             // Pair i takes element i of each array, so the vector keeps the table order.
-            for(int i = 0; i < l; i++)
+            for(int i = 0; i < count; i++)
             {
                 QcColorCalibration$IlluminantData illuminant_data = new QcColorCalibration$IlluminantData();
                 {
@@ -92,8 +92,7 @@ public class Awb {
 
         // put the GcamColorCalibration message into static_metadata
         GcamModuleJNI.StaticMetadata_qc_color_calibration_set(static_metadata.a, static_metadata, qc_calib.a, qc_calib);
-        String log2 = log.toString();
-        FileOperations.LogWriteToFile(LensSettings.SetLensValueForLogFilename("addlogsdir/_AWBLog"), log2);
+        FileOperations.LogWriteToFile(LensSettings.SetLensValueForLogFilename("addlogsdir/_AWBLog"), log.toString());
     }
 
     private static void setAWB(){
@@ -544,20 +543,20 @@ public class Awb {
             String noCommentString = content.replaceAll("(?:/\\*(?:[^*]|(?:\\*+[^*/]))*\\*+/)|(?://.*)","");
 
             //getting arrays from string without comments
-            List<String> ls = new ArrayList<>(Arrays.asList(noCommentString.split("[\\r\\n]+")));
+            List<String> lines = new ArrayList<>(Arrays.asList(noCommentString.split("[\\r\\n]+")));
             // Only exact empty strings are removed. A line holding just spaces stays and counts as
             // an entry.
-            ls.removeAll(Arrays.asList("", null));
-            for (int i = 0; i < ls.size(); i++) {
-                if (ls.get(i).trim().startsWith("//")) {
+            lines.removeAll(Arrays.asList("", null));
+            for (int i = 0; i < lines.size(); i++) {
+                if (lines.get(i).trim().startsWith("//")) {
                     // The i-- keeps the index on the element that shifted into the removed slot,
                     // so the next line is not skipped.
-                    ls.remove(i);
+                    lines.remove(i);
                     i--;
                 }
             }
 
-            String[] finalArray = ls.toArray(new String[ls.size()]);
+            String[] finalArray = lines.toArray(new String[lines.size()]);
 
             //writing the parsed lines to a log
             String logPath = "addlogsdir/_CustomAWB.log";
@@ -583,10 +582,8 @@ public class Awb {
         } catch (Throwable e) {
 
             // The red tables mark a failed load. The name tells this case apart in the AWB log.
-            float[] r_g =  AwbData.RED_R_G;
-            float[] b_g = AwbData.RED_B_G;
-            awbArr_R_G = r_g;
-            awbArr_B_G = b_g;
+            awbArr_R_G = AwbData.RED_R_G;
+            awbArr_B_G = AwbData.RED_B_G;
             awbArr_len = awbArr_R_G.length;
             awbName = "RED _ error";
         }
