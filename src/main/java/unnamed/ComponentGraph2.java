@@ -6,11 +6,11 @@ import dagger.internal.Provider;
 import java.util.List;
 
 /**
- * Provider whose object graph is wired entirely in the constructor. Fields are assigned strictly
+ * A graph whose bindings are wired entirely in the constructor. Fields are assigned strictly
  * in order, and each one reads only fields assigned before it or the placeholders K, aL, bz and q
  * (see initBaseServices).
  */
-public final class ComponentGraph2 implements unnamed.Provider {
+public final class ComponentGraph2 implements Graph {
   private Provider c;
   private Provider d;
   private Provider e;

@@ -9,7 +9,7 @@ import java.util.List;
  * A single root provider, reached through getRoot. Every other binding is held as a field so that
  * later bindings can take it as a dependency.
  */
-public final class ObjectGraph implements unnamed.Provider {
+public final class ObjectGraph implements Graph {
   /**
    * Package-private rather than private, so code in the same package can reach the application
    * scope. The init helpers read it on almost every line, so it must be assigned first in the

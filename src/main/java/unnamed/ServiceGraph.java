@@ -7,7 +7,7 @@ import java.util.List;
  * only resolves the root. Fields are declared in dependency order, so a binding may only reference
  * bindings assigned before it.
  */
-public final class ServiceGraph implements Provider {
+public final class ServiceGraph implements Graph {
     private Dependency cacheProvider;
 
     private Dependency storeProvider;

@@ -24,8 +24,8 @@ public class GraphsTest {
     assertNotNull(root);
     assertSame(root, componentGraph.getRoot());
 
-    for (Provider graph :
-        new Provider[] {
+    for (Graph graph :
+        new Graph[] {
           new ComponentGraph2(activityScope()),
           new ObjectGraph(activityScope()),
           new ServiceGraph(new ParentGraph(new RootGraph()))

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A graph that hands out its root. */
-public interface Provider {
+public interface Graph {
   Object getRoot();
 }
