@@ -2,16 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.HashMap;
-
 /**
  * Stateless helpers for anchor names, consent status lookup, string hashing, view tags and view
  * model lookup.
  */
 public final class ViewUtils {
-    public ViewUtils() {
-        new HashMap<>();
-    }
+    public ViewUtils() {}
 
     /**
      * Maps an anchor code to its name. Only codes 2 to 8 have their own name; every other value,
@@ -42,7 +38,6 @@ public final class ViewUtils {
 
     /** Builds the consent status that records which consent bit a given flow type uses. */
     public static ConsentStatus consentFor(UcType type) {
-        UcType defaultType = UcType.UC_DEFAULT;
         // The switch keys on the enum ordinal, not the constant. Reordering or inserting UcType
         // constants silently moves every flow type to a different consent bit, so the case numbers
         // must change with the enum. Ordinals above 100 reach the default branch and get CB_NONE.
@@ -62,8 +57,7 @@ public final class ViewUtils {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
                 builder.ensureMutable();
-                ConsentStatus m = (ConsentStatus) builder.message;
-                m.setConsentBit(bit);
+                ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
             case 2: {
@@ -427,8 +421,8 @@ public final class ViewUtils {
                 ((ConsentStatus) builder.message).setConsentBit(bit);
                 return (ConsentStatus) builder.build();
             }
-            // Ordinals 48 through 75 map to CB_GOOGLE_TOS_AND_PP, except that the mapping switches
-            // back to CB_CHECKBOX at 76 to 79.
+            // Ordinals 48 through 75 map to CB_GOOGLE_TOS_AND_PP; 76 to 79 switch back to
+            // CB_CHECKBOX.
             case 48: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
                 ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
@@ -596,16 +590,16 @@ public final class ViewUtils {
                 return (ConsentStatus) builder.build();
             }
             case 71: {
-                ProtoBuilder builder2 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit2 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder2.isBuilt) {
-                    builder2.copyOnWrite();
-                    builder2.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus = (ConsentStatus) builder2.message;
-                consentStatus.bitNumber = bit2.number;
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
                 consentStatus.selectorCase = 1;
-                return (ConsentStatus) builder2.build();
+                return (ConsentStatus) builder.build();
             }
             case 72: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
@@ -636,52 +630,52 @@ public final class ViewUtils {
                 return (ConsentStatus) builder.build();
             }
             case 76: {
-                ProtoBuilder builder3 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit3 = ConsentBit.CB_CHECKBOX;
-                if (builder3.isBuilt) {
-                    builder3.copyOnWrite();
-                    builder3.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_CHECKBOX;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus2 = (ConsentStatus) builder3.message;
-                consentStatus2.bitNumber = bit3.number;
-                consentStatus2.selectorCase = 1;
-                return (ConsentStatus) builder3.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 77: {
-                ProtoBuilder builder4 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit4 = ConsentBit.CB_CHECKBOX;
-                if (builder4.isBuilt) {
-                    builder4.copyOnWrite();
-                    builder4.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_CHECKBOX;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus3 = (ConsentStatus) builder4.message;
-                consentStatus3.bitNumber = bit4.number;
-                consentStatus3.selectorCase = 1;
-                return (ConsentStatus) builder4.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 78: {
-                ProtoBuilder builder5 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit5 = ConsentBit.CB_CHECKBOX;
-                if (builder5.isBuilt) {
-                    builder5.copyOnWrite();
-                    builder5.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_CHECKBOX;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus4 = (ConsentStatus) builder5.message;
-                consentStatus4.bitNumber = bit5.number;
-                consentStatus4.selectorCase = 1;
-                return (ConsentStatus) builder5.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 79: {
-                ProtoBuilder builder6 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit6 = ConsentBit.CB_CHECKBOX;
-                if (builder6.isBuilt) {
-                    builder6.copyOnWrite();
-                    builder6.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_CHECKBOX;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus5 = (ConsentStatus) builder6.message;
-                consentStatus5.bitNumber = bit6.number;
-                consentStatus5.selectorCase = 1;
-                return (ConsentStatus) builder6.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 80: {
                 ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
@@ -712,222 +706,220 @@ public final class ViewUtils {
                 return (ConsentStatus) builder.build();
             }
             case 84: {
-                ProtoBuilder builder7 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit7 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder7.isBuilt) {
-                    builder7.copyOnWrite();
-                    builder7.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus6 = (ConsentStatus) builder7.message;
-                consentStatus6.bitNumber = bit7.number;
-                consentStatus6.selectorCase = 1;
-                return (ConsentStatus) builder7.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             // Ordinal 85 is the only flow type that uses CB_PLAY_TOS.
             case 85: {
-                ProtoBuilder builder8 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit8 = ConsentBit.CB_PLAY_TOS;
-                if (builder8.isBuilt) {
-                    builder8.copyOnWrite();
-                    builder8.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_PLAY_TOS;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus7 = (ConsentStatus) builder8.message;
-                consentStatus7.bitNumber = bit8.number;
-                consentStatus7.selectorCase = 1;
-                return (ConsentStatus) builder8.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 86: {
-                ProtoBuilder builder9 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit9 = ConsentBit.CB_CHECKBOX;
-                if (builder9.isBuilt) {
-                    builder9.copyOnWrite();
-                    builder9.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_CHECKBOX;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus8 = (ConsentStatus) builder9.message;
-                consentStatus8.bitNumber = bit9.number;
-                consentStatus8.selectorCase = 1;
-                return (ConsentStatus) builder9.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             // Ordinal 87 is the only flow type that uses the device-level supplemental activity
             // bit.
             case 87: {
-                ProtoBuilder builder10 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit10 = ConsentBit.CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL;
-                if (builder10.isBuilt) {
-                    builder10.copyOnWrite();
-                    builder10.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_SUPPLEMENTAL_WEB_AND_APP_ACTIVITY_DEVICE_LEVEL;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ((ConsentStatus) builder10.message).setConsentBit(bit10);
-                return (ConsentStatus) builder10.build();
+                ((ConsentStatus) builder.message).setConsentBit(bit);
+                return (ConsentStatus) builder.build();
             }
             case 88: {
-                ProtoBuilder builder11 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit11 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder11.isBuilt) {
-                    builder11.copyOnWrite();
-                    builder11.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus9 = (ConsentStatus) builder11.message;
-                consentStatus9.bitNumber = bit11.number;
-                consentStatus9.selectorCase = 1;
-                return (ConsentStatus) builder11.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 89: {
-                ProtoBuilder builder12 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit12 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder12.isBuilt) {
-                    builder12.copyOnWrite();
-                    builder12.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus10 = (ConsentStatus) builder12.message;
-                consentStatus10.bitNumber = bit12.number;
-                consentStatus10.selectorCase = 1;
-                return (ConsentStatus) builder12.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 90: {
-                ProtoBuilder builder13 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit13 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder13.isBuilt) {
-                    builder13.copyOnWrite();
-                    builder13.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus11 = (ConsentStatus) builder13.message;
-                consentStatus11.bitNumber = bit13.number;
-                consentStatus11.selectorCase = 1;
-                return (ConsentStatus) builder13.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 91: {
-                ProtoBuilder builder14 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit14 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder14.isBuilt) {
-                    builder14.copyOnWrite();
-                    builder14.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus12 = (ConsentStatus) builder14.message;
-                consentStatus12.bitNumber = bit14.number;
-                consentStatus12.selectorCase = 1;
-                return (ConsentStatus) builder14.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 92: {
-                ProtoBuilder builder15 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit15 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder15.isBuilt) {
-                    builder15.copyOnWrite();
-                    builder15.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus13 = (ConsentStatus) builder15.message;
-                consentStatus13.bitNumber = bit15.number;
-                consentStatus13.selectorCase = 1;
-                return (ConsentStatus) builder15.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 93: {
-                ProtoBuilder builder16 = ConsentStatus.defaultInstance.newBuilder();
-                // From ordinal 93 on, most cases name their own distinct bit, so these cases
-                // cannot be merged by bit the way the earlier ranges can.
-                ConsentBit bit16 = ConsentBit.CB_CHECKBOX;
-                if (builder16.isBuilt) {
-                    builder16.copyOnWrite();
-                    builder16.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_CHECKBOX;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus14 = (ConsentStatus) builder16.message;
-                consentStatus14.bitNumber = bit16.number;
-                consentStatus14.selectorCase = 1;
-                return (ConsentStatus) builder16.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 94: {
-                ProtoBuilder builder17 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit17 = ConsentBit.CB_LOCATION_MASTER;
-                if (builder17.isBuilt) {
-                    builder17.copyOnWrite();
-                    builder17.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_LOCATION_MASTER;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus15 = (ConsentStatus) builder17.message;
-                consentStatus15.bitNumber = bit17.number;
-                consentStatus15.selectorCase = 1;
-                return (ConsentStatus) builder17.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 95: {
-                ProtoBuilder builder18 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit18 = ConsentBit.CB_LOCATION_REPORTING_DEVICE_LEVEL;
-                if (builder18.isBuilt) {
-                    builder18.copyOnWrite();
-                    builder18.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_LOCATION_REPORTING_DEVICE_LEVEL;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus16 = (ConsentStatus) builder18.message;
-                consentStatus16.bitNumber = bit18.number;
-                consentStatus16.selectorCase = 1;
-                return (ConsentStatus) builder18.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 96: {
-                ProtoBuilder builder19 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit19 = ConsentBit.CB_GOOGLE_TOS_AND_PP;
-                if (builder19.isBuilt) {
-                    builder19.copyOnWrite();
-                    builder19.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_GOOGLE_TOS_AND_PP;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus17 = (ConsentStatus) builder19.message;
-                consentStatus17.bitNumber = bit19.number;
-                consentStatus17.selectorCase = 1;
-                return (ConsentStatus) builder19.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 97: {
-                ProtoBuilder builder20 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit20 = ConsentBit.CB_LOCATION_ACCURACY;
-                if (builder20.isBuilt) {
-                    builder20.copyOnWrite();
-                    builder20.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_LOCATION_ACCURACY;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus18 = (ConsentStatus) builder20.message;
-                consentStatus18.bitNumber = bit20.number;
-                consentStatus18.selectorCase = 1;
-                return (ConsentStatus) builder20.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             // Ordinal 98 is the only case that records a group instead of a single bit. The group
             // holds two bits plus a nested device group of two more bits.
             case 98: {
-                ProtoBuilder builder21 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBitGroup.Builder builder22 = ConsentBitGroup.defaultInstance.newBuilder();
-                builder22.addBit(ConsentBit.CB_LOCATION_MASTER);
-                builder22.addBit(ConsentBit.CB_LOCATION_ACCURACY);
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBitGroup.Builder groupBuilder = ConsentBitGroup.defaultInstance.newBuilder();
+                groupBuilder.addBit(ConsentBit.CB_LOCATION_MASTER);
+                groupBuilder.addBit(ConsentBit.CB_LOCATION_ACCURACY);
                 // The device group is built completely before it is attached, so the attached
                 // value does not change afterwards.
-                ConsentDeviceGroup.Builder builder23 = ConsentDeviceGroup.defaultInstance.newBuilder();
-                builder23.addDevice(ConsentBit.CB_WIFI_SCANNING);
-                builder23.addDevice(ConsentBit.CB_GLOBAL_WIFI);
-                builder22.setDeviceGroup((ConsentDeviceGroup) builder23.build());
-                ConsentBitGroup bitGroup = (ConsentBitGroup) builder22.build();
+                ConsentDeviceGroup.Builder deviceGroupBuilder = ConsentDeviceGroup.defaultInstance.newBuilder();
+                deviceGroupBuilder.addDevice(ConsentBit.CB_WIFI_SCANNING);
+                deviceGroupBuilder.addDevice(ConsentBit.CB_GLOBAL_WIFI);
+                groupBuilder.setDeviceGroup((ConsentDeviceGroup) deviceGroupBuilder.build());
+                ConsentBitGroup bitGroup = (ConsentBitGroup) groupBuilder.build();
                 // The outer builder is made mutable only after the nested group is finished. The
                 // group is attached in one write.
-                if (builder21.isBuilt) {
-                    builder21.copyOnWrite();
-                    builder21.isBuilt = false;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ((ConsentStatus) builder21.message).setConsentBitGroup(bitGroup);
-                return (ConsentStatus) builder21.build();
+                ((ConsentStatus) builder.message).setConsentBitGroup(bitGroup);
+                return (ConsentStatus) builder.build();
             }
             case 99: {
-                ProtoBuilder builder25 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit21 = ConsentBit.CB_LOCATION_MASTER;
-                if (builder25.isBuilt) {
-                    builder25.copyOnWrite();
-                    builder25.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_LOCATION_MASTER;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus19 = (ConsentStatus) builder25.message;
-                consentStatus19.bitNumber = bit21.number;
-                consentStatus19.selectorCase = 1;
-                return (ConsentStatus) builder25.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             case 100: {
-                ProtoBuilder builder26 = ConsentStatus.defaultInstance.newBuilder();
-                ConsentBit bit22 = ConsentBit.CB_BACKUP_AND_RESTORE;
-                if (builder26.isBuilt) {
-                    builder26.copyOnWrite();
-                    builder26.isBuilt = false;
+                ProtoBuilder builder = ConsentStatus.defaultInstance.newBuilder();
+                ConsentBit bit = ConsentBit.CB_BACKUP_AND_RESTORE;
+                if (builder.isBuilt) {
+                    builder.copyOnWrite();
+                    builder.isBuilt = false;
                 }
-                ConsentStatus consentStatus20 = (ConsentStatus) builder26.message;
-                consentStatus20.bitNumber = bit22.number;
-                consentStatus20.selectorCase = 1;
-                return (ConsentStatus) builder26.build();
+                ConsentStatus consentStatus = (ConsentStatus) builder.message;
+                consentStatus.bitNumber = bit.number;
+                consentStatus.selectorCase = 1;
+                return (ConsentStatus) builder.build();
             }
             // Any ordinal not listed, which includes ordinals added to UcType later, gets CB_NONE
             // rather than an error.
@@ -987,13 +979,10 @@ public final class ViewUtils {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        ViewModel viewModel = (ViewModel) store.map.get("android.arch.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+        ViewModel viewModel = store.map.get("android.arch.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
         // isInstance is false for null, so a missing entry falls through to creation. An entry of
         // some other class under the same key also falls through and is replaced.
         if (cls.isInstance(viewModel)) {
-            if (factory instanceof ViewModelFactoryMarker) {
-                ViewModelFactoryMarker viewModelFactoryMarker = (ViewModelFactoryMarker) factory;
-            }
             // An existing model is returned as is. The factory is not asked to create anything in
             // that case.
             return viewModel;
@@ -1004,11 +993,11 @@ public final class ViewUtils {
         }
         // put returns whatever was stored under the key before. Only a model of a different class
         // can still be there at this point.
-        ViewModel viewModel2 = (ViewModel) store.map.put("android.arch.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, viewModel);
-        if (viewModel2 != null) {
+        ViewModel previous = store.map.put("android.arch.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, viewModel);
+        if (previous != null) {
             // The displaced model is cleared so that it releases its resources. After this it is
             // no longer reachable from the store.
-            viewModel2.clear();
+            previous.clear();
         }
         return viewModel;
     }
