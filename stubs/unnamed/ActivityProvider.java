@@ -2,5 +2,6 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.internal.Provider;
 
-public interface ActivityProvider extends InstanceProvider<Activity> {}
+public interface ActivityProvider extends Provider<Activity> {}

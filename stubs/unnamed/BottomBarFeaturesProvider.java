@@ -1,4 +1,6 @@
 // Stand-in for the camera app's bottom bar features provider: a binding of BottomBarFeatures.
 package unnamed;
 
-public interface BottomBarFeaturesProvider extends InstanceProvider<BottomBarFeatures> {}
+import dagger.internal.Provider;
+
+public interface BottomBarFeaturesProvider extends Provider<BottomBarFeatures> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's camera info provider: a binding of CameraInfo.
 package unnamed;
 
-public interface CameraInfoProvider extends InstanceProvider<CameraInfo> {}
+import dagger.internal.Provider;
+
+public interface CameraInfoProvider extends Provider<CameraInfo> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's camera module loader provider: a binding of CameraModuleLoader.
 package unnamed;
 
-public interface CameraModuleLoaderProvider extends InstanceProvider<CameraModuleLoader> {}
+import dagger.internal.Provider;
+
+public interface CameraModuleLoaderProvider extends Provider<CameraModuleLoader> {}

@@ -1,15 +1,17 @@
 // Stand-in for the camera app's capture pipeline factory: keeps the bindings it is built from.
 package unnamed;
 
+import dagger.internal.Provider;
+
 public class CapturePipelineFactory {
-  public final InstanceProvider cameraSourceProvider;
+  public final Provider cameraSourceProvider;
 
-  public final InstanceProvider lifetimeProvider;
+  public final Provider lifetimeProvider;
 
-  public final InstanceProvider executorProvider;
+  public final Provider executorProvider;
 
-  public CapturePipelineFactory(InstanceProvider cameraSourceProvider, InstanceProvider lifetimeProvider,
-      InstanceProvider executorProvider) {
+  public CapturePipelineFactory(Provider cameraSourceProvider, Provider lifetimeProvider,
+      Provider executorProvider) {
     this.cameraSourceProvider = cameraSourceProvider;
     this.lifetimeProvider = lifetimeProvider;
     this.executorProvider = executorProvider;

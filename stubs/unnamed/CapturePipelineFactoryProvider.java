@@ -1,4 +1,6 @@
 // Stand-in for the camera app's capture pipeline factory provider: a binding of CapturePipelineFactory.
 package unnamed;
 
-public interface CapturePipelineFactoryProvider extends InstanceProvider<CapturePipelineFactory> {}
+import dagger.internal.Provider;
+
+public interface CapturePipelineFactoryProvider extends Provider<CapturePipelineFactory> {}

@@ -2,5 +2,6 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
-public interface ContextProvider extends InstanceProvider<Context> {}
+public interface ContextProvider extends Provider<Context> {}

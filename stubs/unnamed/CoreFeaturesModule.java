@@ -1,7 +1,9 @@
 // Stand-in for the camera app's core features module: a binding, whose provide() gives what it yields.
 package unnamed;
 
-public interface CoreFeaturesModule extends InstanceProvider<CoreFeatures> {
+import dagger.internal.Provider;
+
+public interface CoreFeaturesModule extends Provider<CoreFeatures> {
   default CoreFeatures provide() {
     return get();
   }

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's error reporter provider: a binding of ErrorReporter.
 package unnamed;
 
-public interface ErrorReporterProvider extends InstanceProvider<ErrorReporter> {}
+import dagger.internal.Provider;
+
+public interface ErrorReporterProvider extends Provider<ErrorReporter> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's experiment config provider: a binding of ExperimentConfig.
 package unnamed;
 
-public interface ExperimentConfigProvider extends InstanceProvider<ExperimentConfig> {}
+import dagger.internal.Provider;
+
+public interface ExperimentConfigProvider extends Provider<ExperimentConfig> {}

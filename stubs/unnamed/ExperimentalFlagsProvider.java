@@ -1,4 +1,6 @@
 // Stand-in for the camera app's experimental flags provider: a binding of ExperimentalFlags.
 package unnamed;
 
-public interface ExperimentalFlagsProvider extends InstanceProvider<ExperimentalFlags> {}
+import dagger.internal.Provider;
+
+public interface ExperimentalFlagsProvider extends Provider<ExperimentalFlags> {}

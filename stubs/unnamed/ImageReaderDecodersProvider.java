@@ -1,4 +1,6 @@
 // Stand-in for the camera app's image reader decoders provider: a binding of ImageReaderDecoders.
 package unnamed;
 
-public interface ImageReaderDecodersProvider extends InstanceProvider<ImageReaderDecoders> {}
+import dagger.internal.Provider;
+
+public interface ImageReaderDecodersProvider extends Provider<ImageReaderDecoders> {}

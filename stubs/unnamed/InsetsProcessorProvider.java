@@ -1,4 +1,6 @@
 // Stand-in for the camera app's insets processor provider: a binding of InsetsProcessor.
 package unnamed;
 
-public interface InsetsProcessorProvider extends InstanceProvider<InsetsProcessor> {}
+import dagger.internal.Provider;
+
+public interface InsetsProcessorProvider extends Provider<InsetsProcessor> {}

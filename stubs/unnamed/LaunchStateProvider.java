@@ -1,4 +1,6 @@
 // Stand-in for the camera app's launch state provider: a binding of LaunchState.
 package unnamed;
 
-public interface LaunchStateProvider extends InstanceProvider<LaunchState> {}
+import dagger.internal.Provider;
+
+public interface LaunchStateProvider extends Provider<LaunchState> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's legacy pipeline session provider: a binding of Object.
 package unnamed;
 
-public interface LegacyPipelineSessionProvider extends InstanceProvider<Object> {}
+import dagger.internal.Provider;
+
+public interface LegacyPipelineSessionProvider extends Provider<Object> {}

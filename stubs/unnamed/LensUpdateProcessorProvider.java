@@ -1,4 +1,6 @@
 // Stand-in for the camera app's lens update processor provider: a binding of LensUpdateProcessor.
 package unnamed;
 
-public interface LensUpdateProcessorProvider extends InstanceProvider<LensUpdateProcessor> {}
+import dagger.internal.Provider;
+
+public interface LensUpdateProcessorProvider extends Provider<LensUpdateProcessor> {}

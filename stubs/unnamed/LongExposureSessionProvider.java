@@ -1,4 +1,6 @@
 // Stand-in for the camera app's long exposure session provider: a binding of LongExposureSession.
 package unnamed;
 
-public interface LongExposureSessionProvider extends InstanceProvider<LongExposureSession> {}
+import dagger.internal.Provider;
+
+public interface LongExposureSessionProvider extends Provider<LongExposureSession> {}

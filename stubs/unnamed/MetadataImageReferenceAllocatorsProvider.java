@@ -1,4 +1,6 @@
 // Stand-in for the camera app's metadata image reference allocators provider: a binding of MetadataImageReferenceAllocators.
 package unnamed;
 
-public interface MetadataImageReferenceAllocatorsProvider extends InstanceProvider<MetadataImageReferenceAllocators> {}
+import dagger.internal.Provider;
+
+public interface MetadataImageReferenceAllocatorsProvider extends Provider<MetadataImageReferenceAllocators> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's module future provider: a binding of ModuleFuture.
 package unnamed;
 
-public interface ModuleFutureProvider extends InstanceProvider<ModuleFuture> {}
+import dagger.internal.Provider;
+
+public interface ModuleFutureProvider extends Provider<ModuleFuture> {}

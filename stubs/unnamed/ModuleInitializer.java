@@ -1,7 +1,9 @@
 // Stand-in for the camera app's module initializer: a binding, which initializes when asked.
 package unnamed;
 
-public interface ModuleInitializer extends InstanceProvider {
+import dagger.internal.Provider;
+
+public interface ModuleInitializer extends Provider {
   default void initialize() {
     get();
   }

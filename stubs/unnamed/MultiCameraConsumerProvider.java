@@ -1,4 +1,6 @@
 // Stand-in for the camera app's multi camera consumer provider: a binding of PhotoConsumerFactory.
 package unnamed;
 
-public interface MultiCameraConsumerProvider extends InstanceProvider<PhotoConsumerFactory> {}
+import dagger.internal.Provider;
+
+public interface MultiCameraConsumerProvider extends Provider<PhotoConsumerFactory> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's process queue config provider: a binding of ProcessQueueConfig.
 package unnamed;
 
-public interface ProcessQueueConfigProvider extends InstanceProvider<ProcessQueueConfig> {}
+import dagger.internal.Provider;
+
+public interface ProcessQueueConfigProvider extends Provider<ProcessQueueConfig> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's recording profile provider: a binding of RecordingProfile.
 package unnamed;
 
-public interface RecordingProfileProvider extends InstanceProvider<RecordingProfile> {}
+import dagger.internal.Provider;
+
+public interface RecordingProfileProvider extends Provider<RecordingProfile> {}

@@ -2,5 +2,6 @@
 package unnamed;
 
 import com.google.android.apps.camera.bottombar.RoundedThumbnailView;
+import dagger.internal.Provider;
 
-public interface RoundedThumbnailViewProvider extends InstanceProvider<RoundedThumbnailView> {}
+public interface RoundedThumbnailViewProvider extends Provider<RoundedThumbnailView> {}

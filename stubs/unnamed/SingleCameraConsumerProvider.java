@@ -1,4 +1,6 @@
 // Stand-in for the camera app's single camera consumer provider: a binding of PhotoConsumerFactory.
 package unnamed;
 
-public interface SingleCameraConsumerProvider extends InstanceProvider<PhotoConsumerFactory> {}
+import dagger.internal.Provider;
+
+public interface SingleCameraConsumerProvider extends Provider<PhotoConsumerFactory> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's thermal monitor provider: a binding of ThermalMonitor.
 package unnamed;
 
-public interface ThermalMonitorProvider extends InstanceProvider<ThermalMonitor> {}
+import dagger.internal.Provider;
+
+public interface ThermalMonitorProvider extends Provider<ThermalMonitor> {}

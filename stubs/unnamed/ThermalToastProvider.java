@@ -1,4 +1,6 @@
 // Stand-in for the camera app's thermal toast provider: a binding of ThermalToast.
 package unnamed;
 
-public interface ThermalToastProvider extends InstanceProvider<ThermalToast> {}
+import dagger.internal.Provider;
+
+public interface ThermalToastProvider extends Provider<ThermalToast> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's thumbnail animator provider: a binding of ThumbnailAnimator.
 package unnamed;
 
-public interface ThumbnailAnimatorProvider extends InstanceProvider<ThumbnailAnimator> {}
+import dagger.internal.Provider;
+
+public interface ThumbnailAnimatorProvider extends Provider<ThumbnailAnimator> {}

@@ -1,4 +1,6 @@
 // Stand-in for the camera app's uptime provider: a binding of Long.
 package unnamed;
 
-public interface UptimeProvider extends InstanceProvider<Long> {}
+import dagger.internal.Provider;
+
+public interface UptimeProvider extends Provider<Long> {}

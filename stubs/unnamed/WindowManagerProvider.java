@@ -2,5 +2,6 @@
 package unnamed;
 
 import android.view.WindowManager;
+import dagger.internal.Provider;
 
-public interface WindowManagerProvider extends InstanceProvider<WindowManager> {}
+public interface WindowManagerProvider extends Provider<WindowManager> {}

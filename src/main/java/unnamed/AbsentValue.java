@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.Provider;
 import java.util.NoSuchElementException;
 
 /** The absent optional, and the one binding that yields it. */
@@ -22,7 +23,7 @@ public final class AbsentValue extends OptionalValue {
   }
 
   /** Yields {@link #INSTANCE}. */
-  public static final class Binding implements Dependency, InstanceProvider<OptionalValue> {
+  public static final class Binding implements Provider<OptionalValue> {
     private Binding() {}
 
     @Override

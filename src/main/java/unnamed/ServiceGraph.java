@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import java.util.List;
 
 /**
@@ -8,205 +10,205 @@ import java.util.List;
  * bindings assigned before it.
  */
 public final class ServiceGraph implements Graph {
-    private Dependency cacheProvider;
+    private Provider cacheProvider;
 
-    private Dependency storeProvider;
+    private Provider storeProvider;
 
-    private Dependency clockProvider;
+    private Provider clockProvider;
 
-    private Dependency journalProvider;
+    private Provider journalProvider;
 
-    private Dependency configProvider;
+    private Provider configProvider;
 
-    private Dependency tracerProvider;
+    private Provider tracerProvider;
 
-    private Dependency metricsProvider;
+    private Provider metricsProvider;
 
-    private Dependency routerProvider;
+    private Provider routerProvider;
 
-    private Dependency parserProvider;
+    private Provider parserProvider;
 
-    private Dependency codecProvider;
+    private Provider codecProvider;
 
-    private Dependency filterProvider;
+    private Provider filterProvider;
 
-    private Dependency schedulerProvider;
+    private Provider schedulerProvider;
 
-    private Dependency executorProvider;
+    private Provider executorProvider;
 
-    private Dependency dispatcherProvider;
+    private Provider dispatcherProvider;
 
-    private Dependency mapperProvider;
+    private Provider mapperProvider;
 
-    private Dependency resolverProvider;
+    private Provider resolverProvider;
 
-    private Dependency validatorProvider;
+    private Provider validatorProvider;
 
-    private Dependency registryProvider;
+    private Provider registryProvider;
 
-    private Dependency sessionProvider;
+    private Provider sessionProvider;
 
-    private Dependency pageProvider;
+    private Provider pageProvider;
 
-    private Dependency indexProvider;
+    private Provider indexProvider;
 
-    private Dependency sinkProvider;
+    private Provider sinkProvider;
 
-    private Dependency sourceProvider;
+    private Provider sourceProvider;
 
-    private Dependency bufferProvider;
+    private Provider bufferProvider;
 
-    private Dependency queueProvider;
+    private Provider queueProvider;
 
-    private Dependency pollerProvider;
+    private Provider pollerProvider;
 
-    private Dependency actionProvider;
+    private Provider actionProvider;
 
-    private Dependency listenerProvider;
+    private Provider listenerProvider;
 
-    private Dependency observerProvider;
+    private Provider observerProvider;
 
-    private Dependency adapterProvider;
+    private Provider adapterProvider;
 
-    private Dependency converterProvider;
+    private Provider converterProvider;
 
-    private Dependency decoderProvider;
+    private Provider decoderProvider;
 
-    private Dependency encoderProvider;
+    private Provider encoderProvider;
 
-    private Dependency paintProvider;
+    private Provider paintProvider;
 
-    private Dependency fontProvider;
+    private Provider fontProvider;
 
-    private Dependency imageProvider;
+    private Provider imageProvider;
 
-    private Dependency channelProvider;
+    private Provider channelProvider;
 
-    private Dependency audioProvider;
+    private Provider audioProvider;
 
-    private Dependency timerProvider;
+    private Provider timerProvider;
 
-    private Dependency counterProvider;
+    private Provider counterProvider;
 
-    private Dependency animationProvider;
+    private Provider animationProvider;
 
-    private Dependency gestureProvider;
+    private Provider gestureProvider;
 
-    private Dependency batchProvider;
+    private Provider batchProvider;
 
-    private Dependency authProvider;
+    private Provider authProvider;
 
-    private Dependency displayProvider;
+    private Provider displayProvider;
 
-    private Dependency keyProvider;
+    private Provider keyProvider;
 
-    private Dependency cursorProvider;
+    private Provider cursorProvider;
 
-    private Dependency pointerProvider;
+    private Provider pointerProvider;
 
-    private Dependency policyProvider;
+    private Provider policyProvider;
 
-    private Dependency balancerProvider;
+    private Provider balancerProvider;
 
-    private Dependency mirrorProvider;
+    private Provider mirrorProvider;
 
-    private Dependency proxyProvider;
+    private Provider proxyProvider;
 
-    private Dependency wrapperProvider;
+    private Provider wrapperProvider;
 
-    private Dependency factoryProvider;
+    private Provider factoryProvider;
 
-    private Dependency builderProvider;
+    private Provider builderProvider;
 
-    private Dependency supplierProvider;
+    private Provider supplierProvider;
 
-    private Dependency generatorProvider;
+    private Provider generatorProvider;
 
-    private Dependency holderProvider;
+    private Provider holderProvider;
 
-    private Dependency binderProvider;
+    private Provider binderProvider;
 
-    private Dependency linkerProvider;
+    private Provider linkerProvider;
 
-    private Dependency joinerProvider;
+    private Provider joinerProvider;
 
-    private Dependency splitterProvider;
+    private Provider splitterProvider;
 
-    private Dependency merger;
+    private Provider merger;
 
-    private Dependency aggregatorProvider;
+    private Provider aggregatorProvider;
 
-    private Dependency fetcherProvider;
+    private Provider fetcherProvider;
 
-    private Dependency loaderProvider;
+    private Provider loaderProvider;
 
-    private Dependency caller;
+    private Provider caller;
 
-    private Dependency invoker;
+    private Provider invoker;
 
-    private Dependency responderProvider;
+    private Provider responderProvider;
 
-    private Dependency matcherProvider;
+    private Provider matcherProvider;
 
-    private Dependency selectorProvider;
+    private Provider selectorProvider;
 
-    private Dependency announcerProvider;
+    private Provider announcerProvider;
 
-    private Dependency modelProvider;
+    private Provider modelProvider;
 
-    private Dependency modelHolder;
+    private Provider modelHolder;
 
-    private Dependency viewProvider;
+    private Provider viewProvider;
 
-    private Dependency controllerProvider;
+    private Provider controllerProvider;
 
-    private Dependency coreProvider;
+    private Provider coreProvider;
 
-    private Dependency coreEntryProvider;
+    private Provider coreEntryProvider;
 
-    private Dependency stateProvider;
+    private Provider stateProvider;
 
-    private Dependency stateEntryProvider;
+    private Provider stateEntryProvider;
 
-    private Dependency entrySetProvider;
+    private Provider entrySetProvider;
 
-    private Dependency environmentProvider;
+    private Provider environmentProvider;
 
-    private Dependency repositoryProvider;
+    private Provider repositoryProvider;
 
-    private Dependency syncProvider;
+    private Provider syncProvider;
 
-    private Dependency clientProvider;
+    private Provider clientProvider;
 
-    private Dependency downloadProvider;
+    private Provider downloadProvider;
 
-    private Dependency uploadProvider;
+    private Provider uploadProvider;
 
-    private Dependency transferProvider;
+    private Provider transferProvider;
 
-    private Dependency storageProvider;
+    private Provider storageProvider;
 
-    private Dependency identityProvider;
+    private Provider identityProvider;
 
-    private Dependency credentialProvider;
+    private Provider credentialProvider;
 
-    private Dependency queryProvider;
+    private Provider queryProvider;
 
-    private Dependency serviceProvider;
+    private Provider serviceProvider;
 
-    private Dependency contentProvider;
+    private Provider contentProvider;
 
-    private Dependency bundleProvider;
+    private Provider bundleProvider;
 
-    private Dependency bundleEntryProvider;
+    private Provider bundleEntryProvider;
 
-    private Dependency bundleSetProvider;
+    private Provider bundleSetProvider;
 
-    private Dependency labelProvider;
+    private Provider labelProvider;
 
-    private Dependency bridgeProvider;
+    private Provider bridgeProvider;
 
-    private Dependency bridgeEntryProvider;
+    private Provider bridgeEntryProvider;
 
     /**
      * Parent scope; root-level bindings are read through context.root, and scope-local ones (host,
@@ -218,311 +220,311 @@ public final class ServiceGraph implements Graph {
 
     private final LifecycleTracker lifecycle;
 
-    private final Dependency pageCacheProvider;
+    private final Provider pageCacheProvider;
 
-    private final Dependency taskProvider;
+    private final Provider taskProvider;
 
-    private final Dependency requestProvider;
+    private final Provider requestProvider;
 
-    private final Dependency responseProvider;
+    private final Provider responseProvider;
 
-    private final Dependency headerProvider;
+    private final Provider headerProvider;
 
-    private final Dependency cookieProvider;
+    private final Provider cookieProvider;
 
-    private final Dependency urlProvider;
+    private final Provider urlProvider;
 
-    private final Dependency uriProvider;
+    private final Provider uriProvider;
 
-    private final Dependency hostProvider;
+    private final Provider hostProvider;
 
-    private final Dependency portProvider;
+    private final Provider portProvider;
 
-    private final Dependency addressProvider;
+    private final Provider addressProvider;
 
-    private final Dependency networkProvider;
+    private final Provider networkProvider;
 
-    private final Dependency routeProvider;
+    private final Provider routeProvider;
 
-    private final Dependency hopProvider;
+    private final Provider hopProvider;
 
-    private final Dependency relayProvider;
+    private final Provider relayProvider;
 
-    private final Dependency gatewayProvider;
+    private final Provider gatewayProvider;
 
-    private final Dependency proxyHolder;
+    private final Provider proxyHolder;
 
-    private final Dependency tunnelProvider;
+    private final Provider tunnelProvider;
 
-    private final Dependency transportProvider;
+    private final Provider transportProvider;
 
-    private final Dependency protocolProvider;
+    private final Provider protocolProvider;
 
-    private final Dependency messageProvider;
+    private final Provider messageProvider;
 
-    private final Dependency envelopeProvider;
+    private final Provider envelopeProvider;
 
-    private final Dependency packetProvider;
+    private final Provider packetProvider;
 
-    private final Dependency frameProvider;
+    private final Provider frameProvider;
 
-    private final Dependency segmentProvider;
+    private final Provider segmentProvider;
 
-    private final Dependency chunkProvider;
+    private final Provider chunkProvider;
 
-    private final Dependency blockProvider;
+    private final Provider blockProvider;
 
-    private final Dependency recordProvider;
+    private final Provider recordProvider;
 
-    private final Dependency sourceHolder;
+    private final Provider sourceHolder;
 
-    private final Dependency streamProvider;
+    private final Provider streamProvider;
 
-    private final Dependency sinkHolder;
+    private final Provider sinkHolder;
 
-    private final Dependency outputProvider;
+    private final Provider outputProvider;
 
-    private final Dependency inputProvider;
+    private final Provider inputProvider;
 
-    private final Dependency mediaProvider;
+    private final Provider mediaProvider;
 
-    private final Dependency nameHolder;
+    private final Provider nameHolder;
 
-    private final Dependency keyHolder;
+    private final Provider keyHolder;
 
-    private final Dependency valueProvider;
+    private final Provider valueProvider;
 
-    private final Dependency attributeProvider;
+    private final Provider attributeProvider;
 
-    private final Dependency propertyProvider;
+    private final Provider propertyProvider;
 
-    private final Dependency optionProvider;
+    private final Provider optionProvider;
 
-    private final Dependency flagProvider;
+    private final Provider flagProvider;
 
-    private final Dependency settingProvider;
+    private final Provider settingProvider;
 
-    private final Dependency preferenceProvider;
+    private final Provider preferenceProvider;
 
-    private final Dependency profileProvider;
+    private final Provider profileProvider;
 
-    private final Dependency accountProvider;
+    private final Provider accountProvider;
 
-    private final Dependency userProvider;
+    private final Provider userProvider;
 
-    private final Dependency memberProvider;
+    private final Provider memberProvider;
 
-    private final Dependency roleProvider;
+    private final Provider roleProvider;
 
-    private final Dependency permissionProvider;
+    private final Provider permissionProvider;
 
-    private final Dependency scopeProvider;
+    private final Provider scopeProvider;
 
-    private final Dependency contextProvider;
+    private final Provider contextProvider;
 
-    private final Dependency eventProvider;
+    private final Provider eventProvider;
 
-    private final Dependency signalProvider;
+    private final Provider signalProvider;
 
-    private final Dependency triggerProvider;
+    private final Provider triggerProvider;
 
-    private final Dependency windowProvider;
+    private final Provider windowProvider;
 
-    private final Dependency layoutProvider;
+    private final Provider layoutProvider;
 
-    private final Dependency screenProvider;
+    private final Provider screenProvider;
 
-    private final Dependency surfaceProvider;
+    private final Provider surfaceProvider;
 
-    private final Dependency paletteProvider;
+    private final Provider paletteProvider;
 
-    private final Dependency themeProvider;
+    private final Provider themeProvider;
 
-    private final Dependency styleProvider;
+    private final Provider styleProvider;
 
-    private final Dependency stylesProvider;
+    private final Provider stylesProvider;
 
-    private final Dependency menuProvider;
+    private final Provider menuProvider;
 
-    private final Dependency toolbarProvider;
+    private final Provider toolbarProvider;
 
-    private final Dependency notifierProvider;
+    private final Provider notifierProvider;
 
-    private final Dependency alertProvider;
+    private final Provider alertProvider;
 
-    private final Dependency dialogProvider;
+    private final Provider dialogProvider;
 
-    private final Dependency promptHolder;
+    private final Provider promptHolder;
 
-    private final Dependency formProvider;
+    private final Provider formProvider;
 
-    private final Dependency panelProvider;
+    private final Provider panelProvider;
 
-    private final Dependency tabProvider;
+    private final Provider tabProvider;
 
-    private final Dependency sectionProvider;
+    private final Provider sectionProvider;
 
-    private final Dependency bannerProvider;
+    private final Provider bannerProvider;
 
-    private final Dependency footerProvider;
+    private final Provider footerProvider;
 
-    private final Dependency sidebarProvider;
+    private final Provider sidebarProvider;
 
-    private final Dependency drawerProvider;
+    private final Provider drawerProvider;
 
-    private final Dependency paneProvider;
+    private final Provider paneProvider;
 
-    private final Dependency canvasProvider;
+    private final Provider canvasProvider;
 
-    private final Dependency sceneProvider;
+    private final Provider sceneProvider;
 
-    private final Dependency stageProvider;
+    private final Provider stageProvider;
 
-    private final Dependency widgetProvider;
+    private final Provider widgetProvider;
 
-    private final Dependency gadgetProvider;
+    private final Provider gadgetProvider;
 
-    private final Dependency hostViewProvider;
+    private final Provider hostViewProvider;
 
-    private final Dependency cardProvider;
+    private final Provider cardProvider;
 
-    private final Dependency deckProvider;
+    private final Provider deckProvider;
 
-    private final Dependency tileProvider;
+    private final Provider tileProvider;
 
-    private final Dependency gridProvider;
+    private final Provider gridProvider;
 
-    private final Dependency listProvider;
+    private final Provider listProvider;
 
-    private final Dependency itemProvider;
+    private final Provider itemProvider;
 
-    private final Dependency badgeProvider;
+    private final Provider badgeProvider;
 
-    private final Dependency chipProvider;
+    private final Provider chipProvider;
 
-    private final Dependency chipEntryProvider;
+    private final Provider chipEntryProvider;
 
-    private final Dependency iconProvider;
+    private final Provider iconProvider;
 
-    private final Dependency iconEntryProvider;
+    private final Provider iconEntryProvider;
 
-    private final Dependency captionProvider;
+    private final Provider captionProvider;
 
-    private final Dependency captionEntryProvider;
+    private final Provider captionEntryProvider;
 
-    private final Dependency hintHolder;
+    private final Provider hintHolder;
 
-    private final Dependency hintProvider;
+    private final Provider hintProvider;
 
-    private final Dependency notifierEntryProvider;
+    private final Provider notifierEntryProvider;
 
-    private final Dependency overlayProvider;
+    private final Provider overlayProvider;
 
-    private final Dependency tooltipProvider;
+    private final Provider tooltipProvider;
 
-    private final Dependency popupProvider;
+    private final Provider popupProvider;
 
-    private final Dependency snackbarProvider;
+    private final Provider snackbarProvider;
 
-    private final Dependency toastProvider;
+    private final Provider toastProvider;
 
-    private final Dependency toastHostProvider;
+    private final Provider toastHostProvider;
 
-    private final Dependency toastEntryProvider;
+    private final Provider toastEntryProvider;
 
-    private final Dependency linkEntryProvider;
+    private final Provider linkEntryProvider;
 
-    private final Dependency mirrorEntryProvider;
+    private final Provider mirrorEntryProvider;
 
-    private final Dependency spinnerProvider;
+    private final Provider spinnerProvider;
 
-    private final Dependency progressProvider;
+    private final Provider progressProvider;
 
-    private final Dependency badgeEntryProvider;
+    private final Provider badgeEntryProvider;
 
-    private final Dependency widgetSetProvider;
+    private final Provider widgetSetProvider;
 
-    private final Dependency dashboardProvider;
+    private final Provider dashboardProvider;
 
-    private final Dependency sliderProvider;
+    private final Provider sliderProvider;
 
-    private final Dependency styleEntryProvider;
+    private final Provider styleEntryProvider;
 
-    private final Dependency switchProvider;
+    private final Provider switchProvider;
 
-    private final Dependency checkboxProvider;
+    private final Provider checkboxProvider;
 
-    private final Dependency checkboxEntryProvider;
+    private final Provider checkboxEntryProvider;
 
-    private final Dependency radioProvider;
+    private final Provider radioProvider;
 
-    private final Dependency proxyEntryProvider;
+    private final Provider proxyEntryProvider;
 
-    private final Dependency wrapperEntryProvider;
+    private final Provider wrapperEntryProvider;
 
-    private final Dependency pickerProvider;
+    private final Provider pickerProvider;
 
-    private final Dependency calendarProvider;
+    private final Provider calendarProvider;
 
-    private final Dependency calendarEntryProvider;
+    private final Provider calendarEntryProvider;
 
-    private final Dependency scheduleEntryProvider;
+    private final Provider scheduleEntryProvider;
 
-    private final Dependency pickerSetProvider;
+    private final Provider pickerSetProvider;
 
-    private final Dependency pickerGroupProvider;
+    private final Provider pickerGroupProvider;
 
-    private final Dependency editorProvider;
+    private final Provider editorProvider;
 
-    private final Dependency fieldProvider;
+    private final Provider fieldProvider;
 
-    private final Dependency keyboardProvider;
+    private final Provider keyboardProvider;
 
-    private final Dependency keymapProvider;
+    private final Provider keymapProvider;
 
-    private final Dependency modeProvider;
+    private final Provider modeProvider;
 
-    private final Dependency shortcutProvider;
+    private final Provider shortcutProvider;
 
-    private final Dependency hotkeyProvider;
+    private final Provider hotkeyProvider;
 
-    private final Dependency commandProvider;
+    private final Provider commandProvider;
 
-    private final Dependency touchProvider;
+    private final Provider touchProvider;
 
-    private final Dependency touchEntryProvider;
+    private final Provider touchEntryProvider;
 
-    private final Dependency controlSetProvider;
+    private final Provider controlSetProvider;
 
-    private final Dependency controlsProvider;
+    private final Provider controlsProvider;
 
-    private final Dependency navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final Dependency navigationProvider;
+    private final Provider navigationProvider;
 
-    private final Dependency historyProvider;
+    private final Provider historyProvider;
 
-    private final Dependency backStackProvider;
+    private final Provider backStackProvider;
 
-    private final Dependency componentSetProvider;
+    private final Provider componentSetProvider;
 
-    private final Dependency actionBarProvider;
+    private final Provider actionBarProvider;
 
-    private final Dependency shellProvider;
+    private final Provider shellProvider;
 
-    private final Dependency pageViewProvider;
+    private final Provider pageViewProvider;
 
-    private final Dependency presenterProvider;
+    private final Provider presenterProvider;
 
-    private final Dependency pageControllerProvider;
+    private final Provider pageControllerProvider;
 
-    private final Dependency overlayHostProvider;
+    private final Provider overlayHostProvider;
 
-    private final Dependency workspaceProvider;
+    private final Provider workspaceProvider;
 
-    private final Dependency rootViewProvider;
+    private final Provider rootViewProvider;
 
-    private final Dependency graphRoot;
+    private final Provider graphRoot;
 
     /**
      * Construction is strictly ordered: initFields runs first because the final bindings below
@@ -549,8 +551,8 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItems(pageCacheProvider, taskGroups);
         taskProvider = SetBuilder.build(taskItems, taskGroups);
         requestProvider = RequestSpecFactory.create(environmentProvider, authProvider, cursorProvider, context.root.appContext, policyProvider, taskProvider, context.root.appExecutor);
-        responseProvider = ScopedDependency.wrap(PanelFactory.createResponse(fetcherProvider));
-        headerProvider = ScopedDependency.wrap(PanelFactory.createHeader(fetcherProvider));
+        responseProvider = DoubleCheck.provider(PanelFactory.createResponse(fetcherProvider));
+        headerProvider = DoubleCheck.provider(PanelFactory.createHeader(fetcherProvider));
         cookieProvider = StyleFactory.createCookie(context.root.appResources);
         urlProvider = StyleFactory.createUrl(context.root.appContext);
         List uriItems = PresizedLists.create(1);
@@ -561,23 +563,23 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItems(cookieProvider, uriGroups);
         SetBuilder.addItems(urlProvider, uriGroups);
         uriProvider = SetBuilder.build(uriItems, uriGroups);
-        hostProvider = ScopedDependency.wrap(HostFactory.createHost(sessionProvider, balancerProvider, responseProvider, headerProvider, uriProvider, context.root.appContext, context.root.appSettings));
-        portProvider = ScopedDependency.wrap(PortFactory.INSTANCE);
+        hostProvider = DoubleCheck.provider(HostFactory.createHost(sessionProvider, balancerProvider, responseProvider, headerProvider, uriProvider, context.root.appContext, context.root.appSettings));
+        portProvider = DoubleCheck.provider(PortFactory.INSTANCE);
         addressProvider = HostAddressFactory.create(sessionProvider, hostProvider, portProvider, environmentProvider);
         networkProvider = NetworkLinkFactory.create(addressProvider, requestProvider, environmentProvider);
         routeProvider = RouteFactory.create(context.root.appAnalytics, context.root.appContext);
-        hopProvider = ScopedDependency.wrap(PanelFactory.createHop(fetcherProvider));
-        relayProvider = ScopedDependency.wrap(PanelFactory.createRelay(fetcherProvider));
-        gatewayProvider = ScopedDependency.wrap(GatewayFactory.createGateway(context.root.appSettings, context.environment, sessionProvider, hopProvider, headerProvider, relayProvider, responseProvider, uriProvider, context.root.appContext));
+        hopProvider = DoubleCheck.provider(PanelFactory.createHop(fetcherProvider));
+        relayProvider = DoubleCheck.provider(PanelFactory.createRelay(fetcherProvider));
+        gatewayProvider = DoubleCheck.provider(GatewayFactory.createGateway(context.root.appSettings, context.environment, sessionProvider, hopProvider, headerProvider, relayProvider, responseProvider, uriProvider, context.root.appContext));
         // RootGraph.PLACEHOLDER is shared by every placeholder slot in this graph; the bindings
         // fed from it (tunnel, packet, segment, source, sink, name, attribute, signal, prompt,
         // hint, display, key) all depend on the same object.
         proxyHolder = RootGraph.PLACEHOLDER;
         tunnelProvider = TunnelFactory.createTunnel(proxyHolder, displayProvider);
-        transportProvider = ScopedDependency.wrap(TransportFactory.createTransport(context.root.appAnalytics, tunnelProvider));
-        protocolProvider = ScopedDependency.wrap(ProtocolFactory.createProtocol(sessionProvider, requestProvider, networkProvider, routeProvider, gatewayProvider, hostProvider, context.root.appAnalytics, transportProvider));
-        messageProvider = ScopedDependency.wrap(SceneFactory.createMessage(context.root.appAccounts, context.root.appAnalytics));
-        envelopeProvider = ScopedDependency.wrap(EnvelopeFactory.createEnvelope(protocolProvider, messageProvider, context.root.appClock, environmentProvider));
+        transportProvider = DoubleCheck.provider(TransportFactory.createTransport(context.root.appAnalytics, tunnelProvider));
+        protocolProvider = DoubleCheck.provider(ProtocolFactory.createProtocol(sessionProvider, requestProvider, networkProvider, routeProvider, gatewayProvider, hostProvider, context.root.appAnalytics, transportProvider));
+        messageProvider = DoubleCheck.provider(SceneFactory.createMessage(context.root.appAccounts, context.root.appAnalytics));
+        envelopeProvider = DoubleCheck.provider(EnvelopeFactory.createEnvelope(protocolProvider, messageProvider, context.root.appClock, environmentProvider));
         packetProvider = RootGraph.PLACEHOLDER;
         // The null array argument only selects the constructor overload; the cast keeps the call
         // unambiguous.
@@ -588,7 +590,7 @@ public final class ServiceGraph implements Graph {
         blockProvider = new BlockFactory(envelopeProvider, portProvider, environmentProvider, packetProvider, frameProvider, chunkProvider);
         RecordSourceFactory recordFactory;
         // The concrete RecordSourceFactory is kept in a local because FlagFactory.create takes
-        // that type, while the field is typed only as Dependency.
+        // that type, while the field is typed only as Provider.
         recordProvider = recordFactory = RecordSourceFactory.create(context.root.appRecords, context.root.appRecordStore, context.root.appFeatures);
         sourceHolder = RootGraph.PLACEHOLDER;
         // Concrete factory types for stream and output are also held in locals so
@@ -598,13 +600,13 @@ public final class ServiceGraph implements Graph {
         sinkHolder = RootGraph.PLACEHOLDER;
         TunnelFactory outputFactory;
         outputProvider = outputFactory = TunnelFactory.createOutput(context.root.appNotifications, sinkHolder);
-        inputProvider = ScopedDependency.wrap(InputFactory.INSTANCE);
-        mediaProvider = ScopedDependency.wrap(MediaFactory.INSTANCE);
+        inputProvider = DoubleCheck.provider(InputFactory.INSTANCE);
+        mediaProvider = DoubleCheck.provider(MediaFactory.INSTANCE);
         nameHolder = RootGraph.PLACEHOLDER;
         keyHolder = TunnelFactory.createKeyHolder(nameHolder, context.root.appNotifications);
-        valueProvider = ScopedDependency.wrap(ValueHolderFactory.create(keyHolder));
+        valueProvider = DoubleCheck.provider(ValueHolderFactory.create(keyHolder));
         attributeProvider = RootGraph.PLACEHOLDER;
-        propertyProvider = ScopedDependency.wrap(PropertyFactory.create(context.root.appContext, attributeProvider));
+        propertyProvider = DoubleCheck.provider(PropertyFactory.create(context.root.appContext, attributeProvider));
         OptionFactory optionFactory;
         // optionFactory must be created before FlagFactory, which takes it as its last argument;
         // audioProvider and counterProvider come from initFields.
@@ -624,39 +626,39 @@ public final class ServiceGraph implements Graph {
         // them; userProvider, memberProvider and sectionProvider in turn consume it.
         profileProvider = ProfileFactory.create(modelProvider, context.root.appContext, repositoryProvider, context.owner, flagProvider,
                 settingProvider, selectorProvider, preferenceProvider, context.root.appExecutor, loaderProvider, context.root.appFlags, transportProvider, context.root.appDispatcher);
-        accountProvider = ScopedDependency.wrap(GridFactory.createAccount(sessionProvider, context.root.appContext, context.root.appExecutor, context.root.appClock));
+        accountProvider = DoubleCheck.provider(GridFactory.createAccount(sessionProvider, context.root.appContext, context.root.appExecutor, context.root.appClock));
         userProvider = UserFactory.create(envelopeProvider, profileProvider, context.root.appExecutor, accountProvider);
         memberProvider = MemberFactory.create(DispatchFactory.INSTANCE, modelProvider, selectorProvider, profileProvider, settingProvider, context.root.appExecutor);
         // Role combines user and member, so both must be built first; DispatchFactory.INSTANCE is
         // passed as a stateless shared instance.
         roleProvider = RoleFactory.create(userProvider, memberProvider, DispatchFactory.INSTANCE);
-        permissionProvider = ScopedDependency.wrap(ToolbarFactory.createPermission(environmentProvider, addressProvider, sessionProvider, hopProvider, balancerProvider, uriProvider));
+        permissionProvider = DoubleCheck.provider(ToolbarFactory.createPermission(environmentProvider, addressProvider, sessionProvider, hopProvider, balancerProvider, uriProvider));
         scopeProvider = ScopeFactory.create(context.root.appContext, context.root.appConnectivity, context.scope, context.root.appPower, environmentProvider, context.root.appDispatcher);
-        contextProvider = ScopedDependency.wrap(ScreenFactory.createContext(environmentProvider, modelProvider, context.root.appAnalytics, DefaultsFactory.INSTANCE, context.root.appDispatcher));
+        contextProvider = DoubleCheck.provider(ScreenFactory.createContext(environmentProvider, modelProvider, context.root.appAnalytics, DefaultsFactory.INSTANCE, context.root.appDispatcher));
         // viewProvider, loaderProvider and authProvider come from initFields; taskProvider is the
         // set built at the top of the constructor.
-        eventProvider = ScopedDependency.wrap(GatewayFactory.createEvent(permissionProvider, environmentProvider, scopeProvider, contextProvider, authProvider, viewProvider, loaderProvider, context.root.appBackground, taskProvider));
+        eventProvider = DoubleCheck.provider(GatewayFactory.createEvent(permissionProvider, environmentProvider, scopeProvider, contextProvider, authProvider, viewProvider, loaderProvider, context.root.appBackground, taskProvider));
         // triggerProvider below reads this placeholder, so signalProvider has to be assigned
         // first.
         signalProvider = RootGraph.PLACEHOLDER;
-        triggerProvider = ScopedDependency.wrap(BindingFactory.createTrigger(signalProvider));
-        windowProvider = ScopedDependency.wrap(WindowFactory.createWindow(hostProvider, portProvider, environmentProvider));
+        triggerProvider = DoubleCheck.provider(BindingFactory.createTrigger(signalProvider));
+        windowProvider = DoubleCheck.provider(WindowFactory.createWindow(hostProvider, portProvider, environmentProvider));
         layoutProvider = LayoutFactory.create(hopProvider, balancerProvider);
-        screenProvider = ScopedDependency.wrap(ScreenFactory.createScreen(gatewayProvider, hostProvider, triggerProvider, windowProvider, layoutProvider));
-        surfaceProvider = ScopedDependency.wrap(WindowFactory.createSurface(context.root.appContext, binderProvider, context.host));
-        paletteProvider = ScopedDependency.wrap(PaletteFactory.INSTANCE);
+        screenProvider = DoubleCheck.provider(ScreenFactory.createScreen(gatewayProvider, hostProvider, triggerProvider, windowProvider, layoutProvider));
+        surfaceProvider = DoubleCheck.provider(WindowFactory.createSurface(context.root.appContext, binderProvider, context.host));
+        paletteProvider = DoubleCheck.provider(PaletteFactory.INSTANCE);
         ThemeFactory themeFactory;
         themeProvider = themeFactory = ThemeFactory.create(context.root.appExecutor, context.root.appLifecycle, modelProvider, context.root.appDispatcher, surfaceProvider,
                 selectorProvider, loaderProvider, ThemeModeFactory.INSTANCE, context.root.appContext, context.root.appFlags, paletteProvider);
-        styleProvider = ScopedDependency.wrap(BaseStyleFactory.INSTANCE);
-        stylesProvider = ScopedDependency.wrap(StyleFactory.createStyles(styleProvider));
-        menuProvider = ScopedDependency.wrap(IconFactory.createMenu(hopProvider, balancerProvider, screenProvider));
-        toolbarProvider = ScopedDependency.wrap(ToolbarFactory.createToolbar(context.scope, context.root.appContext, context.host, context.root.appDispatcher, menuProvider, context.window));
+        styleProvider = DoubleCheck.provider(BaseStyleFactory.INSTANCE);
+        stylesProvider = DoubleCheck.provider(StyleFactory.createStyles(styleProvider));
+        menuProvider = DoubleCheck.provider(IconFactory.createMenu(hopProvider, balancerProvider, screenProvider));
+        toolbarProvider = DoubleCheck.provider(ToolbarFactory.createToolbar(context.scope, context.root.appContext, context.host, context.root.appDispatcher, menuProvider, context.window));
         notifierProvider = NotifierFactory.create(context.root.appBroadcasts, context.host);
         alertProvider = AlertFactory.create(context.root.appEvents, notifierProvider, context.root.appExecutor);
-        dialogProvider = ScopedDependency.wrap(ProtocolFactory.createDialog(modelProvider, context.handler, settingProvider, loaderProvider, context.environment, alertProvider, context.root.appClock, aggregatorProvider));
+        dialogProvider = DoubleCheck.provider(ProtocolFactory.createDialog(modelProvider, context.handler, settingProvider, loaderProvider, context.environment, alertProvider, context.root.appClock, aggregatorProvider));
         promptHolder = RootGraph.PLACEHOLDER;
-        formProvider = ScopedDependency.wrap(TransportFactory.createForm(context.root.appContext, context.root.appContacts));
+        formProvider = DoubleCheck.provider(TransportFactory.createForm(context.root.appContext, context.root.appContacts));
         // Central panel binding; it takes the concrete theme, setting, flag and preference
         // factories, so those locals must exist before this line.
         panelProvider = PanelContentFactory
@@ -664,30 +666,30 @@ public final class ServiceGraph implements Graph {
                         sessionProvider, screenProvider, modelProvider, themeFactory, stylesProvider, settingFactory, flagFactory,
                         preferenceFactory, holderProvider, PanelModeFactory.INSTANCE, toolbarProvider, context.root.appDispatcher, surfaceProvider,
                         selectorProvider, context.host, envelopeProvider, context.root.appContext, dialogProvider, formProvider);
-        tabProvider = ScopedDependency.wrap(TabFactory.INSTANCE);
+        tabProvider = DoubleCheck.provider(TabFactory.INSTANCE);
         sectionProvider = SectionFactory.create(sessionProvider, holderProvider, envelopeProvider, context.root.appExecutor, profileProvider, authProvider, accountProvider);
-        bannerProvider = ScopedDependency.wrap(BindingFactory.createBanner(dispatcherProvider));
-        footerProvider = ScopedDependency.wrap(WindowFactory.createFooter(context.overlay, context.root.appMedia, bannerProvider));
-        sidebarProvider = ScopedDependency.wrap(ControlFactory.createSidebar(footerProvider, context.environment));
+        bannerProvider = DoubleCheck.provider(BindingFactory.createBanner(dispatcherProvider));
+        footerProvider = DoubleCheck.provider(WindowFactory.createFooter(context.overlay, context.root.appMedia, bannerProvider));
+        sidebarProvider = DoubleCheck.provider(ControlFactory.createSidebar(footerProvider, context.environment));
         drawerProvider = DrawerFactory.create(context.root.appExecutor, context.root.appLifecycle, context.root.appMirror, context.window, portProvider, clientProvider, context.root.appContext);
         // Pane waits on role, panel, tab, section, sidebar and drawer, which is why those six are
         // built immediately before it.
-        paneProvider = ScopedDependency.wrap(GatewayFactory.createPane(context.root.appLifecycle, PaneModeFactory.INSTANCE, roleProvider, panelProvider, tabProvider, sectionProvider, sidebarProvider, drawerProvider, context.root.appContext));
+        paneProvider = DoubleCheck.provider(GatewayFactory.createPane(context.root.appLifecycle, PaneModeFactory.INSTANCE, roleProvider, panelProvider, tabProvider, sectionProvider, sidebarProvider, drawerProvider, context.root.appContext));
         // The null array argument is only for overload selection; canvas feeds scene, scene feeds
         // stage, and the gadget and hostView chain builds on top of that.
-        canvasProvider = ScopedDependency.wrap(new SceneFactory(blockProvider, paneProvider, (float[][][]) null));
-        sceneProvider = ScopedDependency.wrap(SceneFactory.createScene(canvasProvider, queueProvider));
-        stageProvider = ScopedDependency.wrap(SceneFactory.createStage(sceneProvider, stateProvider));
-        widgetProvider = ScopedDependency.wrap(WidgetFactory.INSTANCE);
+        canvasProvider = DoubleCheck.provider(new SceneFactory(blockProvider, paneProvider, (float[][][]) null));
+        sceneProvider = DoubleCheck.provider(SceneFactory.createScene(canvasProvider, queueProvider));
+        stageProvider = DoubleCheck.provider(SceneFactory.createStage(sceneProvider, stateProvider));
+        widgetProvider = DoubleCheck.provider(WidgetFactory.INSTANCE);
         gadgetProvider = GadgetFactory.create(context.root.appLifecycle, environmentProvider, stageProvider, widgetProvider);
-        hostViewProvider = ScopedDependency.wrap(ScreenFactory.createHostView(context.root.appLifecycle, context.root.appExecutor, context.root.appClock, sinkProvider, gadgetProvider));
-        cardProvider = ScopedDependency.wrap(CardFactory.createCard(context.root.appDisplay));
+        hostViewProvider = DoubleCheck.provider(ScreenFactory.createHostView(context.root.appLifecycle, context.root.appExecutor, context.root.appClock, sinkProvider, gadgetProvider));
+        cardProvider = DoubleCheck.provider(CardFactory.createCard(context.root.appDisplay));
         deckProvider = DeckFactory.create(dispatcherProvider, context.root.appContext, environmentProvider, context.root.appDisplay, cardProvider);
-        tileProvider = ScopedDependency.wrap(WindowFactory.createTile(environmentProvider, sessionProvider, contentProvider));
+        tileProvider = DoubleCheck.provider(WindowFactory.createTile(environmentProvider, sessionProvider, contentProvider));
         gridProvider = GridFactory.createGrid(environmentProvider, sessionProvider, tileProvider, context.viewContext);
         listProvider = ToolbarFactory.createList(context.root.appMedia, environmentProvider, sessionProvider, tileProvider, context.insets, context.viewContext);
         itemProvider = GridFactory.createItem(context.root.appContext, actionProvider, dispatcherProvider, environmentProvider);
-        badgeProvider = ScopedDependency.wrap(BadgeFactory.INSTANCE);
+        badgeProvider = DoubleCheck.provider(BadgeFactory.INSTANCE);
         chipProvider = ChipFactory.create(context.inflater, badgeProvider);
         chipEntryProvider = ElementFactory.createChipEntry(chipProvider);
         iconProvider = IconFactory.createIcon(context.environment, factoryProvider, context.navigator);
@@ -697,11 +699,11 @@ public final class ServiceGraph implements Graph {
         hintHolder = RootGraph.PLACEHOLDER;
         hintProvider = SceneFactory.createHint(context.root.appFiles, hintHolder);
         notifierEntryProvider = ElementFactory.createNotifierEntry(notifierProvider);
-        overlayProvider = ScopedDependency.wrap(GatewayFactory.createOverlay(context.root.appAlarms, context.root.appAccounts, context.host, context.intent, context.root.appApplication, context.state, environmentProvider, context.root.appContext, context.root.appIdentity));
+        overlayProvider = DoubleCheck.provider(GatewayFactory.createOverlay(context.root.appAlarms, context.root.appAccounts, context.host, context.intent, context.root.appApplication, context.state, environmentProvider, context.root.appContext, context.root.appIdentity));
         tooltipProvider = ScreenFactory.createTooltip(context.root.appEnvironment, context.root.appContext, overlayProvider, context.root.appAccounts, context.host);
         popupProvider = TransportFactory.createPopup(context.root.appPopups, context.host);
         snackbarProvider = TransportFactory.createSnackbar(context.root.appContext, context.root.appSnackbars);
-        toastProvider = ScopedDependency.wrap(ToastFactory.INSTANCE);
+        toastProvider = DoubleCheck.provider(ToastFactory.INSTANCE);
         toastHostProvider = ToastHostFactory.create(toastProvider, overlayProvider);
         toastEntryProvider = ElementFactory.createToastEntry(toastHostProvider);
         linkEntryProvider = ElementFactory.createLinkEntry(context.root.appLinks);
@@ -730,17 +732,17 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItem(badgeEntryProvider, widgetItems);
         SetBuilder.addItem(widgetProvider, widgetItems);
         widgetSetProvider = SetBuilder.build(widgetItems, widgetGroups);
-        dashboardProvider = ScopedDependency.wrap(GridFactory.createDashboard(filterProvider, widgetSetProvider, sessionProvider, environmentProvider));
-        sliderProvider = ScopedDependency.wrap(ControlFactory.createSlider(context.root.appEnvironment, portProvider));
+        dashboardProvider = DoubleCheck.provider(GridFactory.createDashboard(filterProvider, widgetSetProvider, sessionProvider, environmentProvider));
+        sliderProvider = DoubleCheck.provider(ControlFactory.createSlider(context.root.appEnvironment, portProvider));
         styleEntryProvider = StyleFactory.createStyleEntry(stylesProvider);
-        switchProvider = ScopedDependency.wrap(ControlFactory.createSwitch(routerProvider, sourceProvider));
-        checkboxProvider = ScopedDependency.wrap(CheckboxFactory.INSTANCE);
+        switchProvider = DoubleCheck.provider(ControlFactory.createSwitch(routerProvider, sourceProvider));
+        checkboxProvider = DoubleCheck.provider(CheckboxFactory.INSTANCE);
         checkboxEntryProvider = ElementFactory.createCheckboxEntry(checkboxProvider);
-        radioProvider = ScopedDependency.wrap(RadioFactory.INSTANCE);
-        proxyEntryProvider = ScopedDependency.wrap(PanelFactory.createProxyEntry(proxyProvider));
-        wrapperEntryProvider = ScopedDependency.wrap(PanelFactory.createWrapperEntry(wrapperProvider));
+        radioProvider = DoubleCheck.provider(RadioFactory.INSTANCE);
+        proxyEntryProvider = DoubleCheck.provider(PanelFactory.createProxyEntry(proxyProvider));
+        wrapperEntryProvider = DoubleCheck.provider(PanelFactory.createWrapperEntry(wrapperProvider));
         pickerProvider = ControlFactory.createPicker(context.root.appLifecycle, context.root.appPickers);
-        calendarProvider = ScopedDependency.wrap(ControlFactory.createCalendar(context.root.appCalendar, environmentProvider));
+        calendarProvider = DoubleCheck.provider(ControlFactory.createCalendar(context.root.appCalendar, environmentProvider));
         calendarEntryProvider = PanelFactory.createCalendarEntry(calendarProvider);
         scheduleEntryProvider = BindingFactory.createScheduleEntry(calendarProvider);
         List pickerItems = PresizedLists.create(3);
@@ -751,16 +753,16 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItem(calendarEntryProvider, pickerItems);
         SetBuilder.addItem(scheduleEntryProvider, pickerItems);
         pickerSetProvider = SetBuilder.build(pickerItems, pickerGroups);
-        pickerGroupProvider = ScopedDependency.wrap(PanelFactory.createPickerGroup(pickerSetProvider));
+        pickerGroupProvider = DoubleCheck.provider(PanelFactory.createPickerGroup(pickerSetProvider));
         editorProvider = ControlFactory.createEditor(context.root.appEditors, context.root.appMedia);
-        fieldProvider = ScopedDependency.wrap(GridFactory.createField(context.root.appIdentity, context.host, context.root.appInput, context.root.appEnvironment));
-        keyboardProvider = ScopedDependency.wrap(ElementFactory.createKeyboard(context.host));
+        fieldProvider = DoubleCheck.provider(GridFactory.createField(context.root.appIdentity, context.host, context.root.appInput, context.root.appEnvironment));
+        keyboardProvider = DoubleCheck.provider(ElementFactory.createKeyboard(context.host));
         keymapProvider = KeymapFactory.create(keyboardProvider);
         modeProvider = ModeFactory.create(BaseModeFactory.INSTANCE);
         shortcutProvider = ShortcutFactory.create(mirrorProvider, keymapProvider, modeProvider, context.root.appPollers);
         hotkeyProvider = HotkeyFactory.create(mirrorProvider, keymapProvider, modeProvider, context.root.appPollers);
         commandProvider = CommandSetFactory.create(context.environment, shortcutProvider, hotkeyProvider);
-        touchProvider = ScopedDependency.wrap(TouchFactory.INSTANCE);
+        touchProvider = DoubleCheck.provider(TouchFactory.INSTANCE);
         touchEntryProvider = ElementFactory.createTouchEntry(touchProvider);
         // Twelve items and three groups (appControls, slider, switch) match the calls below,
         // counted separately despite being interleaved.
@@ -784,11 +786,11 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItem(commandProvider, controlItems);
         SetBuilder.addItem(touchEntryProvider, controlItems);
         controlSetProvider = SetBuilder.build(controlItems, controlGroups);
-        controlsProvider = ScopedDependency.wrap(ControlFactory.createControls(controlSetProvider, dispatcherProvider));
-        navigatorProvider = ScopedDependency.wrap(ScreenFactory.createNavigator(layoutProvider, screenProvider, context.root.appContext, environmentProvider, context.root.appExecutor));
+        controlsProvider = DoubleCheck.provider(ControlFactory.createControls(controlSetProvider, dispatcherProvider));
+        navigatorProvider = DoubleCheck.provider(ScreenFactory.createNavigator(layoutProvider, screenProvider, context.root.appContext, environmentProvider, context.root.appExecutor));
         navigationProvider = NavigationFactory.create(navigatorProvider, generatorProvider, context.root.appClock, context.root.appExecutor);
-        historyProvider = ScopedDependency.wrap(HostFactory.createHistory(context.root.appApplication, context.root.appLinks, sessionProvider, context.root.appDispatcher, context.root.appInput, environmentProvider, context.root.appContext));
-        backStackProvider = ScopedDependency.wrap(WindowFactory.createBackStack(context.root.appLinks, sessionProvider, environmentProvider));
+        historyProvider = DoubleCheck.provider(HostFactory.createHistory(context.root.appApplication, context.root.appLinks, sessionProvider, context.root.appDispatcher, context.root.appInput, environmentProvider, context.root.appContext));
+        backStackProvider = DoubleCheck.provider(WindowFactory.createBackStack(context.root.appLinks, sessionProvider, environmentProvider));
         // Twelve items plus two groups (observer, paint). Every contribution here is a binding
         // built earlier, so this block has to come after dashboard, controls, navigation, history
         // and backStack.
@@ -809,12 +811,12 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItem(historyProvider, componentItems);
         SetBuilder.addItem(backStackProvider, componentItems);
         componentSetProvider = SetBuilder.build(componentItems, componentGroups);
-        actionBarProvider = ScopedDependency.wrap(SceneFactory.createActionBar(context.root.appClock, actionProvider));
+        actionBarProvider = DoubleCheck.provider(SceneFactory.createActionBar(context.root.appClock, actionProvider));
         ShellFactory shellFactory;
         // shellFactory is held as its concrete type because RootViewFactory.create takes it
         // directly, along with workspaceFactory.
         shellProvider = shellFactory = ShellFactory.create(componentSetProvider, fontProvider, actionBarProvider, context.root.appExecutor);
-        pageViewProvider = ScopedDependency.wrap(SceneFactory.createPageView(environmentProvider, pageProvider));
+        pageViewProvider = DoubleCheck.provider(SceneFactory.createPageView(environmentProvider, pageProvider));
         presenterProvider = PresenterFactory.create(context.environment);
         pageControllerProvider = PageControllerFactory.create(pageViewProvider, presenterProvider);
         overlayHostProvider = OverlayHostFactory.create(overlayProvider, context.environment, context.root.appEnvironment, context.root.appContext);
@@ -827,16 +829,16 @@ public final class ServiceGraph implements Graph {
                 controllerProvider, actionProvider, context.root.appShell, shellFactory, context.root.appEntries, workspaceFactory, factoryProvider, validatorProvider);
         // graphRoot is the only binding getRoot reads; everything else here exists only to feed
         // it.
-        graphRoot = ScopedDependency.wrap(ControlFactory.createGraphRoot(rootViewProvider, environmentProvider));
+        graphRoot = DoubleCheck.provider(ControlFactory.createGraphRoot(rootViewProvider, environmentProvider));
     }
 
     // Builds the non-final bindings that the constructor wires together.
     private void initFields() {
         // The order inside this method matters just as much: each line may use only fields
         // assigned above it, and any forward reference would give its factory null.
-        coreProvider = ScopedDependency.wrap(CoreFactory.INSTANCE);
+        coreProvider = DoubleCheck.provider(CoreFactory.INSTANCE);
         coreEntryProvider = PanelFactory.createCoreEntry(coreProvider);
-        stateProvider = ScopedDependency.wrap(StateFactory.INSTANCE);
+        stateProvider = DoubleCheck.provider(StateFactory.INSTANCE);
         stateEntryProvider = BindingFactory.createStateEntry(stateProvider);
         // Two items (the core and state entries) and no groups; environmentProvider is built on
         // top of this set and is used throughout the rest of the graph.
@@ -845,21 +847,21 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItem(coreEntryProvider, entryItems);
         SetBuilder.addItem(stateEntryProvider, entryItems);
         entrySetProvider = SetBuilder.build(entryItems, entryGroups);
-        environmentProvider = ScopedDependency.wrap(SceneFactory.createEnvironment(entrySetProvider, context.root.appEntries));
-        repositoryProvider = ScopedDependency.wrap(WindowFactory.createRepository(context.environment, context.root.appIdentity, context.root.appContext));
-        syncProvider = ScopedDependency.wrap(SyncFactory.createSync(repositoryProvider, context.root.appRepositories));
-        clientProvider = ScopedDependency.wrap(ClientFactory.create(context.root.appIdentity, context.host, context.root.appContext));
-        downloadProvider = ScopedDependency.wrap(WindowFactory.createDownload(context.environment, context.root.appRepositories, clientProvider));
-        uploadProvider = ScopedDependency.wrap(ScreenFactory.createUpload(context.environment, context.root.appRepositories, clientProvider, context.scope, context.root.appContext));
-        transferProvider = ScopedDependency.wrap(ScreenFactory.createTransfer(context.environment, context.root.appRepositories, clientProvider, context.scope, context.root.appContext));
-        storageProvider = ScopedDependency.wrap(WindowFactory.createStorage(repositoryProvider, context.root.appRepositories, context.owner));
-        identityProvider = ScopedDependency.wrap(SyncFactory.createIdentity(context.host, context.root.appIdentity));
-        credentialProvider = ScopedDependency.wrap(GridFactory.createCredential(context.environment, context.root.appRepositories, identityProvider, context.root.appCredentials));
-        queryProvider = ScopedDependency.wrap(ControlFactory.createQuery(repositoryProvider, context.root.appRepositories));
-        serviceProvider = ScopedDependency.wrap(ToolbarFactory.createService(context.scope, repositoryProvider, context.owner, context.root.appContext, context.handler, context.root.appServices));
-        contentProvider = ScopedDependency.wrap(GridFactory.createContent(context.handler, repositoryProvider, context.viewContext, context.root.appContext));
-        bundleProvider = ScopedDependency.wrap(BundleFactory.create(context.scope, syncProvider, downloadProvider, uploadProvider, transferProvider, storageProvider, credentialProvider, queryProvider, serviceProvider, contentProvider, context.root.appBundles, context.environment, context.root.appContext, context.root.appSettings));
-        bundleEntryProvider = ScopedDependency.wrap(BindingFactory.createBundleEntry(bundleProvider));
+        environmentProvider = DoubleCheck.provider(SceneFactory.createEnvironment(entrySetProvider, context.root.appEntries));
+        repositoryProvider = DoubleCheck.provider(WindowFactory.createRepository(context.environment, context.root.appIdentity, context.root.appContext));
+        syncProvider = DoubleCheck.provider(SyncFactory.createSync(repositoryProvider, context.root.appRepositories));
+        clientProvider = DoubleCheck.provider(ClientFactory.create(context.root.appIdentity, context.host, context.root.appContext));
+        downloadProvider = DoubleCheck.provider(WindowFactory.createDownload(context.environment, context.root.appRepositories, clientProvider));
+        uploadProvider = DoubleCheck.provider(ScreenFactory.createUpload(context.environment, context.root.appRepositories, clientProvider, context.scope, context.root.appContext));
+        transferProvider = DoubleCheck.provider(ScreenFactory.createTransfer(context.environment, context.root.appRepositories, clientProvider, context.scope, context.root.appContext));
+        storageProvider = DoubleCheck.provider(WindowFactory.createStorage(repositoryProvider, context.root.appRepositories, context.owner));
+        identityProvider = DoubleCheck.provider(SyncFactory.createIdentity(context.host, context.root.appIdentity));
+        credentialProvider = DoubleCheck.provider(GridFactory.createCredential(context.environment, context.root.appRepositories, identityProvider, context.root.appCredentials));
+        queryProvider = DoubleCheck.provider(ControlFactory.createQuery(repositoryProvider, context.root.appRepositories));
+        serviceProvider = DoubleCheck.provider(ToolbarFactory.createService(context.scope, repositoryProvider, context.owner, context.root.appContext, context.handler, context.root.appServices));
+        contentProvider = DoubleCheck.provider(GridFactory.createContent(context.handler, repositoryProvider, context.viewContext, context.root.appContext));
+        bundleProvider = DoubleCheck.provider(BundleFactory.create(context.scope, syncProvider, downloadProvider, uploadProvider, transferProvider, storageProvider, credentialProvider, queryProvider, serviceProvider, contentProvider, context.root.appBundles, context.environment, context.root.appContext, context.root.appSettings));
+        bundleEntryProvider = DoubleCheck.provider(BindingFactory.createBundleEntry(bundleProvider));
         // Zero items and one group: the bundle entry binding supplies the set's contents as a
         // group.
         List bundleItems = PresizedLists.create(0);
@@ -874,13 +876,13 @@ public final class ServiceGraph implements Graph {
         clockProvider = SceneFactory.createClock(context.environment, context.root.appContext);
         journalProvider = JournalFactory.create(context.inflater, context.scope);
         configProvider = ElementFactory.createConfig(journalProvider);
-        // The assignment and the cast happen together so the field stays a Dependency while
+        // The assignment and the cast happen together so the field stays a Provider while
         // metricsProvider receives the concrete TracerFactory; the cast fails at runtime if
         // TracerFactory.create returns some other type.
         TracerFactory tracerFactory = (TracerFactory) (tracerProvider = TracerFactory.create(context.root.appContext));
-        metricsProvider = ScopedDependency.wrap(WindowFactory.createMetrics(tracerFactory, context.host, context.scope));
+        metricsProvider = DoubleCheck.provider(WindowFactory.createMetrics(tracerFactory, context.host, context.scope));
         routerProvider = RouterFactory.create(context.root.appContext);
-        parserProvider = ScopedDependency.wrap(BindingFactory.createParser(routerProvider));
+        parserProvider = DoubleCheck.provider(BindingFactory.createParser(routerProvider));
         // Seven items and four groups, matching the calls below. This set depends on label, bridge
         // entry, store, clock, config, metrics and parser, so it must follow all of them.
         List codecItems = PresizedLists.create(7);
@@ -897,90 +899,90 @@ public final class ServiceGraph implements Graph {
         SetBuilder.addItems(metricsProvider, codecGroups);
         SetBuilder.addItems(parserProvider, codecGroups);
         codecProvider = SetBuilder.build(codecItems, codecGroups);
-        filterProvider = ScopedDependency.wrap(BindingFactory.createFilter(codecProvider));
-        schedulerProvider = ScopedDependency.wrap(ControlFactory.createScheduler(filterProvider, context.host));
+        filterProvider = DoubleCheck.provider(BindingFactory.createFilter(codecProvider));
+        schedulerProvider = DoubleCheck.provider(ControlFactory.createScheduler(filterProvider, context.host));
         // Zero items; the scheduler binding supplies all elements as a single group.
         List executorItems = PresizedLists.create(0);
         List executorGroups = PresizedLists.create(1);
         SetBuilder.addItems(schedulerProvider, executorGroups);
         executorProvider = SetBuilder.build(executorItems, executorGroups);
-        dispatcherProvider = ScopedDependency.wrap(DispatchTargetFactory.INSTANCE);
-        mapperProvider = ScopedDependency.wrap(MappingFactory.INSTANCE);
+        dispatcherProvider = DoubleCheck.provider(DispatchTargetFactory.INSTANCE);
+        mapperProvider = DoubleCheck.provider(MappingFactory.INSTANCE);
         resolverProvider = ResolverFactory.create(context.root.appFeatures);
         // validatorProvider is the scoped wrapping of resolverProvider, so both fields refer to
         // the same underlying factory.
-        validatorProvider = ScopedDependency.wrap(resolverProvider);
-        registryProvider = ScopedDependency.wrap(ToolbarFactory.createRegistry(context.host, bundleSetProvider, executorProvider, dispatcherProvider, mapperProvider, validatorProvider));
+        validatorProvider = DoubleCheck.provider(resolverProvider);
+        registryProvider = DoubleCheck.provider(ToolbarFactory.createRegistry(context.host, bundleSetProvider, executorProvider, dispatcherProvider, mapperProvider, validatorProvider));
         // Session needs registry, and registry needs the bundle set, the executor set, dispatcher,
         // mapper and validator; many later bindings take sessionProvider.
-        sessionProvider = ScopedDependency.wrap(ControlFactory.createSession(context.root.appSessionStore, registryProvider));
-        pageProvider = ScopedDependency.wrap(PanelFactory.createPage(environmentProvider));
-        indexProvider = ScopedDependency.wrap(ScreenFactory.createIndex(environmentProvider, pageProvider, IndexModeFactory.INSTANCE, context.root.appLifecycle, context.root.appExecutor, context.root.appMedia));
-        sinkProvider = ScopedDependency.wrap(SinkFactory.INSTANCE);
-        sourceProvider = ScopedDependency.wrap(SourceFactory.createSource(context.root.appEditors, routerProvider, context.host, context.root.appAccounts, clientProvider, context.scope));
-        bufferProvider = ScopedDependency.wrap(EnvelopeFactory.createBuffer(indexProvider, context.root.appLifecycle, sinkProvider, sourceProvider));
-        queueProvider = ScopedDependency.wrap(QueueFactory.INSTANCE);
+        sessionProvider = DoubleCheck.provider(ControlFactory.createSession(context.root.appSessionStore, registryProvider));
+        pageProvider = DoubleCheck.provider(PanelFactory.createPage(environmentProvider));
+        indexProvider = DoubleCheck.provider(ScreenFactory.createIndex(environmentProvider, pageProvider, IndexModeFactory.INSTANCE, context.root.appLifecycle, context.root.appExecutor, context.root.appMedia));
+        sinkProvider = DoubleCheck.provider(SinkFactory.INSTANCE);
+        sourceProvider = DoubleCheck.provider(SourceFactory.createSource(context.root.appEditors, routerProvider, context.host, context.root.appAccounts, clientProvider, context.scope));
+        bufferProvider = DoubleCheck.provider(EnvelopeFactory.createBuffer(indexProvider, context.root.appLifecycle, sinkProvider, sourceProvider));
+        queueProvider = DoubleCheck.provider(QueueFactory.INSTANCE);
         pollerProvider = ElementFactory.createPoller(context.root.appPollers);
         // Same pattern as validatorProvider: mirrorProvider is the scoped wrapping of
         // pollerProvider.
-        mirrorProvider = ScopedDependency.wrap(pollerProvider);
-        proxyProvider = ScopedDependency.wrap(ProxyTargetFactory.INSTANCE);
-        wrapperProvider = ScopedDependency.wrap(WrapperFactory.INSTANCE);
-        factoryProvider = ScopedDependency.wrap(IconFactory.createFactory(context.resources, context.theme, context.root.appLinks));
-        builderProvider = ScopedDependency.wrap(IconFactory.createBuilder(context.root.appLifecycle, context.environment, factoryProvider));
-        supplierProvider = ScopedDependency.wrap(SceneFactory.createSupplier(dispatcherProvider, builderProvider));
-        generatorProvider = ScopedDependency.wrap(GeneratorFactory.INSTANCE);
-        holderProvider = ScopedDependency.wrap(StyleFactory.createHolder(generatorProvider));
+        mirrorProvider = DoubleCheck.provider(pollerProvider);
+        proxyProvider = DoubleCheck.provider(ProxyTargetFactory.INSTANCE);
+        wrapperProvider = DoubleCheck.provider(WrapperFactory.INSTANCE);
+        factoryProvider = DoubleCheck.provider(IconFactory.createFactory(context.resources, context.theme, context.root.appLinks));
+        builderProvider = DoubleCheck.provider(IconFactory.createBuilder(context.root.appLifecycle, context.environment, factoryProvider));
+        supplierProvider = DoubleCheck.provider(SceneFactory.createSupplier(dispatcherProvider, builderProvider));
+        generatorProvider = DoubleCheck.provider(GeneratorFactory.INSTANCE);
+        holderProvider = DoubleCheck.provider(StyleFactory.createHolder(generatorProvider));
         binderProvider = BinderFactory.create(context.host, context.root.appIdentity);
         linkerProvider = LinkerFactory.create(context.root.appAnalytics, DefaultsFactory.INSTANCE, context.root.appContext, context.root.appResources);
         joinerProvider = JoinerFactory.create(context.root.appContext, DefaultsFactory.INSTANCE);
-        splitterProvider = ScopedDependency.wrap(TransportFactory.createSplitter(context.root.appSplitter, environmentProvider));
-        merger = ScopedDependency.wrap(FrameFactory.createMerger(proxyProvider, context.root.appClock, environmentProvider));
-        aggregatorProvider = ScopedDependency.wrap(AggregatorFactory.INSTANCE);
+        splitterProvider = DoubleCheck.provider(TransportFactory.createSplitter(context.root.appSplitter, environmentProvider));
+        merger = DoubleCheck.provider(FrameFactory.createMerger(proxyProvider, context.root.appClock, environmentProvider));
+        aggregatorProvider = DoubleCheck.provider(AggregatorFactory.INSTANCE);
         // fetcherProvider needs session and bundle; loader, caller, balancer, and in the
         // constructor response, header, hop and relay, are all built from it.
-        fetcherProvider = ScopedDependency.wrap(SceneFactory.createFetcher(sessionProvider, bundleProvider));
-        loaderProvider = ScopedDependency.wrap(BindingFactory.createLoader(fetcherProvider));
-        caller = ScopedDependency.wrap(ScreenFactory.createCaller(loaderProvider, aggregatorProvider, context.root.appSessions, context.environment, context.root.appLifecycle));
-        invoker = ScopedDependency.wrap(InvokerFactory.create(caller, context.root.appContext));
-        responderProvider = ScopedDependency.wrap(ResponderFactory.create(invoker));
+        fetcherProvider = DoubleCheck.provider(SceneFactory.createFetcher(sessionProvider, bundleProvider));
+        loaderProvider = DoubleCheck.provider(BindingFactory.createLoader(fetcherProvider));
+        caller = DoubleCheck.provider(ScreenFactory.createCaller(loaderProvider, aggregatorProvider, context.root.appSessions, context.environment, context.root.appLifecycle));
+        invoker = DoubleCheck.provider(InvokerFactory.create(caller, context.root.appContext));
+        responderProvider = DoubleCheck.provider(ResponderFactory.create(invoker));
         // Zero items; the responder supplies the matcher set's elements as one group, and
         // selectorProvider is built on that set.
         List matcherItems = PresizedLists.create(0);
         List matcherGroups = PresizedLists.create(1);
         SetBuilder.addItems(responderProvider, matcherGroups);
         matcherProvider = SetBuilder.build(matcherItems, matcherGroups);
-        selectorProvider = ScopedDependency.wrap(StyleFactory.createSelector(matcherProvider));
-        announcerProvider = ScopedDependency.wrap(AnnouncerFactory.INSTANCE);
+        selectorProvider = DoubleCheck.provider(StyleFactory.createSelector(matcherProvider));
+        announcerProvider = DoubleCheck.provider(AnnouncerFactory.INSTANCE);
         // The model binding has a wide fan-in: binder, linker, joiner, splitter, merger,
         // aggregator, selector and announcer all have to be assigned before this call.
-        modelProvider = ScopedDependency.wrap(DomainModelFactory.create(context.launcher, context.root.appAnalytics, context.root.appQueue, binderProvider, context.root.appEvents,
+        modelProvider = DoubleCheck.provider(DomainModelFactory.create(context.launcher, context.root.appAnalytics, context.root.appQueue, binderProvider, context.root.appEvents,
                 context.host, context.root.appLinks, context.owner, context.root.appStrings, linkerProvider, joinerProvider,
                 context.root.appPreferences, context.root.appContext, context.root.appCameras, environmentProvider, context.root.appFiles, DefaultsFactory.INSTANCE, splitterProvider,
                 context.root.appFlags, context.root.appWindow, context.root.appGallery, context.root.appResources, context.root.appDispatcher, context.root.appStorage,
                 merger, context.root.appAccounts, context.root.appFeatures, context.root.appExecutor, context.root.appCache, aggregatorProvider,
                 selectorProvider, context.root.appClock, announcerProvider, context.root.appUpdates));
         modelHolder = ModelHolderFactory.create(environmentProvider, modelProvider, context.navigator, context.root.appDevices, context.root.appFeatures);
-        viewProvider = ScopedDependency.wrap(StyleFactory.createView(modelHolder));
-        controllerProvider = ScopedDependency.wrap(HostFactory.createController(context.environment, factoryProvider, context.navigator, supplierProvider, holderProvider, viewProvider, context.root.appContext));
-        actionProvider = ScopedDependency.wrap(ActionFactory.INSTANCE);
-        listenerProvider = ScopedDependency.wrap(BindingFactory.createListener(stateProvider));
+        viewProvider = DoubleCheck.provider(StyleFactory.createView(modelHolder));
+        controllerProvider = DoubleCheck.provider(HostFactory.createController(context.environment, factoryProvider, context.navigator, supplierProvider, holderProvider, viewProvider, context.root.appContext));
+        actionProvider = DoubleCheck.provider(ActionFactory.INSTANCE);
+        listenerProvider = DoubleCheck.provider(BindingFactory.createListener(stateProvider));
         observerProvider = CardFactory
                 .createObserver(context.root.appContext, ObservationFactory.INSTANCE, listenerProvider);
         // Assigned and cast together so converterProvider gets the concrete AdapterFactory; the
         // cast fails if create returns another type.
         AdapterFactory adapterFactory = (AdapterFactory) (adapterProvider = AdapterFactory.create(context.root.appAudio, context.root.appHeadset, context.root.appAudioFocus, context.root.appSpeakers, context.root.appBluetooth, context.root.appVolume, context.environment));
         converterProvider = AudioFactory.createConverter(adapterFactory, context.root.appClock, context.root.appExecutor);
-        decoderProvider = ScopedDependency.wrap(StyleFactory.createDecoder(context.root.appExecutor));
-        encoderProvider = ScopedDependency.wrap(AudioFactory.createEncoder(decoderProvider, clientProvider, context.handler));
+        decoderProvider = DoubleCheck.provider(StyleFactory.createDecoder(context.root.appExecutor));
+        encoderProvider = DoubleCheck.provider(AudioFactory.createEncoder(decoderProvider, clientProvider, context.handler));
         paintProvider = PaintFactory
                 .create(context.root.appContext, context.root.appMetrics, encoderProvider, environmentProvider);
-        fontProvider = ScopedDependency.wrap(FontSourceFactory.INSTANCE);
-        imageProvider = ScopedDependency.wrap(SceneFactory.createImage(context.root.appClock, fontProvider));
+        fontProvider = DoubleCheck.provider(FontSourceFactory.INSTANCE);
+        imageProvider = DoubleCheck.provider(SceneFactory.createImage(context.root.appClock, fontProvider));
         channelProvider = ChannelSourceFactory.create(context.root.appApplication, context.root.appChannels, context.root.appChannelStore);
-        audioProvider = ScopedDependency.wrap(AudioFactory.createAudio(context.root.appAudio, listenerProvider, channelProvider));
+        audioProvider = DoubleCheck.provider(AudioFactory.createAudio(context.root.appAudio, listenerProvider, channelProvider));
         timerProvider = TimerFactory.create(context.root.appTimers, context.root.appUptime, context.root.appFeatures);
-        counterProvider = ScopedDependency.wrap(AudioFactory.createCounter(context.root.appAudio, listenerProvider, timerProvider));
+        counterProvider = DoubleCheck.provider(AudioFactory.createCounter(context.root.appAudio, listenerProvider, timerProvider));
         animationProvider = AudioFactory.createAnimation(audioProvider, counterProvider, context.root.appExecutor);
         // One item (animation) and no groups; batchProvider takes this set as its gesture input.
         List gestureItems = PresizedLists.create(1);
@@ -989,19 +991,19 @@ public final class ServiceGraph implements Graph {
         gestureProvider = SetBuilder.build(gestureItems, gestureGroups);
         batchProvider = EnvelopeFactory
                 .createBatch(context.root.appClock, imageProvider, gestureProvider, ValueSources.DEFAULT);
-        authProvider = ScopedDependency.wrap(AuthFactory.INSTANCE);
+        authProvider = DoubleCheck.provider(AuthFactory.INSTANCE);
         // displayProvider and keyProvider must hold the placeholder before cursorProvider reads
         // them.
         displayProvider = RootGraph.PLACEHOLDER;
         keyProvider = RootGraph.PLACEHOLDER;
         cursorProvider = SceneFactory.createCursor(displayProvider, keyProvider);
-        pointerProvider = ScopedDependency.wrap(SourceFactory.createPointer(DefaultsFactory.INSTANCE, context.root.appDispatcher, context.root.appContext, context.root.appConnectivity, context.root.appPointer, environmentProvider));
+        pointerProvider = DoubleCheck.provider(SourceFactory.createPointer(DefaultsFactory.INSTANCE, context.root.appDispatcher, context.root.appContext, context.root.appConnectivity, context.root.appPointer, environmentProvider));
         // Policy needs model, loader and pointer, so it sits after all three; requestProvider in
         // the constructor then uses it.
         policyProvider = GridFactory.createPolicy(modelProvider, loaderProvider, PolicyModeFactory.INSTANCE, pointerProvider);
         // Built last because it needs fetcherProvider, but still before the constructor's first
         // use in pageCacheProvider.
-        balancerProvider = ScopedDependency.wrap(PanelFactory.createBalancer(fetcherProvider));
+        balancerProvider = DoubleCheck.provider(PanelFactory.createBalancer(fetcherProvider));
     }
 
     @Override

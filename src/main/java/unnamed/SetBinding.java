@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A set binding: the items of its item bindings and the elements of its collection bindings. */
-public final class SetBinding implements Dependency, InstanceProvider<Set> {
+public final class SetBinding implements Provider<Set> {
   /** The empty set binding. */
   public static final SetBinding EMPTY =
       new SetBinding(Collections.emptyList(), Collections.emptyList());

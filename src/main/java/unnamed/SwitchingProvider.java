@@ -9,6 +9,11 @@ import android.view.WindowManager;
 import com.google.android.apps.camera.bottombar.BottomBarController;
 import com.google.android.apps.camera.bottombar.RoundedThumbnailView;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -20,27 +25,27 @@ import java.util.function.Supplier;
  * Single provider class that builds one of several components, chosen by {@code caseId}.
  * The trailing array parameter of each constructor only selects the overload and is never read.
  */
-public final class SwitchingProvider implements InstanceFactory {
+public final class SwitchingProvider implements Factory {
     /**
      * Selects which branch of get() runs. Each constructor fixes it, and nothing changes it
      * afterwards.
      */
     private final int caseId;
-    private final InstanceProvider providerA;
-    private final InstanceProvider providerB;
-    private final InstanceProvider providerC;
-    private final InstanceProvider providerD;
-    private final InstanceProvider providerE;
-    private final InstanceProvider providerF;
-    private final InstanceProvider providerG;
-    private final InstanceProvider providerH;
-    private final InstanceProvider providerI;
+    private final Provider providerA;
+    private final Provider providerB;
+    private final Provider providerC;
+    private final Provider providerD;
+    private final Provider providerE;
+    private final Provider providerF;
+    private final Provider providerG;
+    private final Provider providerH;
+    private final Provider providerI;
 
     /**
      * Nine-argument overload with no marker array, so it sets caseId 0. Arguments map in order to
      * providerA through providerI.
      */
-    public SwitchingProvider(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public SwitchingProvider(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         this.caseId = 0;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -57,7 +62,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The byte[] marker sets caseId 1. Parameter order differs from the field order: the first
      * argument becomes providerB and the second becomes providerA.
      */
-    public SwitchingProvider(InstanceProvider providerB, InstanceProvider providerA, InstanceProvider providerF, InstanceProvider providerC, InstanceProvider providerH, InstanceProvider providerD, InstanceProvider providerG, InstanceProvider providerI, InstanceProvider providerE, byte[] emptyByteArray) {
+    public SwitchingProvider(Provider providerB, Provider providerA, Provider providerF, Provider providerC, Provider providerH, Provider providerD, Provider providerG, Provider providerI, Provider providerE, byte[] emptyByteArray) {
         this.caseId = 1;
         this.providerB = providerB;
         this.providerA = providerA;
@@ -73,7 +78,7 @@ public final class SwitchingProvider implements InstanceFactory {
     /**
      * Two byte[] markers keep this overload apart from the single byte[] one and set caseId 19.
      */
-    public SwitchingProvider(InstanceProvider providerB, InstanceProvider providerE, InstanceProvider providerC, InstanceProvider providerH, InstanceProvider providerD, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerA, InstanceProvider providerI, byte[] emptyByteArray, byte[] emptyByteArray2) {
+    public SwitchingProvider(Provider providerB, Provider providerE, Provider providerC, Provider providerH, Provider providerD, Provider providerF, Provider providerG, Provider providerA, Provider providerI, byte[] emptyByteArray, byte[] emptyByteArray2) {
         this.caseId = 19;
         this.providerB = providerB;
         this.providerE = providerE;
@@ -90,7 +95,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The char[] marker sets caseId 2. Here the third argument becomes providerF and the fifth
      * becomes providerC.
      */
-    public SwitchingProvider(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerF, InstanceProvider providerE, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI, char[] emptyCharArray) {
+    public SwitchingProvider(Provider providerA, Provider providerB, Provider providerF, Provider providerE, Provider providerC, Provider providerD, Provider providerG, Provider providerH, Provider providerI, char[] emptyCharArray) {
         this.caseId = 2;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -107,7 +112,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The char[] plus byte[] markers set caseId 20. No case in get() matches 20, so this instance
      * always takes the default branch.
      */
-    public SwitchingProvider(InstanceProvider providerA, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerB, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerI, InstanceProvider providerH, char[] emptyCharArray, byte[] emptyByteArray) {
+    public SwitchingProvider(Provider providerA, Provider providerC, Provider providerD, Provider providerE, Provider providerB, Provider providerF, Provider providerG, Provider providerI, Provider providerH, char[] emptyCharArray, byte[] emptyByteArray) {
         this.caseId = 20;
         this.providerA = providerA;
         this.providerC = providerC;
@@ -124,7 +129,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The float[] marker sets caseId 6. It has the same parameter order as the boolean[] overload,
      * which sets caseId 5.
      */
-    public SwitchingProvider(InstanceProvider providerG, InstanceProvider providerB, InstanceProvider providerI, InstanceProvider providerE, InstanceProvider providerA, InstanceProvider providerD, InstanceProvider providerC, InstanceProvider providerF, InstanceProvider providerH, float[] emptyFloatArray) {
+    public SwitchingProvider(Provider providerG, Provider providerB, Provider providerI, Provider providerE, Provider providerA, Provider providerD, Provider providerC, Provider providerF, Provider providerH, float[] emptyFloatArray) {
         this.caseId = 6;
         this.providerG = providerG;
         this.providerB = providerB;
@@ -141,7 +146,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The int[] marker sets caseId 4. The first argument lands in providerH and the seventh in
      * providerA.
      */
-    public SwitchingProvider(InstanceProvider providerH, InstanceProvider providerI, InstanceProvider providerC, InstanceProvider providerB, InstanceProvider providerF, InstanceProvider providerD, InstanceProvider providerA, InstanceProvider providerG, InstanceProvider providerE, int[] emptyIntArray) {
+    public SwitchingProvider(Provider providerH, Provider providerI, Provider providerC, Provider providerB, Provider providerF, Provider providerD, Provider providerA, Provider providerG, Provider providerE, int[] emptyIntArray) {
         this.caseId = 4;
         this.providerH = providerH;
         this.providerI = providerI;
@@ -154,7 +159,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerE = providerE;
     }
 
-    public SwitchingProvider(InstanceProvider providerD, InstanceProvider providerB, InstanceProvider providerG, InstanceProvider providerI, InstanceProvider providerC, InstanceProvider providerF, InstanceProvider providerH, InstanceProvider providerA, InstanceProvider providerE, short[] emptyShortArray) {
+    public SwitchingProvider(Provider providerD, Provider providerB, Provider providerG, Provider providerI, Provider providerC, Provider providerF, Provider providerH, Provider providerA, Provider providerE, short[] emptyShortArray) {
         this.caseId = 3;
         this.providerD = providerD;
         this.providerB = providerB;
@@ -171,7 +176,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The boolean[] marker sets caseId 5. Its parameter layout is identical to the float[]
      * overload, so only the marker type tells the two apart.
      */
-    public SwitchingProvider(InstanceProvider providerG, InstanceProvider providerB, InstanceProvider providerI, InstanceProvider providerE, InstanceProvider providerA, InstanceProvider providerD, InstanceProvider providerC, InstanceProvider providerF, InstanceProvider providerH, boolean[] emptyBooleanArray) {
+    public SwitchingProvider(Provider providerG, Provider providerB, Provider providerI, Provider providerE, Provider providerA, Provider providerD, Provider providerC, Provider providerF, Provider providerH, boolean[] emptyBooleanArray) {
         this.caseId = 5;
         this.providerG = providerG;
         this.providerB = providerB;
@@ -184,7 +189,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerH = providerH;
     }
 
-    public SwitchingProvider(InstanceProvider providerB, InstanceProvider providerA, InstanceProvider providerI, InstanceProvider providerF, InstanceProvider providerD, InstanceProvider providerH, InstanceProvider providerE, InstanceProvider providerC, InstanceProvider providerG, byte[][] emptyByteMatrix) {
+    public SwitchingProvider(Provider providerB, Provider providerA, Provider providerI, Provider providerF, Provider providerD, Provider providerH, Provider providerE, Provider providerC, Provider providerG, byte[][] emptyByteMatrix) {
         this.caseId = 7;
         this.providerB = providerB;
         this.providerA = providerA;
@@ -197,7 +202,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerG = providerG;
     }
 
-    public SwitchingProvider(InstanceProvider providerE, InstanceProvider providerA, InstanceProvider providerG, InstanceProvider providerD, InstanceProvider providerF, InstanceProvider providerH, InstanceProvider providerI, InstanceProvider providerB, InstanceProvider providerC, char[][] emptyCharMatrix) {
+    public SwitchingProvider(Provider providerE, Provider providerA, Provider providerG, Provider providerD, Provider providerF, Provider providerH, Provider providerI, Provider providerB, Provider providerC, char[][] emptyCharMatrix) {
         this.caseId = 8;
         this.providerE = providerE;
         this.providerA = providerA;
@@ -210,7 +215,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerC = providerC;
     }
 
-    public SwitchingProvider(InstanceProvider providerD, InstanceProvider providerF, InstanceProvider providerI, InstanceProvider providerG, InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerH, InstanceProvider providerE, InstanceProvider providerC, float[][] emptyFloatMatrix) {
+    public SwitchingProvider(Provider providerD, Provider providerF, Provider providerI, Provider providerG, Provider providerA, Provider providerB, Provider providerH, Provider providerE, Provider providerC, float[][] emptyFloatMatrix) {
         this.caseId = 12;
         this.providerD = providerD;
         this.providerF = providerF;
@@ -223,7 +228,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerC = providerC;
     }
 
-    public SwitchingProvider(InstanceProvider providerB, InstanceProvider providerE, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerC, InstanceProvider providerI, InstanceProvider providerD, InstanceProvider providerA, InstanceProvider providerF, int[][] emptyIntMatrix) {
+    public SwitchingProvider(Provider providerB, Provider providerE, Provider providerG, Provider providerH, Provider providerC, Provider providerI, Provider providerD, Provider providerA, Provider providerF, int[][] emptyIntMatrix) {
         this.caseId = 10;
         this.providerB = providerB;
         this.providerE = providerE;
@@ -236,7 +241,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerF = providerF;
     }
 
-    public SwitchingProvider(InstanceProvider providerC, InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerI, InstanceProvider providerD, InstanceProvider providerH, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerE, short[][] emptyShortMatrix) {
+    public SwitchingProvider(Provider providerC, Provider providerA, Provider providerB, Provider providerI, Provider providerD, Provider providerH, Provider providerF, Provider providerG, Provider providerE, short[][] emptyShortMatrix) {
         this.caseId = 9;
         this.providerC = providerC;
         this.providerA = providerA;
@@ -249,7 +254,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerE = providerE;
     }
 
-    public SwitchingProvider(InstanceProvider providerE, InstanceProvider providerI, InstanceProvider providerD, InstanceProvider providerA, InstanceProvider providerF, InstanceProvider providerB, InstanceProvider providerH, InstanceProvider providerG, InstanceProvider providerC, boolean[][] emptyBooleanMatrix) {
+    public SwitchingProvider(Provider providerE, Provider providerI, Provider providerD, Provider providerA, Provider providerF, Provider providerB, Provider providerH, Provider providerG, Provider providerC, boolean[][] emptyBooleanMatrix) {
         this.caseId = 11;
         this.providerE = providerE;
         this.providerI = providerI;
@@ -262,7 +267,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerC = providerC;
     }
 
-    public SwitchingProvider(InstanceProvider providerC, InstanceProvider providerA, InstanceProvider providerD, InstanceProvider providerH, InstanceProvider providerG, InstanceProvider providerB, InstanceProvider providerI, InstanceProvider providerF, InstanceProvider providerE, byte[][][] emptyByteCube) {
+    public SwitchingProvider(Provider providerC, Provider providerA, Provider providerD, Provider providerH, Provider providerG, Provider providerB, Provider providerI, Provider providerF, Provider providerE, byte[][][] emptyByteCube) {
         this.caseId = 13;
         this.providerC = providerC;
         this.providerA = providerA;
@@ -275,7 +280,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerE = providerE;
     }
 
-    public SwitchingProvider(InstanceProvider providerH, InstanceProvider providerI, InstanceProvider providerC, InstanceProvider providerB, InstanceProvider providerG, InstanceProvider providerF, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerA, char[][][] emptyCharCube) {
+    public SwitchingProvider(Provider providerH, Provider providerI, Provider providerC, Provider providerB, Provider providerG, Provider providerF, Provider providerD, Provider providerE, Provider providerA, char[][][] emptyCharCube) {
         this.caseId = 14;
         this.providerH = providerH;
         this.providerI = providerI;
@@ -292,7 +297,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The float[][][] marker sets caseId 18. Arguments map in order to providerA through
      * providerI, as with the unmarked overload.
      */
-    public SwitchingProvider(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI, float[][][] emptyFloatCube) {
+    public SwitchingProvider(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI, float[][][] emptyFloatCube) {
         this.caseId = 18;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -305,7 +310,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerI = providerI;
     }
 
-    public SwitchingProvider(InstanceProvider providerD, InstanceProvider providerG, InstanceProvider providerC, InstanceProvider providerB, InstanceProvider providerA, InstanceProvider providerF, InstanceProvider providerI, InstanceProvider providerH, InstanceProvider providerE, int[][][] emptyIntCube) {
+    public SwitchingProvider(Provider providerD, Provider providerG, Provider providerC, Provider providerB, Provider providerA, Provider providerF, Provider providerI, Provider providerH, Provider providerE, int[][][] emptyIntCube) {
         this.caseId = 16;
         this.providerD = providerD;
         this.providerG = providerG;
@@ -318,7 +323,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerE = providerE;
     }
 
-    public SwitchingProvider(InstanceProvider providerD, InstanceProvider providerF, InstanceProvider providerE, InstanceProvider providerA, InstanceProvider providerC, InstanceProvider providerB, InstanceProvider providerG, InstanceProvider providerI, InstanceProvider providerH, short[][][] emptyShortCube) {
+    public SwitchingProvider(Provider providerD, Provider providerF, Provider providerE, Provider providerA, Provider providerC, Provider providerB, Provider providerG, Provider providerI, Provider providerH, short[][][] emptyShortCube) {
         this.caseId = 15;
         this.providerD = providerD;
         this.providerF = providerF;
@@ -331,7 +336,7 @@ public final class SwitchingProvider implements InstanceFactory {
         this.providerH = providerH;
     }
 
-    public SwitchingProvider(InstanceProvider providerE, InstanceProvider providerD, InstanceProvider providerB, InstanceProvider providerA, InstanceProvider providerC, InstanceProvider providerI, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, boolean[][][] emptyBooleanCube) {
+    public SwitchingProvider(Provider providerE, Provider providerD, Provider providerB, Provider providerA, Provider providerC, Provider providerI, Provider providerF, Provider providerG, Provider providerH, boolean[][][] emptyBooleanCube) {
         this.caseId = 17;
         this.providerE = providerE;
         this.providerD = providerD;
@@ -349,7 +354,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * forwarded positionally, so providerA here becomes the field providerH, providerG becomes
      * providerA, and providerI becomes providerE.
      */
-    public static SwitchingProvider createIntTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createIntTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (int[]) null);
     }
 
@@ -357,7 +362,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * Resolves to the boolean[] overload (caseId 5). The first parameter is stored in the field
      * providerG and the fifth in providerA.
      */
-    public static SwitchingProvider createBooleanTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createBooleanTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (boolean[]) null);
     }
 
@@ -365,7 +370,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * Resolves to the float[] overload (caseId 6). It shares the boolean[] overload's positional
      * mapping, so the same arguments feed the same fields.
      */
-    public static SwitchingProvider createFloatTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createFloatTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (float[]) null);
     }
 
@@ -373,7 +378,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The char[][] cast selects caseId 8. The first parameter becomes providerE and the second
      * becomes providerA.
      */
-    public static SwitchingProvider createCharMatrixTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createCharMatrixTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (char[][]) null);
     }
 
@@ -381,7 +386,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The short[][] cast selects caseId 9. The first parameter becomes providerC and the third
      * becomes providerB.
      */
-    public static SwitchingProvider createShortMatrixTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createShortMatrixTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (short[][]) null);
     }
 
@@ -389,7 +394,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The int[][] cast selects caseId 10. The first parameter becomes providerB and the eighth
      * becomes providerA.
      */
-    public static SwitchingProvider createIntMatrixTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createIntMatrixTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (int[][]) null);
     }
 
@@ -397,7 +402,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The boolean[][] cast selects caseId 11. The first parameter becomes providerE and the fourth
      * becomes providerA.
      */
-    public static SwitchingProvider createBooleanMatrixTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createBooleanMatrixTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (boolean[][]) null);
     }
 
@@ -405,7 +410,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The float[][] cast selects caseId 12. The first parameter becomes providerD and the fifth
      * becomes providerA.
      */
-    public static SwitchingProvider createFloatMatrixTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createFloatMatrixTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (float[][]) null);
     }
 
@@ -413,7 +418,7 @@ public final class SwitchingProvider implements InstanceFactory {
      * The byte[][][] cast selects caseId 13. The first parameter becomes providerC and the second
      * becomes providerA.
      */
-    public static SwitchingProvider createByteCubeTagged(InstanceProvider providerA, InstanceProvider providerB, InstanceProvider providerC, InstanceProvider providerD, InstanceProvider providerE, InstanceProvider providerF, InstanceProvider providerG, InstanceProvider providerH, InstanceProvider providerI) {
+    public static SwitchingProvider createByteCubeTagged(Provider providerA, Provider providerB, Provider providerC, Provider providerD, Provider providerE, Provider providerF, Provider providerG, Provider providerH, Provider providerI) {
         return new SwitchingProvider(providerA, providerB, providerC, providerD, providerE, providerF, providerG, providerH, providerI, (byte[][][]) null);
     }
 
@@ -535,12 +540,12 @@ public final class SwitchingProvider implements InstanceFactory {
             }
             case 7: {
                 CameraDeviceSource mediaItemProvider = (CameraDeviceSource) this.providerB.get();
-                InstanceProvider providerA = this.providerA;
-                InstanceProvider providerI = this.providerI;
+                Provider providerA = this.providerA;
+                Provider providerI = this.providerI;
                 long uptimeMs = ((UptimeProvider) this.providerF).get();
                 OptionalValue inputLatencyMarker = (OptionalValue) providerD.get();
-                InstanceProvider providerH = this.providerH;
-                InstanceProvider providerE = this.providerE;
+                Provider providerH = this.providerH;
+                Provider providerE = this.providerE;
                 CaptureRequestContext userSession = (CaptureRequestContext) providerC.get();
                 EntityFactory entityFactory = (EntityFactory) this.providerG.get();
                 // The camera is chosen in a fixed priority: the id carried by providerD, then the
@@ -613,9 +618,9 @@ public final class SwitchingProvider implements InstanceFactory {
             }
             case 9: {
                 ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) providerC.get();
-                InstanceProvider providerA = this.providerA;
-                InstanceProvider providerB = this.providerB;
-                InstanceProvider providerI = this.providerI;
+                Provider providerA = this.providerA;
+                Provider providerB = this.providerB;
+                Provider providerI = this.providerI;
                 PipelineSuppliers pipelineSuppliersProvider = (PipelineSuppliers) providerD.get();
                 ImageProcessor captureRequestCustomizerProvider = (ImageProcessor) this.providerH.get();
                 SurfaceListenerFactory surfaceListenerProvider = (SurfaceListenerFactory) this.providerF.get();
@@ -708,13 +713,13 @@ public final class SwitchingProvider implements InstanceFactory {
             }
             case 12: {
                 Lifetime requestFinisherProvider = (Lifetime) providerD.get();
-                InstanceProvider providerF = this.providerF;
-                InstanceProvider providerI = this.providerI;
-                InstanceProvider providerG = this.providerG;
+                Provider providerF = this.providerF;
+                Provider providerI = this.providerI;
+                Provider providerG = this.providerG;
                 OptionalValue isLongExposureConfiguredProvider = (OptionalValue) this.providerA.get();
                 OptionalValue metadataCaptureCallbacksProvider = (OptionalValue) this.providerB.get();
                 OptionalValue secondaryImageFallbackProvider = ((SecondaryImageFallbackModule) this.providerH).provide();
-                InstanceProvider providerE = this.providerE;
+                Provider providerE = this.providerE;
                 CameraInfo nextCameraProvider = ((CameraInfoProvider) providerC).get();
                 Object pipelineSession;
                 // The long-exposure session is chosen only for a back-facing logical camera whose
@@ -751,7 +756,7 @@ public final class SwitchingProvider implements InstanceFactory {
                 OptionalValue isRawConfiguredProvider = (OptionalValue) this.providerG.get();
                 OptionalValue isMavicConfiguredProvider = (OptionalValue) this.providerB.get();
                 OptionalValue isGsrConfiguredProvider = (OptionalValue) this.providerI.get();
-                InstanceProvider providerF = this.providerF;
+                Provider providerF = this.providerF;
                 // With the feature flag on, the configured fallback is kept for every lens facing.
                 boolean featureIntroductionFlagEnabled = ((ExperimentationHelper) this.providerE.get()).isFeatureEnabled(FeatureFlags.FEATURE_INTRODUCTION);
                 OptionalValue secondaryImageFallbackProvider;
@@ -775,10 +780,10 @@ public final class SwitchingProvider implements InstanceFactory {
                 ConsumerCallback hideWarningProvider = (ConsumerCallback) this.providerH.get();
                 // The lazy wrappers delay calling these providers until the warnings first use
                 // them.
-                LazyValue mediaItemWarningProvider = LazyProviders.lazy(this.providerI);
-                LazyValue lensDistortionWarningProvider = LazyProviders.lazy(providerC);
+                Lazy mediaItemWarningProvider = DoubleCheck.lazy(this.providerI);
+                Lazy lensDistortionWarningProvider = DoubleCheck.lazy(providerC);
                 WarningCondition truncatedMemoryWarningProvider = (WarningCondition) this.providerB.get();
-                LazyValue surfaceDistortionMapProvider = LazyProviders.lazy(this.providerG);
+                Lazy surfaceDistortionMapProvider = DoubleCheck.lazy(this.providerG);
                 WarningCondition surfaceDistortionWarningProvider = (WarningCondition) this.providerF.get();
                 CameraModuleLoader videoModuleFutureProvider = ((CameraModuleLoaderProvider) providerD).get();
                 TaskTimer videoWarningTimerProvider = (TaskTimer) this.providerE.get();
@@ -803,7 +808,7 @@ public final class SwitchingProvider implements InstanceFactory {
                 Handler handler = HandlerUtils.mainHandler();
                 StopRecordingUseCase stopRecordingUseCaseProvider = (StopRecordingUseCase) providerC.get();
                 // Passed through as a provider, so its get() is left to the manager.
-                InstanceProvider providerB = this.providerB;
+                Provider providerB = this.providerB;
                 TaskTimer videoWarningTimerProvider = (TaskTimer) this.providerG.get();
                 StateSource providerI = ((RecordingStateModule) this.providerI).provide();
                 GlobalVideoSettings globalVideoSettingsProvider = (GlobalVideoSettings) this.providerH.get();
@@ -891,7 +896,7 @@ public final class SwitchingProvider implements InstanceFactory {
                 ModuleFuture videoModuleFutureProvider = (ModuleFuture) providerC.get();
                 MessageDispatcher messageDispatcherProvider = (MessageDispatcher) providerD.get();
                 ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) this.providerE.get();
-                InstanceProvider providerB = this.providerB;
+                Provider providerB = this.providerB;
                 ImageReferencePropertyChecker imageReferencePropertyCheckerProvider = (ImageReferencePropertyChecker) this.providerF.get();
                 MetadataImageReferenceAllocators metadataImageReferenceAllocatorsProvider = ((MetadataImageReferenceAllocatorsProvider) this.providerG).get();
                 VideoModuleState videoModuleStateProvider = (VideoModuleState) this.providerI.get();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import dagger.Lazy;
+import dagger.internal.Provider;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingProviderTest {
-  private static InstanceProvider p(Object value) {
+  private static Provider p(Object value) {
     return () -> value;
   }
 
@@ -30,7 +32,7 @@ public class SwitchingProviderTest {
     // Cases 5 and 6 name their own executors; 5 registers releaser and supplier, 6 the wrapper.
     Lifetime lifetime = new Lifetime();
     InsetsProcessor insets = new InsetsProcessor();
-    InstanceProvider[] in = {p(null), p(null), p(lifetime), p(new SurfaceTextureSource()),
+    Provider[] in = {p(null), p(null), p(lifetime), p(new SurfaceTextureSource()),
         (InsetsProcessorProvider) () -> insets, p(new ExecutorFactory()), p(new ExperimentationHelper(Map.of())),
         (RecordingProfileProvider) RecordingProfile::new, (ThermalMonitorProvider) ThermalMonitor::new};
     VideoSurfaceSupplier supplier = (VideoSurfaceSupplier) SwitchingProvider.createBooleanTagged(
@@ -49,7 +51,7 @@ public class SwitchingProviderTest {
         asList(((CameraPart) added.get(0)).args), added.get(1), asList(((CameraPart) added.get(2)).args), added.get(3)));
 
     // Case 14: a list of one warnings element; three providers go in behind lazy wrappers.
-    InstanceProvider unasked = () -> {
+    Provider unasked = () -> {
       throw new AssertionError("asked");
     };
     FrontendSettingsHelper settings = new FrontendSettingsHelper();
@@ -58,7 +60,7 @@ public class SwitchingProviderTest {
         (char[][][]) null).get();
     VideoWarnings warnings = (VideoWarnings) list.get(0);
     assertEquals(1, list.size());
-    assertEquals("lens map", ((LazyValue) warnings.args[2]).get());
+    assertEquals("lens map", ((Lazy) warnings.args[2]).get());
     assertSame(settings, warnings.args[4]);
 
     // Case 20 takes the default branch, with the module read from its holder.
@@ -230,7 +232,7 @@ public class SwitchingProviderTest {
     Object[] in = {new CameraDeviceSource(), OptionalValue.of(1), OptionalValue.of(2), OptionalValue.of(3), p(4)};
     Object[] out = ((CameraPart) SwitchingProvider.createByteCubeTagged(p(support),
         (CameraInfoProvider) () -> new CameraInfo(facing, true), p(in[0]), p(in[1]), p(in[2]), p(in[3]),
-        p(FALLBACK), (InstanceProvider) in[4], p(flag(FeatureFlags.FEATURE_INTRODUCTION, introduction))).get()).args;
+        p(FALLBACK), (Provider) in[4], p(flag(FeatureFlags.FEATURE_INTRODUCTION, introduction))).get()).args;
     assertArrayEquals(in, new Object[] {out[0], out[1], out[3], out[4], out[5]});
     return out[2];
   }
