@@ -23,7 +23,8 @@ import java.util.function.Supplier;
 
 /**
  * Single provider class that builds one of several components, chosen by {@code caseId}.
- * The trailing array parameter of each constructor only selects the overload and is never read.
+ * The trailing array parameter of each marked constructor only selects the overload and is never
+ * read.
  */
 public final class SwitchingProvider implements Factory {
     /**
@@ -429,176 +430,170 @@ public final class SwitchingProvider implements Factory {
         // mismatch throws ClassCastException.
         switch (this.caseId) {
             case 0: {
-                FrontendSettingsHelper componentProvider2 = ((FrontendSettingsHelperProvider) this.providerA).get();
-                BottomBarController componentProvider3 = (BottomBarController) this.providerB.get();
-                OrientationMonitor componentProvider4 = (OrientationMonitor) providerC.get();
-                BottomBarUiState componentProvider5 = (BottomBarUiState) providerD.get();
-                ScreenStateMonitor componentProvider6 = (ScreenStateMonitor) this.providerE.get();
-                ConsumerCallback componentProvider7 = (ConsumerCallback) this.providerF.get();
-                BottomBarViews componentProvider8 = (BottomBarViews) this.providerG.get();
-                RecordTimeDisplayManager componentProvider9 = (RecordTimeDisplayManager) this.providerH.get();
-                WindowManager componentProvider10 = ((WindowManagerProvider) this.providerI).get();
-                return new WindowLayoutController(componentProvider2, componentProvider3, componentProvider4, componentProvider5, componentProvider6, componentProvider7, componentProvider8, componentProvider9, componentProvider10);
+                FrontendSettingsHelper frontendSettingsHelper = ((FrontendSettingsHelperProvider) this.providerA).get();
+                BottomBarController bottomBarController = (BottomBarController) this.providerB.get();
+                OrientationMonitor orientationMonitor = (OrientationMonitor) providerC.get();
+                BottomBarUiState bottomBarUiState = (BottomBarUiState) providerD.get();
+                ScreenStateMonitor screenStateMonitor = (ScreenStateMonitor) this.providerE.get();
+                ConsumerCallback consumerCallback = (ConsumerCallback) this.providerF.get();
+                BottomBarViews bottomBarViews = (BottomBarViews) this.providerG.get();
+                RecordTimeDisplayManager recordTimeDisplayManager = (RecordTimeDisplayManager) this.providerH.get();
+                WindowManager windowManager = ((WindowManagerProvider) this.providerI).get();
+                return new WindowLayoutController(frontendSettingsHelper, bottomBarController, orientationMonitor, bottomBarUiState, screenStateMonitor, consumerCallback, bottomBarViews, recordTimeDisplayManager, windowManager);
             }
             case 1: {
-                Activity componentProvider = ((ActivityProvider) this.providerB).get();
-                InitializerConfig componentProvider2 = (InitializerConfig) this.providerA.get();
-                ErrorReporter componentProvider3 = ((ErrorReporterProvider) this.providerF).get();
-                PermissionsChecker componentProvider4 = (PermissionsChecker) providerC.get();
-                StorageChecker componentProvider5 = (StorageChecker) this.providerH.get();
-                LaunchState componentProvider6 = ((LaunchStateProvider) providerD).get();
-                ConsumerCallback componentProvider7 = (ConsumerCallback) this.providerG.get();
-                Executor componentProvider8 = (Executor) this.providerI.get();
+                Activity activity = ((ActivityProvider) this.providerB).get();
+                InitializerConfig initializerConfig = (InitializerConfig) this.providerA.get();
+                ErrorReporter errorReporter = ((ErrorReporterProvider) this.providerF).get();
+                PermissionsChecker permissionsChecker = (PermissionsChecker) providerC.get();
+                StorageChecker storageChecker = (StorageChecker) this.providerH.get();
+                LaunchState launchState = ((LaunchStateProvider) providerD).get();
+                ConsumerCallback consumerCallback = (ConsumerCallback) this.providerG.get();
+                Executor executor = (Executor) this.providerI.get();
                 // Unboxing the Boolean throws NullPointerException if the provider returns null.
                 boolean componentProvider9 = (Boolean) this.providerE.get();
-                return new ActivityInitializer(componentProvider, componentProvider2, componentProvider3, componentProvider4, componentProvider5, componentProvider6, componentProvider7, componentProvider8, componentProvider9);
+                return new ActivityInitializer(activity, initializerConfig, errorReporter, permissionsChecker, storageChecker, launchState, consumerCallback, executor, componentProvider9);
             }
             case 2: {
-                OptionalValue componentProvider = ((OptionalProcessorModule) this.providerA).provide();
-                CaptureQueue componentProvider2 = (CaptureQueue) this.providerB.get();
-                ShutterButtonController componentProvider3 = (ShutterButtonController) this.providerF.get();
-                TaskTimer componentProvider4 = (TaskTimer) this.providerE.get();
-                ScheduledExecutorService componentProvider5 = (ScheduledExecutorService) providerC.get();
-                ExperimentationHelper componentProvider6 = (ExperimentationHelper) providerD.get();
-                CaptureRecorder componentProvider7 = (CaptureRecorder) this.providerG.get();
-                CaptureStatsCollector componentProvider8 = (CaptureStatsCollector) this.providerH.get();
-                EventPublisher componentProvider9 = (EventPublisher) this.providerI.get();
-                return new CaptureScheduler(componentProvider, componentProvider2, componentProvider3, componentProvider4, componentProvider5, componentProvider6, componentProvider9);
+                OptionalValue optionalProcessor = ((OptionalProcessorModule) this.providerA).provide();
+                CaptureQueue captureQueue = (CaptureQueue) this.providerB.get();
+                ShutterButtonController shutterButtonController = (ShutterButtonController) this.providerF.get();
+                TaskTimer taskTimer = (TaskTimer) this.providerE.get();
+                ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) providerC.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) providerD.get();
+                CaptureRecorder captureRecorder = (CaptureRecorder) this.providerG.get();
+                CaptureStatsCollector captureStatsCollector = (CaptureStatsCollector) this.providerH.get();
+                EventPublisher eventPublisher = (EventPublisher) this.providerI.get();
+                return new CaptureScheduler(optionalProcessor, captureQueue, shutterButtonController, taskTimer, scheduledExecutor, experimentationHelper, eventPublisher);
             }
             case 3: {
-                ExperimentationHelper componentProvider = (ExperimentationHelper) providerD.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) providerD.get();
                 StateSource componentProvider2 = (StateSource) this.providerB.get();
                 StateSource componentProvider3 = (StateSource) this.providerG.get();
                 StateSource componentProvider4 = (StateSource) this.providerI.get();
-                Supplier componentProvider5 = (Supplier) providerC.get();
-                PreviewController componentProvider6 = (PreviewController) this.providerF.get();
-                VideoModuleState componentProvider7 = (VideoModuleState) this.providerH.get();
-                BatteryMonitor componentProvider8 = (BatteryMonitor) this.providerA.get();
-                ConsumerCallback componentProvider9 = (ConsumerCallback) this.providerE.get();
-                return new ModeSwitchController(componentProvider, componentProvider2, componentProvider3, componentProvider4, componentProvider5, componentProvider6, componentProvider7, componentProvider8, componentProvider9);
+                Supplier supplier = (Supplier) providerC.get();
+                PreviewController previewController = (PreviewController) this.providerF.get();
+                VideoModuleState videoModuleState = (VideoModuleState) this.providerH.get();
+                BatteryMonitor batteryMonitor = (BatteryMonitor) this.providerA.get();
+                ConsumerCallback consumerCallback = (ConsumerCallback) this.providerE.get();
+                return new ModeSwitchController(experimentationHelper, componentProvider2, componentProvider3, componentProvider4, supplier, previewController, videoModuleState, batteryMonitor, consumerCallback);
             }
             case 4: {
-                DeviceInfo componentProvider = (DeviceInfo) this.providerH.get();
-                List componentProvider2 = ((ModuleListProvider) this.providerI).get();
-                ModuleFactory componentProvider3 = (ModuleFactory) providerC.get();
-                CameraModuleLoader componentProvider4 = ((CameraModuleLoaderProvider) this.providerB).get();
-                ExperimentationHelper componentProvider5 = (ExperimentationHelper) this.providerF.get();
-                Executor componentProvider6 = (Executor) providerD.get();
+                DeviceInfo deviceInfo = (DeviceInfo) this.providerH.get();
+                List moduleList = ((ModuleListProvider) this.providerI).get();
+                ModuleFactory moduleFactory = (ModuleFactory) providerC.get();
+                CameraModuleLoader cameraModuleLoader = ((CameraModuleLoaderProvider) this.providerB).get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) this.providerF.get();
+                Executor executor = (Executor) providerD.get();
                 ((ModuleInitializer) this.providerA).initialize();
-                ModuleSelector componentProvider8 = (ModuleSelector) this.providerG.get();
-                GalleryOpener componentProvider9 = (GalleryOpener) this.providerE.get();
-                return new ModuleRegistry(componentProvider, componentProvider2, componentProvider3, componentProvider4, componentProvider5, componentProvider6, componentProvider8, componentProvider9);
+                ModuleSelector moduleSelector = (ModuleSelector) this.providerG.get();
+                GalleryOpener galleryOpener = (GalleryOpener) this.providerE.get();
+                return new ModuleRegistry(deviceInfo, moduleList, moduleFactory, cameraModuleLoader, experimentationHelper, executor, moduleSelector, galleryOpener);
             }
             case 5: {
-                MediaFormat componentProvider = (MediaFormat) this.providerG.get();
-                Handler componentProvider2 = (Handler) this.providerB.get();
-                Lifetime componentProvider3 = (Lifetime) this.providerI.get();
-                SurfaceTextureSource componentProvider4 = (SurfaceTextureSource) this.providerE.get();
-                InsetsProcessor componentProvider5 = ((InsetsProcessorProvider) this.providerA).get();
-                ExecutorFactory componentProvider6 = (ExecutorFactory) providerD.get();
-                ExperimentationHelper componentProvider7 = (ExperimentationHelper) providerC.get();
-                RecordingProfile componentProvider8 = ((RecordingProfileProvider) this.providerF).get();
-                ThermalMonitor componentProvider9 = ((ThermalMonitorProvider) this.providerH).get();
+                MediaFormat mediaFormat = (MediaFormat) this.providerG.get();
+                Handler handler = (Handler) this.providerB.get();
+                Lifetime lifetime = (Lifetime) this.providerI.get();
+                SurfaceTextureSource surfaceTextureSource = (SurfaceTextureSource) this.providerE.get();
+                InsetsProcessor insetsProcessor = ((InsetsProcessorProvider) this.providerA).get();
+                ExecutorFactory executorFactory = (ExecutorFactory) providerD.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) providerC.get();
+                RecordingProfile recordingProfile = ((RecordingProfileProvider) this.providerF).get();
+                ThermalMonitor thermalMonitor = ((ThermalMonitorProvider) this.providerH).get();
                 // Each branch obtains its own sequential executor from the factory, named
                 // "mts-long" here. The same executor is shared by the recorder output and the
                 // surface supplier.
-                SequentialExecutor executor2 = componentProvider6.create("mts-long");
-                RecorderVideoOutput recorderVideoOutput2 = RecorderVideoOutput.create(executor2);
-                FixedSizeSurfaceTextureSupplier fixedSizeSurfaceTextureSupplier2 = new FixedSizeSurfaceTextureSupplier(componentProvider4, recorderVideoOutput2);
+                SequentialExecutor executor = executorFactory.create("mts-long");
+                RecorderVideoOutput recorderVideoOutput = RecorderVideoOutput.create(executor);
+                FixedSizeSurfaceTextureSupplier fixedSizeSurfaceTextureSupplier = new FixedSizeSurfaceTextureSupplier(surfaceTextureSource, recorderVideoOutput);
                 // The releaser is registered with the lifetime before the supplier itself, so both
                 // are owned by the same lifetime.
-                componentProvider3.add(new RecorderOutputReleaser(recorderVideoOutput2));
-                VideoSurfaceSupplier surfaceTextureSupplier2 = new VideoSurfaceSupplier(componentProvider, componentProvider2, fixedSizeSurfaceTextureSupplier2, componentProvider5, executor2, componentProvider7, componentProvider8, componentProvider9);
-                componentProvider3.add(surfaceTextureSupplier2);
-                return surfaceTextureSupplier2;
+                lifetime.add(new RecorderOutputReleaser(recorderVideoOutput));
+                VideoSurfaceSupplier surfaceSupplier = new VideoSurfaceSupplier(mediaFormat, handler, fixedSizeSurfaceTextureSupplier, insetsProcessor, executor, experimentationHelper, recordingProfile, thermalMonitor);
+                lifetime.add(surfaceSupplier);
+                return surfaceSupplier;
             }
             case 6: {
-                MediaFormat componentProvider = (MediaFormat) this.providerG.get();
-                Handler componentProvider2 = (Handler) this.providerB.get();
-                Lifetime componentProvider3 = (Lifetime) this.providerI.get();
-                SurfaceTextureSource componentProvider4 = (SurfaceTextureSource) this.providerE.get();
-                InsetsProcessor componentProvider5 = ((InsetsProcessorProvider) this.providerA).get();
-                ExecutorFactory componentProvider6 = (ExecutorFactory) providerD.get();
-                ExperimentationHelper componentProvider7 = (ExperimentationHelper) providerC.get();
-                RecordingProfile componentProvider8 = ((RecordingProfileProvider) this.providerF).get();
-                ThermalMonitor componentProvider9 = ((ThermalMonitorProvider) this.providerH).get();
+                MediaFormat mediaFormat = (MediaFormat) this.providerG.get();
+                Handler handler = (Handler) this.providerB.get();
+                Lifetime lifetime = (Lifetime) this.providerI.get();
+                SurfaceTextureSource surfaceTextureSource = (SurfaceTextureSource) this.providerE.get();
+                InsetsProcessor insetsProcessor = ((InsetsProcessorProvider) this.providerA).get();
+                ExecutorFactory executorFactory = (ExecutorFactory) providerD.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) providerC.get();
+                RecordingProfile recordingProfile = ((RecordingProfileProvider) this.providerF).get();
+                ThermalMonitor thermalMonitor = ((ThermalMonitorProvider) this.providerH).get();
                 // The name "mts-top" keeps this executor separate from the one created in case 5.
-                SequentialExecutor executor = componentProvider6.create("mts-top");
+                SequentialExecutor executor = executorFactory.create("mts-top");
                 ExperimentFlagSet defaultFlags = ExperimentDefaults.DEFAULT;
                 // Runs before the recorder output and supplier are created, so they are built only
                 // after this initialization.
-                componentProvider7.ensureInitialized();
+                experimentationHelper.ensureInitialized();
                 RecorderVideoOutput recorderVideoOutput = RecorderVideoOutput.create(executor);
-                FixedSizeSurfaceTextureSupplier fixedSizeSurfaceTextureSupplier = new FixedSizeSurfaceTextureSupplier(componentProvider4, recorderVideoOutput);
-                VideoSurfaceSupplier surfaceTextureSupplier = new VideoSurfaceSupplier(componentProvider, componentProvider2, fixedSizeSurfaceTextureSupplier, componentProvider5, executor, componentProvider7, componentProvider8, componentProvider9);
-                componentProvider3.add(new RecorderOutputReleaser(recorderVideoOutput, null));
-                // Unlike case 5, only the wrapper is registered and returned. The inner supplier
-                // stays reachable only through the wrapper.
-                WrappedVideoSurfaceSupplier surfaceTextureSupplier2 = new WrappedVideoSurfaceSupplier(surfaceTextureSupplier);
-                componentProvider3.add(surfaceTextureSupplier2);
-                return surfaceTextureSupplier2;
+                FixedSizeSurfaceTextureSupplier fixedSizeSurfaceTextureSupplier = new FixedSizeSurfaceTextureSupplier(surfaceTextureSource, recorderVideoOutput);
+                VideoSurfaceSupplier surfaceSupplier = new VideoSurfaceSupplier(mediaFormat, handler, fixedSizeSurfaceTextureSupplier, insetsProcessor, executor, experimentationHelper, recordingProfile, thermalMonitor);
+                lifetime.add(new RecorderOutputReleaser(recorderVideoOutput, null));
+                // Unlike case 5, the wrapper rather than the inner supplier is registered and
+                // returned. The inner supplier stays reachable only through the wrapper.
+                WrappedVideoSurfaceSupplier wrappedSupplier = new WrappedVideoSurfaceSupplier(surfaceSupplier);
+                lifetime.add(wrappedSupplier);
+                return wrappedSupplier;
             }
             case 7: {
-                CameraDeviceSource mediaItemProvider = (CameraDeviceSource) this.providerB.get();
-                Provider providerA = this.providerA;
-                Provider providerI = this.providerI;
+                CameraDeviceSource cameraDeviceSource = (CameraDeviceSource) this.providerB.get();
                 long uptimeMs = ((UptimeProvider) this.providerF).get();
-                OptionalValue inputLatencyMarker = (OptionalValue) providerD.get();
-                Provider providerH = this.providerH;
-                Provider providerE = this.providerE;
-                CaptureRequestContext userSession = (CaptureRequestContext) providerC.get();
+                OptionalValue optionalCameraId = (OptionalValue) providerD.get();
+                CaptureRequestContext requestContext = (CaptureRequestContext) providerC.get();
                 EntityFactory entityFactory = (EntityFactory) this.providerG.get();
                 // The camera is chosen in a fixed priority: the id carried by providerD, then the
                 // id in providerE, then the only entry of a one-element map. Only when none of
                 // these apply does the multi-camera consumer get used.
-                boolean requestHasTraceId = inputLatencyMarker.isPresent();
                 Object photoConsumer;
-                if (requestHasTraceId) {
+                if (optionalCameraId.isPresent()) {
                     photoConsumer = ((SingleCameraConsumerProvider) providerA).get()
-                            .create(uptimeMs, mediaItemProvider.forCamera((CameraId) inputLatencyMarker.get(), userSession.settings), entityFactory, PipelineMode.FORK);
+                            .create(uptimeMs, cameraDeviceSource.forCamera((CameraId) optionalCameraId.get(), requestContext.settings), entityFactory, PipelineMode.FORK);
                 } else if (((OptionalValue) providerE.get()).isPresent()) {
                     photoConsumer = ((SingleCameraConsumerProvider) providerA).get()
-                            .create(uptimeMs, mediaItemProvider.forCamera((CameraId) ((OptionalValue) providerE.get()).get(), userSession.settings), entityFactory, PipelineMode.FORK);
+                            .create(uptimeMs, cameraDeviceSource.forCamera((CameraId) ((OptionalValue) providerE.get()).get(), requestContext.settings), entityFactory, PipelineMode.FORK);
                 } else if (((Map) providerH.get()).size() == 1) {
                     photoConsumer = ((SingleCameraConsumerProvider) providerA).get()
-                            .create(uptimeMs, mediaItemProvider.forCamera(
-                                    (CameraId) ((Map) providerH.get()).values().iterator().next(), userSession.settings), entityFactory, PipelineMode.FORK);
+                            .create(uptimeMs, cameraDeviceSource.forCamera(
+                                    (CameraId) ((Map) providerH.get()).values().iterator().next(), requestContext.settings), entityFactory, PipelineMode.FORK);
                 } else {
                     // Reached with the map empty or larger. An empty map fails this state check
                     // instead of producing a multi-camera consumer.
-                    boolean multiCaptureHasTraceId = ((Map) providerH.get()).size() > 1;
-                    Checks.checkState(multiCaptureHasTraceId);
-                    photoConsumer = ((MultiCameraConsumerProvider) providerI).get().create(uptimeMs, userSession.settings, entityFactory, PipelineMode.FORK);
+                    Checks.checkState(((Map) providerH.get()).size() > 1);
+                    photoConsumer = ((MultiCameraConsumerProvider) providerI).get().create(uptimeMs, requestContext.settings, entityFactory, PipelineMode.FORK);
                 }
                 return photoConsumer;
             }
             case 8: {
-                ExperimentConfig experimentsProvider = ((ExperimentConfigProvider) this.providerE).get();
-                StateSource networkStateSupplierProvider = (StateSource) this.providerA.get();
-                ImageReaderDecoders metadataImageReaderDecodersProvider = ((ImageReaderDecodersProvider) this.providerG).get();
-                PostCaptureProcessors postCaptureProcessorsProvider = ((PostCaptureProcessorsProvider) providerD).get();
-                OptionalValue metadataDecoderFactoryProvider = (OptionalValue) this.providerF.get();
-                ProcessQueueConfig processQueueConfigSupplierProvider = ((ProcessQueueConfigProvider) this.providerH).get();
-                MetadataDecoder decoderProvider = (MetadataDecoder) this.providerI.get();
-                ProcessorLatencyReporter processorLatencyReporterProvider = ((ProcessorLatencyReporterProvider) this.providerB).get();
-                ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) providerC.get();
-                ImmutableItems captureParametersSupplier = ValueSource.toList(experimentationHelperProvider.getFlagValue(ExperimentFlags.PROCESSING_CONFIG));
+                ExperimentConfig experimentConfig = ((ExperimentConfigProvider) this.providerE).get();
+                StateSource networkState = (StateSource) this.providerA.get();
+                ImageReaderDecoders imageReaderDecoders = ((ImageReaderDecodersProvider) this.providerG).get();
+                PostCaptureProcessors postCaptureProcessors = ((PostCaptureProcessorsProvider) providerD).get();
+                OptionalValue optionalDecoderFactory = (OptionalValue) this.providerF.get();
+                ProcessQueueConfig processQueueConfig = ((ProcessQueueConfigProvider) this.providerH).get();
+                MetadataDecoder decoder = (MetadataDecoder) this.providerI.get();
+                ProcessorLatencyReporter latencyReporter = ((ProcessorLatencyReporterProvider) this.providerB).get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) providerC.get();
+                ImmutableItems processingConfig = ValueSource.toList(experimentationHelper.getFlagValue(ExperimentFlags.PROCESSING_CONFIG));
                 // Queue factories take a source, an int (5, 6 or 7 here) and a flag. Only the
                 // factory built from the metadata image processors gets true.
-                ProcessingQueueFactory processingQueueFactory = new ProcessingQueueFactory(processQueueConfigSupplierProvider, 5, false);
-                MetadataImageProcessors metadataImageProcessorsProvider = postCaptureProcessorsProvider.create(processorLatencyReporterProvider, decoderProvider);
-                ProcessingQueueFactory imageBundleProcessorsQueueFactory = new ProcessingQueueFactory(metadataImageProcessorsProvider, 6, true);
-                ImageProcessor imageReaderProcessor = metadataImageReaderDecodersProvider.createProcessor(captureParametersSupplier,
+                ProcessingQueueFactory processingQueueFactory = new ProcessingQueueFactory(processQueueConfig, 5, false);
+                MetadataImageProcessors metadataImageProcessors = postCaptureProcessors.create(latencyReporter, decoder);
+                ProcessingQueueFactory imageBundleProcessorsQueueFactory = new ProcessingQueueFactory(metadataImageProcessors, 6, true);
+                ImageProcessor imageReaderProcessor = imageReaderDecoders.createProcessor(processingConfig,
                         processingQueueFactory);
                 ProcessingQueueFactory imageReaderProcessorQueueFactory = new ProcessingQueueFactory(imageReaderProcessor, 7, false);
                 ProcessingQueueFactory metadataBufferProcessorQueueFactory;
                 // Without a decoder factory there is no dedicated metadata-buffer queue.
-                if (!metadataDecoderFactoryProvider.isPresent()) {
+                if (!optionalDecoderFactory.isPresent()) {
                     metadataBufferProcessorQueueFactory = null;
                 } else {
-                    MetadataBufferProcessor metadataBufferProcessor = ((MetadataDecoderFactory) metadataDecoderFactoryProvider.get()).create(
-                            postCaptureProcessorsProvider.create(processorLatencyReporterProvider,
-                                    new ExperimentalMetadataDecoder(experimentationHelperProvider)));
+                    MetadataBufferProcessor metadataBufferProcessor = ((MetadataDecoderFactory) optionalDecoderFactory.get()).create(
+                            postCaptureProcessors.create(latencyReporter,
+                                    new ExperimentalMetadataDecoder(experimentationHelper)));
                     metadataBufferProcessorQueueFactory = new ProcessingQueueFactory(metadataBufferProcessor, 5, false);
                 }
                 // Falls back to the image-bundle queue, so the pipeline config never receives null
@@ -608,30 +603,27 @@ public final class SwitchingProvider implements Factory {
                 }
                 // Each queue factory appears twice in the config. When the decoder factory is
                 // absent, the image-bundle factory fills four of the six slots.
-                PipelineConfig pipelineSupplier = new PipelineConfig(networkStateSupplierProvider, imageReaderProcessorQueueFactory,
+                PipelineConfig pipelineConfig = new PipelineConfig(networkState, imageReaderProcessorQueueFactory,
                         imageBundleProcessorsQueueFactory,
                         metadataBufferProcessorQueueFactory,
                         imageBundleProcessorsQueueFactory,
                         imageReaderProcessorQueueFactory,
                         metadataBufferProcessorQueueFactory);
-                return new ProcessingPipeline(experimentsProvider, pipelineSupplier);
+                return new ProcessingPipeline(experimentConfig, pipelineConfig);
             }
             case 9: {
-                ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) providerC.get();
-                Provider providerA = this.providerA;
-                Provider providerB = this.providerB;
-                Provider providerI = this.providerI;
-                PipelineSuppliers pipelineSuppliersProvider = (PipelineSuppliers) providerD.get();
-                ImageProcessor captureRequestCustomizerProvider = (ImageProcessor) this.providerH.get();
-                SurfaceListenerFactory surfaceListenerProvider = (SurfaceListenerFactory) this.providerF.get();
-                MetadataImageReaderManager metadataImageReaderManagerProvider = (MetadataImageReaderManager) this.providerG.get();
-                ProcessorChain metadataCaptureManagerProvider = (ProcessorChain) this.providerE.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) providerC.get();
+                PipelineSuppliers pipelineSuppliers = (PipelineSuppliers) providerD.get();
+                ImageProcessor captureRequestCustomizer = (ImageProcessor) this.providerH.get();
+                SurfaceListenerFactory surfaceListenerFactory = (SurfaceListenerFactory) this.providerF.get();
+                MetadataImageReaderManager metadataImageReaderManager = (MetadataImageReaderManager) this.providerG.get();
+                ProcessorChain processorChain = (ProcessorChain) this.providerE.get();
                 // Without this flag the customizer from providerH is used unchanged. With it, the
                 // customizer is combined with a newly built capture pipeline.
-                if (experimentationHelperProvider.isEnabled(ExperimentFlags.CAPTURE_PIPELINE)) {
+                if (experimentationHelper.isEnabled(ExperimentFlags.CAPTURE_PIPELINE)) {
                     CapturePipelineFactory pipelineFactory = ((CapturePipelineFactoryProvider) providerB).get();
                     CameraId cameraId = (CameraId) providerI.get();
-                    PipelineSupplierAdapter supplierAdapter = new PipelineSupplierAdapter(pipelineSuppliersProvider);
+                    PipelineSupplierAdapter supplierAdapter = new PipelineSupplierAdapter(pipelineSuppliers);
                     CameraDeviceSource cameraSource = (CameraDeviceSource) pipelineFactory.cameraSourceProvider.get();
                     // The int passed alongside each dependency identifies which one was null.
                     // Index 5 is not used here.
@@ -643,105 +635,101 @@ public final class SwitchingProvider implements Factory {
                     CapturePipelineFactory.checkNotNull(cameraId, 4);
                     CapturePipelineFactory.checkNotNull(supplierAdapter, 6);
                     CapturePipeline capturePipeline = new CapturePipeline(cameraSource, lifetime, executor, cameraId, supplierAdapter);
-                    captureRequestCustomizerProvider = ((CapturePipelineCombinerProvider) providerA).get().combine(capturePipeline, captureRequestCustomizerProvider);
+                    captureRequestCustomizer = ((CapturePipelineCombinerProvider) providerA).get().combine(capturePipeline, captureRequestCustomizer);
                 }
-                return surfaceListenerProvider.create(
-                        metadataImageReaderManagerProvider.wrap(ProcessorChain.of(captureRequestCustomizerProvider))
+                return surfaceListenerFactory.create(
+                        metadataImageReaderManager.wrap(ProcessorChain.of(captureRequestCustomizer))
                 );
             }
             case 10: {
-                CaptureSessionHandle mediaItemFutureProvider = (CaptureSessionHandle) this.providerB.get();
-                Lifetime requestFinisherProvider = (Lifetime) this.providerE.get();
-                LensUpdateProcessor lensUpdateProcessorProvider = ((LensUpdateProcessorProvider) this.providerG).get();
+                CaptureSessionHandle sessionHandle = (CaptureSessionHandle) this.providerB.get();
+                Lifetime lifetime = (Lifetime) this.providerE.get();
+                LensUpdateProcessor lensUpdateProcessor = ((LensUpdateProcessorProvider) this.providerG).get();
                 Object preCaptureConditions = this.providerH.get();
-                Camera2CaptureServices camera2CaptureServicesProvider = (Camera2CaptureServices) providerC.get();
-                OverlayController overlayInterfaceControllerProvider = (OverlayController) this.providerI.get();
-                MetadataVideoRecordingCallbacks metadataVideoRecordingCallbacksProvider = (MetadataVideoRecordingCallbacks) providerD.get();
-                Executor executorProvider = (Executor) this.providerA.get();
-                Set flashHelpersProvider = ((SetProvider) this.providerF).get();
-                CapturePreconditions preCaptureConditionsProvider = (CapturePreconditions) preCaptureConditions;
-                CaptureSessionRunner videoCapture2SessionRunner = new CaptureSessionRunner(mediaItemFutureProvider,
-                        lensUpdateProcessorProvider,
-                        preCaptureConditionsProvider,
-                        camera2CaptureServicesProvider,
-                        overlayInterfaceControllerProvider,
-                        metadataVideoRecordingCallbacksProvider,
-                        executorProvider,
-                        flashHelpersProvider);
+                Camera2CaptureServices captureServices = (Camera2CaptureServices) providerC.get();
+                OverlayController overlayController = (OverlayController) this.providerI.get();
+                MetadataVideoRecordingCallbacks recordingCallbacks = (MetadataVideoRecordingCallbacks) providerD.get();
+                Executor executor = (Executor) this.providerA.get();
+                Set flashHelpers = ((SetProvider) this.providerF).get();
+                CapturePreconditions preconditions = (CapturePreconditions) preCaptureConditions;
+                CaptureSessionRunner sessionRunner = new CaptureSessionRunner(sessionHandle,
+                        lensUpdateProcessor,
+                        preconditions,
+                        captureServices,
+                        overlayController,
+                        recordingCallbacks,
+                        executor,
+                        flashHelpers);
                 // Starting under the runner's lock, and only when it is not already closed, keeps
                 // a close racing with construction from starting a closed runner.
-                synchronized (videoCapture2SessionRunner.lock) {
-                    if (!videoCapture2SessionRunner.closed) {
-                        videoCapture2SessionRunner.started = true;
-                        videoCapture2SessionRunner.start();
+                synchronized (sessionRunner.lock) {
+                    if (!sessionRunner.closed) {
+                        sessionRunner.started = true;
+                        sessionRunner.start();
                     }
                 }
 
                 // Registered after start, so the lifetime owns the runner's shutdown whether or
                 // not it started.
-                requestFinisherProvider.add(videoCapture2SessionRunner);
-                return videoCapture2SessionRunner;
+                lifetime.add(sessionRunner);
+                return sessionRunner;
             }
             case 11: {
-                StateSource communicationNetworkStateSupplierProvider = (StateSource) this.providerE.get();
-                StateSource networkStateSupplierProvider = (StateSource) this.providerI.get();
-                InsetsProcessor insetsProcessorProvider = ((InsetsProcessorProvider) providerD).get();
-                ExperimentalFlags experimentalFlagsProvider = ((ExperimentalFlagsProvider) this.providerA).get();
-                SystemUiHelper systemUiHelperProvider = (SystemUiHelper) this.providerF.get();
-                ModuleFuture videoModuleFutureProvider = ((ModuleFutureProvider) this.providerB).get();
-                Lifetime requestFinisherProvider = (Lifetime) this.providerH.get();
-                ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) this.providerG.get();
-                ViewSizeHelper viewSizeHelperProvider = ((ViewSizeHelperProvider) providerC).get();
+                StateSource communicationNetworkState = (StateSource) this.providerE.get();
+                StateSource networkState = (StateSource) this.providerI.get();
+                InsetsProcessor insetsProcessor = ((InsetsProcessorProvider) providerD).get();
+                ExperimentalFlags experimentalFlags = ((ExperimentalFlagsProvider) this.providerA).get();
+                SystemUiHelper systemUiHelper = (SystemUiHelper) this.providerF.get();
+                ModuleFuture moduleFuture = ((ModuleFutureProvider) this.providerB).get();
+                Lifetime lifetime = (Lifetime) this.providerH.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) this.providerG.get();
+                ViewSizeHelper viewSizeHelper = ((ViewSizeHelperProvider) providerC).get();
                 VideoSessionRunner sessionRunner;
                 // In limited system-UI mode the overload without the experimental flags is used.
-                if (systemUiHelperProvider.isLimited()) {
-                    sessionRunner = new VideoSessionRunner(communicationNetworkStateSupplierProvider, networkStateSupplierProvider,
-                            insetsProcessorProvider,
-                            experimentationHelperProvider,
-                            viewSizeHelperProvider);
+                if (systemUiHelper.isLimited()) {
+                    sessionRunner = new VideoSessionRunner(communicationNetworkState, networkState,
+                            insetsProcessor,
+                            experimentationHelper,
+                            viewSizeHelper);
                 } else {
-                    sessionRunner = new VideoSessionRunner(communicationNetworkStateSupplierProvider, networkStateSupplierProvider,
-                            insetsProcessorProvider,
-                            experimentalFlagsProvider,
-                            experimentationHelperProvider,
-                            viewSizeHelperProvider);
+                    sessionRunner = new VideoSessionRunner(communicationNetworkState, networkState,
+                            insetsProcessor,
+                            experimentalFlags,
+                            experimentationHelper,
+                            viewSizeHelper);
                 }
                 // The callback registration is tied to the lifetime so it is removed when the
                 // lifetime ends. It runs directly on the completing thread.
-                requestFinisherProvider.add(videoModuleFutureProvider.addCallback(new VideoSessionCallback(sessionRunner), DirectExecutor.INSTANCE));
+                lifetime.add(moduleFuture.addCallback(new VideoSessionCallback(sessionRunner), DirectExecutor.INSTANCE));
                 return sessionRunner;
             }
             case 12: {
-                Lifetime requestFinisherProvider = (Lifetime) providerD.get();
-                Provider providerF = this.providerF;
-                Provider providerI = this.providerI;
-                Provider providerG = this.providerG;
-                OptionalValue isLongExposureConfiguredProvider = (OptionalValue) this.providerA.get();
-                OptionalValue metadataCaptureCallbacksProvider = (OptionalValue) this.providerB.get();
-                OptionalValue secondaryImageFallbackProvider = ((SecondaryImageFallbackModule) this.providerH).provide();
-                Provider providerE = this.providerE;
-                CameraInfo nextCameraProvider = ((CameraInfoProvider) providerC).get();
+                Lifetime lifetime = (Lifetime) providerD.get();
+                OptionalValue optionalSessionHandle = (OptionalValue) this.providerA.get();
+                OptionalValue optionalCaptureCallbacks = (OptionalValue) this.providerB.get();
+                OptionalValue optionalFallback = ((SecondaryImageFallbackModule) this.providerH).provide();
+                CameraInfo cameraInfo = ((CameraInfoProvider) providerC).get();
                 Object pipelineSession;
                 // The long-exposure session is chosen only for a back-facing logical camera whose
                 // three optionals are all present. Any other logical camera gets the default
                 // session, and a non-logical camera gets the legacy one.
-                if (nextCameraProvider.hasLogicalCamera()) {
-                    if (nextCameraProvider.getFacing() != Facing.BACK || !isLongExposureConfiguredProvider.isPresent()
-                            || !metadataCaptureCallbacksProvider.isPresent()
-                            || !secondaryImageFallbackProvider.isPresent()) {
+                if (cameraInfo.hasLogicalCamera()) {
+                    if (cameraInfo.getFacing() != Facing.BACK || !optionalSessionHandle.isPresent()
+                            || !optionalCaptureCallbacks.isPresent()
+                            || !optionalFallback.isPresent()) {
                         pipelineSession = ((DefaultPipelineSessionProvider) providerF).get();
                     } else {
-                        SecondaryImageFallback secondaryImageFallback = (SecondaryImageFallback) secondaryImageFallbackProvider.get();
+                        SecondaryImageFallback secondaryImageFallback = (SecondaryImageFallback) optionalFallback.get();
                         // The fallback registration, the callback and the session are all added to
                         // the lifetime or attached before the session is returned.
-                        requestFinisherProvider.add(
+                        lifetime.add(
                                 secondaryImageFallback.register(AbsentValue.INSTANCE, (OptionalValue) providerE.get()));
-                        ((CaptureSessionHandle) isLongExposureConfiguredProvider.get()).setCallback(
-                                new FallbackCallback(metadataCaptureCallbacksProvider,
-                                        secondaryImageFallbackProvider));
+                        ((CaptureSessionHandle) optionalSessionHandle.get()).setCallback(
+                                new FallbackCallback(optionalCaptureCallbacks,
+                                        optionalFallback));
                         LongExposureSession longExposureSession = ((LongExposureSessionProvider) providerI).get();
                         pipelineSession = longExposureSession;
-                        requestFinisherProvider.add(longExposureSession);
+                        lifetime.add(longExposureSession);
                     }
                 } else {
                     pipelineSession = ((LegacyPipelineSessionProvider) providerG).get();
@@ -749,163 +737,160 @@ public final class SwitchingProvider implements Factory {
                 return pipelineSession;
             }
             case 13: {
-                UltraHdrSupport fullSizeUltraHdrSupportedProvider = (UltraHdrSupport) providerC.get();
-                CameraInfo nextCameraProvider = ((CameraInfoProvider) this.providerA).get();
-                CameraDeviceSource updatableRepositoryProvider = (CameraDeviceSource) providerD.get();
+                UltraHdrSupport ultraHdrSupport = (UltraHdrSupport) providerC.get();
+                CameraInfo cameraInfo = ((CameraInfoProvider) this.providerA).get();
+                CameraDeviceSource cameraDeviceSource = (CameraDeviceSource) providerD.get();
                 OptionalValue isUltraHdrConfiguredProvider = (OptionalValue) this.providerH.get();
                 OptionalValue isRawConfiguredProvider = (OptionalValue) this.providerG.get();
                 OptionalValue isMavicConfiguredProvider = (OptionalValue) this.providerB.get();
-                OptionalValue isGsrConfiguredProvider = (OptionalValue) this.providerI.get();
-                Provider providerF = this.providerF;
+                OptionalValue configuredFallback = (OptionalValue) this.providerI.get();
                 // With the feature flag on, the configured fallback is kept for every lens facing.
                 boolean featureIntroductionFlagEnabled = ((ExperimentationHelper) this.providerE.get()).isFeatureEnabled(FeatureFlags.FEATURE_INTRODUCTION);
-                OptionalValue secondaryImageFallbackProvider;
-                // Without the flag, drop the fallback when the current lens lacks full-size Ultra HDR support.
-                if (!featureIntroductionFlagEnabled && ((nextCameraProvider.getFacing() == Facing.FRONT
-                        && !fullSizeUltraHdrSupportedProvider.isFrontSupported()) || (
-                        nextCameraProvider.getFacing() == Facing.BACK
-                                && !fullSizeUltraHdrSupportedProvider.isBackSupported()))) {
-                    // A lens facing other than FRONT or BACK never drops the fallback.
-                    secondaryImageFallbackProvider = AbsentValue.INSTANCE;
+                OptionalValue fallback;
+                // Without the flag, drop the fallback when the current lens lacks full-size Ultra HDR
+                // support. A lens facing other than FRONT or BACK never drops the fallback.
+                if (!featureIntroductionFlagEnabled && ((cameraInfo.getFacing() == Facing.FRONT
+                        && !ultraHdrSupport.isFrontSupported()) || (
+                        cameraInfo.getFacing() == Facing.BACK
+                                && !ultraHdrSupport.isBackSupported()))) {
+                    fallback = AbsentValue.INSTANCE;
                 } else {
-                    secondaryImageFallbackProvider = isGsrConfiguredProvider;
+                    fallback = configuredFallback;
                 }
-                return SurfaceListenerModule.create(updatableRepositoryProvider, isUltraHdrConfiguredProvider,
-                        secondaryImageFallbackProvider,
+                return SurfaceListenerModule.create(cameraDeviceSource, isUltraHdrConfiguredProvider,
+                        fallback,
                         isRawConfiguredProvider,
                         isMavicConfiguredProvider,
                         providerF);
             }
             case 14: {
-                ConsumerCallback hideWarningProvider = (ConsumerCallback) this.providerH.get();
+                ConsumerCallback hideWarningCallback = (ConsumerCallback) this.providerH.get();
                 // The lazy wrappers delay calling these providers until the warnings first use
                 // them.
                 Lazy mediaItemWarningProvider = DoubleCheck.lazy(this.providerI);
                 Lazy lensDistortionWarningProvider = DoubleCheck.lazy(providerC);
-                WarningCondition truncatedMemoryWarningProvider = (WarningCondition) this.providerB.get();
+                WarningCondition truncatedMemoryWarning = (WarningCondition) this.providerB.get();
                 Lazy surfaceDistortionMapProvider = DoubleCheck.lazy(this.providerG);
-                WarningCondition surfaceDistortionWarningProvider = (WarningCondition) this.providerF.get();
-                CameraModuleLoader videoModuleFutureProvider = ((CameraModuleLoaderProvider) providerD).get();
-                TaskTimer videoWarningTimerProvider = (TaskTimer) this.providerE.get();
-                FrontendSettingsHelper frontendSettingsHelperProvider = ((FrontendSettingsHelperProvider) this.providerA).get();
+                WarningCondition surfaceDistortionWarning = (WarningCondition) this.providerF.get();
+                CameraModuleLoader cameraModuleLoader = ((CameraModuleLoaderProvider) providerD).get();
+                TaskTimer videoWarningTimer = (TaskTimer) this.providerE.get();
+                FrontendSettingsHelper frontendSettingsHelper = ((FrontendSettingsHelperProvider) this.providerA).get();
                 // Preloading runs on every call, before the warning list is returned.
-                videoModuleFutureProvider.preload();
+                cameraModuleLoader.preload();
                 // Always a list holding exactly one VideoWarnings element.
-                return ImmutableItems.of(new VideoWarnings(surfaceDistortionWarningProvider, surfaceDistortionMapProvider,
+                return ImmutableItems.of(new VideoWarnings(surfaceDistortionWarning, surfaceDistortionMapProvider,
                         lensDistortionWarningProvider,
-                        truncatedMemoryWarningProvider,
-                        frontendSettingsHelperProvider,
-                        videoWarningTimerProvider,
+                        truncatedMemoryWarning,
+                        frontendSettingsHelper,
+                        videoWarningTimer,
                         mediaItemWarningProvider,
-                        hideWarningProvider));
+                        hideWarningCallback));
             }
             case 15: {
-                Object videoWarningFlagsProvider = providerD.get();
-                HideWarningCallbacks hideWarningCallbacksProvider = (HideWarningCallbacks) this.providerF.get();
-                TruncatedMemoryWarning truncatedMemoryWarningProvider = (TruncatedMemoryWarning) this.providerE.get();
-                ConsumerCallback consumerCallbackProvider = (ConsumerCallback) this.providerA.get();
+                Object videoWarningFlags = providerD.get();
+                HideWarningCallbacks hideWarningCallbacks = (HideWarningCallbacks) this.providerF.get();
+                TruncatedMemoryWarning truncatedMemoryWarning = (TruncatedMemoryWarning) this.providerE.get();
+                ConsumerCallback consumerCallback = (ConsumerCallback) this.providerA.get();
                 // The handler is always the main-thread one, not one taken from a provider.
                 Handler handler = HandlerUtils.mainHandler();
-                StopRecordingUseCase stopRecordingUseCaseProvider = (StopRecordingUseCase) providerC.get();
-                // Passed through as a provider, so its get() is left to the manager.
-                Provider providerB = this.providerB;
-                TaskTimer videoWarningTimerProvider = (TaskTimer) this.providerG.get();
-                StateSource providerI = ((RecordingStateModule) this.providerI).provide();
-                GlobalVideoSettings globalVideoSettingsProvider = (GlobalVideoSettings) this.providerH.get();
-                return new VideoWarningManager((VideoWarningFlags) videoWarningFlagsProvider, hideWarningCallbacksProvider,
-                        truncatedMemoryWarningProvider,
-                        consumerCallbackProvider,
-                        handler, stopRecordingUseCaseProvider, providerB,
-                        videoWarningTimerProvider,
-                        providerI,
-                        globalVideoSettingsProvider);
+                StopRecordingUseCase stopRecordingUseCase = (StopRecordingUseCase) providerC.get();
+                TaskTimer videoWarningTimer = (TaskTimer) this.providerG.get();
+                StateSource recordingState = ((RecordingStateModule) this.providerI).provide();
+                GlobalVideoSettings globalVideoSettings = (GlobalVideoSettings) this.providerH.get();
+                // providerB is passed through as a provider, so its get() is left to the manager.
+                return new VideoWarningManager((VideoWarningFlags) videoWarningFlags, hideWarningCallbacks,
+                        truncatedMemoryWarning,
+                        consumerCallback,
+                        handler, stopRecordingUseCase, providerB,
+                        videoWarningTimer,
+                        recordingState,
+                        globalVideoSettings);
             }
             case 16: {
-                Object videoWarningFlagsProvider2 = providerD.get();
-                TruncatedMemoryWarning truncatedMemoryWarningProvider = (TruncatedMemoryWarning) this.providerG.get();
-                Context contextProvider = ((ContextProvider) providerC).get();
-                ThermalToast videoCaptureThermalToastProvider = ((ThermalToastProvider) this.providerB).get();
-                ModuleFuture videoModuleFutureProvider = (ModuleFuture) this.providerA.get();
-                ShutterButtonController shutterButtonControllerProvider = (ShutterButtonController) this.providerF.get();
-                RecordTimeDisplayController recordTimeDisplayControllerProvider = (RecordTimeDisplayController) this.providerI.get();
-                GlobalVideoSettings globalVideoSettingsProvider = (GlobalVideoSettings) this.providerH.get();
-                BottomBarUiState bottomBarControllerProvider = (BottomBarUiState) this.providerE.get();
-                return new StorageWarningManager((StorageWarningFlags) videoWarningFlagsProvider2, truncatedMemoryWarningProvider, contextProvider,
-                        videoCaptureThermalToastProvider,
-                        videoModuleFutureProvider, shutterButtonControllerProvider,
-                        recordTimeDisplayControllerProvider,
-                        globalVideoSettingsProvider,
-                        bottomBarControllerProvider);
+                Object storageWarningFlags = providerD.get();
+                TruncatedMemoryWarning truncatedMemoryWarning = (TruncatedMemoryWarning) this.providerG.get();
+                Context context = ((ContextProvider) providerC).get();
+                ThermalToast thermalToast = ((ThermalToastProvider) this.providerB).get();
+                ModuleFuture moduleFuture = (ModuleFuture) this.providerA.get();
+                ShutterButtonController shutterButtonController = (ShutterButtonController) this.providerF.get();
+                RecordTimeDisplayController recordTimeDisplayController = (RecordTimeDisplayController) this.providerI.get();
+                GlobalVideoSettings globalVideoSettings = (GlobalVideoSettings) this.providerH.get();
+                BottomBarUiState bottomBarUiState = (BottomBarUiState) this.providerE.get();
+                return new StorageWarningManager((StorageWarningFlags) storageWarningFlags, truncatedMemoryWarning, context,
+                        thermalToast,
+                        moduleFuture, shutterButtonController,
+                        recordTimeDisplayController,
+                        globalVideoSettings,
+                        bottomBarUiState);
             }
             case 17: {
                 // Both Boolean values are unboxed, and a null result throws NullPointerException.
-                boolean videoCaptureHistoryProvider = (Boolean) this.providerE.get();
-                boolean isVideoEnabledProvider = (Boolean) providerD.get();
-                Context contextProvider = ((ContextProvider) this.providerB).get();
-                BottomBarController bottomBarControllerProvider = (BottomBarController) this.providerA.get();
-                ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) providerC.get();
-                RoundedThumbnailView roundedThumbnailViewProvider = ((RoundedThumbnailViewProvider) this.providerI).get();
-                VideoModuleState videoModuleStateProvider = (VideoModuleState) this.providerF.get();
-                VideoModuleStates videoModuleStatesProvider = (VideoModuleStates) this.providerG.get();
-                ThumbnailAnimator providerG = ((ThumbnailAnimatorProvider) this.providerH).get();
-                return new ThumbnailController(videoCaptureHistoryProvider, isVideoEnabledProvider, contextProvider,
-                        bottomBarControllerProvider,
-                        experimentationHelperProvider, roundedThumbnailViewProvider, videoModuleStateProvider,
-                        videoModuleStatesProvider,
-                        providerG);
+                boolean videoCaptureHistory = (Boolean) this.providerE.get();
+                boolean isVideoEnabled = (Boolean) providerD.get();
+                Context context = ((ContextProvider) this.providerB).get();
+                BottomBarController bottomBarController = (BottomBarController) this.providerA.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) providerC.get();
+                RoundedThumbnailView roundedThumbnailView = ((RoundedThumbnailViewProvider) this.providerI).get();
+                VideoModuleState videoModuleState = (VideoModuleState) this.providerF.get();
+                VideoModuleStates videoModuleStates = (VideoModuleStates) this.providerG.get();
+                ThumbnailAnimator thumbnailAnimator = ((ThumbnailAnimatorProvider) this.providerH).get();
+                return new ThumbnailController(videoCaptureHistory, isVideoEnabled, context,
+                        bottomBarController,
+                        experimentationHelper, roundedThumbnailView, videoModuleState,
+                        videoModuleStates,
+                        thumbnailAnimator);
             }
             case 18: {
-                BootReceiver bootReceiverProvider = (BootReceiver) this.providerA.get();
-                BroadcastMessageReceiver broadcastMessageReceiverProvider = (BroadcastMessageReceiver) this.providerB.get();
-                MessageDispatcher messageDispatcherProvider = (MessageDispatcher) providerC.get();
+                BootReceiver bootReceiver = (BootReceiver) this.providerA.get();
+                BroadcastMessageReceiver broadcastMessageReceiver = (BroadcastMessageReceiver) this.providerB.get();
+                MessageDispatcher messageDispatcher = (MessageDispatcher) providerC.get();
                 CoreFeatures coreFeatures = ((CoreFeaturesModule) providerD).provide();
-                ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) this.providerE.get();
-                MainFeature mainFeatureProvider = (MainFeature) this.providerF.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) this.providerE.get();
+                MainFeature mainFeature = (MainFeature) this.providerF.get();
                 ScheduledExecutorService executor = (ScheduledExecutorService) this.providerG.get();
                 // Taken from the module's static provide(), not from a stored provider.
-                ValueSource consumerProvider = ConsumerModule.provide();
-                MainActivityMessageSetter mainActivityMessageSetterProvider = (MainActivityMessageSetter) this.providerH.get();
-                LifecycleCallbacks lifecycleCallbacksProvider = (LifecycleCallbacks) this.providerI.get();
+                ValueSource consumerSource = ConsumerModule.provide();
+                MainActivityMessageSetter mainActivityMessageSetter = (MainActivityMessageSetter) this.providerH.get();
+                LifecycleCallbacks lifecycleCallbacks = (LifecycleCallbacks) this.providerI.get();
                 // The last two arguments are always null in this path.
-                return new MainActivityInitializer(bootReceiverProvider,
-                        broadcastMessageReceiverProvider,
-                        messageDispatcherProvider, coreFeatures, experimentationHelperProvider, mainFeatureProvider,
+                return new MainActivityInitializer(bootReceiver,
+                        broadcastMessageReceiver,
+                        messageDispatcher, coreFeatures, experimentationHelper, mainFeature,
                         executor,
-                        consumerProvider,
-                        mainActivityMessageSetterProvider, lifecycleCallbacksProvider, null, null);
+                        consumerSource,
+                        mainActivityMessageSetter, lifecycleCallbacks, null, null);
             }
             case 19: {
-                MainController mainControllerProvider = (MainController) this.providerB.get();
-                MessageDispatcher messageDispatcherProvider = (MessageDispatcher) this.providerE.get();
-                BottomBarController bottomBarControllerProvider = (BottomBarController) providerC.get();
-                RecordTimeDisplayManager recordTimeDisplayManagerProvider = (RecordTimeDisplayManager) this.providerH.get();
-                BottomBarAnimator bottomBarAnimatorProvider = (BottomBarAnimator) providerD.get();
-                BottomBarViews bottomBarControllerViewsProvider = (BottomBarViews) this.providerF.get();
-                CaptureHintManager captureHintManagerProvider = (CaptureHintManager) this.providerG.get();
-                BroadcastMessageReceiver broadcastMessageReceiverProvider = (BroadcastMessageReceiver) this.providerA.get();
-                BottomBarFeatures bottomBarFeaturesProvider = ((BottomBarFeaturesProvider) this.providerI).get();
-                return new BottomBarInitializer(mainControllerProvider, messageDispatcherProvider, bottomBarControllerProvider,
-                        recordTimeDisplayManagerProvider,
-                        bottomBarAnimatorProvider, bottomBarControllerViewsProvider, captureHintManagerProvider,
-                        broadcastMessageReceiverProvider,
-                        bottomBarFeaturesProvider);
+                MainController mainController = (MainController) this.providerB.get();
+                MessageDispatcher messageDispatcher = (MessageDispatcher) this.providerE.get();
+                BottomBarController bottomBarController = (BottomBarController) providerC.get();
+                RecordTimeDisplayManager recordTimeDisplayManager = (RecordTimeDisplayManager) this.providerH.get();
+                BottomBarAnimator bottomBarAnimator = (BottomBarAnimator) providerD.get();
+                BottomBarViews bottomBarViews = (BottomBarViews) this.providerF.get();
+                CaptureHintManager captureHintManager = (CaptureHintManager) this.providerG.get();
+                BroadcastMessageReceiver broadcastMessageReceiver = (BroadcastMessageReceiver) this.providerA.get();
+                BottomBarFeatures bottomBarFeatures = ((BottomBarFeaturesProvider) this.providerI).get();
+                return new BottomBarInitializer(mainController, messageDispatcher, bottomBarController,
+                        recordTimeDisplayManager,
+                        bottomBarAnimator, bottomBarViews, captureHintManager,
+                        broadcastMessageReceiver,
+                        bottomBarFeatures);
             }
             // Handles caseId 20 and any other value that has no case of its own.
             default: {
-                FrontendSettingsHelper frontendSettingsHelperProvider = ((FrontendSettingsHelperProvider) this.providerA).get();
-                ModuleFuture videoModuleFutureProvider = (ModuleFuture) providerC.get();
-                MessageDispatcher messageDispatcherProvider = (MessageDispatcher) providerD.get();
-                ExperimentationHelper experimentationHelperProvider = (ExperimentationHelper) this.providerE.get();
-                Provider providerB = this.providerB;
-                ImageReferencePropertyChecker imageReferencePropertyCheckerProvider = (ImageReferencePropertyChecker) this.providerF.get();
-                MetadataImageReferenceAllocators metadataImageReferenceAllocatorsProvider = ((MetadataImageReferenceAllocatorsProvider) this.providerG).get();
-                VideoModuleState videoModuleStateProvider = (VideoModuleState) this.providerI.get();
-                ConsumerCallback consumerCallbackProvider = (ConsumerCallback) this.providerH.get();
+                FrontendSettingsHelper frontendSettingsHelper = ((FrontendSettingsHelperProvider) this.providerA).get();
+                ModuleFuture moduleFuture = (ModuleFuture) providerC.get();
+                MessageDispatcher messageDispatcher = (MessageDispatcher) providerD.get();
+                ExperimentationHelper experimentationHelper = (ExperimentationHelper) this.providerE.get();
+                ImageReferencePropertyChecker imageReferencePropertyChecker = (ImageReferencePropertyChecker) this.providerF.get();
+                MetadataImageReferenceAllocators imageReferenceAllocators = ((MetadataImageReferenceAllocatorsProvider) this.providerG).get();
+                VideoModuleState videoModuleState = (VideoModuleState) this.providerI.get();
+                ConsumerCallback consumerCallback = (ConsumerCallback) this.providerH.get();
                 // The module value is read from the holder at construction time, while providerB
                 // is only resolved here.
-                return new VideoModuleUi(frontendSettingsHelperProvider, videoModuleFutureProvider,
-                        experimentationHelperProvider, ((VideoModuleHolder) providerB.get()).value, metadataImageReferenceAllocatorsProvider,
-                        videoModuleStateProvider, consumerCallbackProvider);
+                return new VideoModuleUi(frontendSettingsHelper, moduleFuture,
+                        experimentationHelper, ((VideoModuleHolder) providerB.get()).value, imageReferenceAllocators,
+                        videoModuleState, consumerCallback);
             }
         }
     }
