@@ -54,12 +54,12 @@ public class HealthStatsUtil {
             builder.isBuilt = false;
         }
         TimerStatProto message2 = (TimerStatProto) builder.message;
-        int i = message2.bitField0 | 2;
-        message2.bitField0 = i;
+        int flags = message2.bitField0 | 2;
+        message2.bitField0 = flags;
         message2.time = time;
         // Negative counts are clamped to zero
         if (message2.count < 0) {
-            message2.bitField0 = i | 1;
+            message2.bitField0 = flags | 1;
             message2.count = 0;
         }
         // A null name leaves the name field and its bit unset. getTimer relies on this to build
@@ -74,11 +74,11 @@ public class HealthStatsUtil {
             message3.name = nameProto;
             message3.bitField0 |= 4;
         }
-        TimerStatProto timerStat1 = (TimerStatProto) builder.message;
+        TimerStatProto result = (TimerStatProto) builder.message;
         // A timer with zero count and zero time returns null rather than an empty message, so
         // callers can treat null as "nothing recorded". The name is not considered: a named timer
         // with no activity is still dropped.
-        if (timerStat1.count == 0 && timerStat1.time == 0) {
+        if (result.count == 0 && result.time == 0) {
             return null;
         }
         return (TimerStatProto) builder.build();
@@ -88,16 +88,16 @@ public class HealthStatsUtil {
      * Computes the change of one timer between two snapshots, taking the first as current and the
      * second as previous. Returns null when nothing changed.
      */
-    static TimerStatProto subtractTimers(TimerStatProto timerStatProto, TimerStatProto timerStatProto2) {
+    static TimerStatProto subtractTimers(TimerStatProto current, TimerStatProto previous) {
         // If either side is null, the current value comes back unchanged. With no previous
         // snapshot the full current timer counts as the delta, and a null current stays null.
-        if (timerStatProto == null || timerStatProto2 == null) {
-            return timerStatProto;
+        if (current == null || previous == null) {
+            return current;
         }
         // The differences are not clamped and can be negative if the previous snapshot is larger.
         // For example, 3 minus 7 gives a count of -4.
-        int countDiff = timerStatProto.count - timerStatProto2.count;
-        long timeDiff = timerStatProto.time - timerStatProto2.time;
+        int countDiff = current.count - previous.count;
+        long timeDiff = current.time - previous.time;
         // Only an unchanged count together with unchanged time gives null. A count diff of 0 with
         // a nonzero time diff still produces a message. For example, 5/300 minus 5/200 gives count
         // 0 and time 100.
@@ -105,12 +105,11 @@ public class HealthStatsUtil {
             if (timeDiff == 0) {
                 return null;
             }
-            countDiff = 0;
         }
         ProtoBuilder builder = TimerStatProto.DEFAULT_INSTANCE.createBuilder();
         // The name comes from the current snapshot only. The previous snapshot's name is ignored,
         // and a missing name becomes the default instance so the name bit can always be set.
-        NameProto nameProto = timerStatProto.name;
+        NameProto nameProto = current.name;
         if (nameProto == null) {
             nameProto = NameProto.DEFAULT_INSTANCE;
         }
@@ -161,20 +160,21 @@ public class HealthStatsUtil {
         return true;
     }
 
-    // Field-wise difference of two snapshots; null when nothing changed
-    static UidStatsProto subtractUidStats(UidStatsProto uidStatsProto, UidStatsProto uidStatsProto2) {
+    // Field-wise difference of two snapshots, the first taken as current; null when the result is
+    // empty by isEmptyUidStats
+    static UidStatsProto subtractUidStats(UidStatsProto current, UidStatsProto previous) {
         TimerStatProto timerStatProto;
         TimerStatProto timerStatProto2;
-        if (uidStatsProto == null || uidStatsProto2 == null) {
-            return uidStatsProto;
+        if (current == null || previous == null) {
+            return current;
         }
         UidStatsProto.Builder builder = UidStatsProto.DEFAULT_INSTANCE.createBuilder();
         // Each scalar is subtracted only when its presence bit is set in the current snapshot. The
         // previous snapshot's bit is not checked, so an unset previous field takes part with
         // whatever value it holds. A zero difference leaves the field and its bit unset in the
         // result.
-        if ((uidStatsProto.bitField0 & 1) != 0) {
-            long diff = uidStatsProto.c - uidStatsProto2.c;
+        if ((current.bitField0 & 1) != 0) {
+            long diff = current.c - previous.c;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -185,63 +185,63 @@ public class HealthStatsUtil {
                 message.c = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 2) != 0) {
-            long diff = uidStatsProto.d - uidStatsProto2.d;
+        if ((current.bitField0 & 2) != 0) {
+            long diff = current.d - previous.d;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message2 = (UidStatsProto) builder.message;
-                message2.bitField0 |= 2;
-                message2.d = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 2;
+                message.d = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 4) != 0) {
-            long diff = uidStatsProto.e - uidStatsProto2.e;
+        if ((current.bitField0 & 4) != 0) {
+            long diff = current.e - previous.e;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message3 = (UidStatsProto) builder.message;
-                message3.bitField0 |= 4;
-                message3.e = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 4;
+                message.e = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 8) != 0) {
-            long diff = uidStatsProto.f - uidStatsProto2.f;
+        if ((current.bitField0 & 8) != 0) {
+            long diff = current.f - previous.f;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message4 = (UidStatsProto) builder.message;
-                message4.bitField0 |= 8;
-                message4.f = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 8;
+                message.f = diff;
             }
         }
         // List fields are always diffed, whatever the presence bits say. The differ's result is
         // handed to the builder even when it is empty.
-        builder.M((ListDiffer.INSTANCE.diff(uidStatsProto.g, uidStatsProto2.g)));
-        builder.N((ListDiffer.INSTANCE.diff(uidStatsProto.h, uidStatsProto2.h)));
-        builder.O((ListDiffer.INSTANCE.diff(uidStatsProto.i, uidStatsProto2.i)));
-        builder.L((ListDiffer.INSTANCE.diff(uidStatsProto.j, uidStatsProto2.j)));
-        builder.K((ListDiffer.INSTANCE.diff(uidStatsProto.k, uidStatsProto2.k)));
-        builder.G((ListDiffer.INSTANCE.diff(uidStatsProto.l, uidStatsProto2.l)));
+        builder.M(ListDiffer.INSTANCE.diff(current.g, previous.g));
+        builder.N(ListDiffer.INSTANCE.diff(current.h, previous.h));
+        builder.O(ListDiffer.INSTANCE.diff(current.i, previous.i));
+        builder.L(ListDiffer.INSTANCE.diff(current.j, previous.j));
+        builder.K(ListDiffer.INSTANCE.diff(current.k, previous.k));
+        builder.G(ListDiffer.INSTANCE.diff(current.l, previous.l));
         // For timer fields, a present but null timer is replaced by the default instance. This
         // lets subtractTimers tell "present but empty" apart from "absent" (null). An absent
         // current timer yields no delta. An absent previous timer makes the whole current timer
         // the delta.
-        if ((uidStatsProto.bitField0 & 16) != 0) {
-            TimerStatProto timerStatProto3 = uidStatsProto.m;
-            timerStatProto = timerStatProto3 == null ? TimerStatProto.DEFAULT_INSTANCE : timerStatProto3;
+        if ((current.bitField0 & 16) != 0) {
+            TimerStatProto timer = current.m;
+            timerStatProto = timer == null ? TimerStatProto.DEFAULT_INSTANCE : timer;
         } else {
             timerStatProto = null;
         }
-        if ((uidStatsProto2.bitField0 & 16) != 0) {
-            TimerStatProto timerStatProto4 = uidStatsProto2.m;
-            timerStatProto2 = timerStatProto4 == null ? TimerStatProto.DEFAULT_INSTANCE : timerStatProto4;
+        if ((previous.bitField0 & 16) != 0) {
+            TimerStatProto timer = previous.m;
+            timerStatProto2 = timer == null ? TimerStatProto.DEFAULT_INSTANCE : timer;
         } else {
             timerStatProto2 = null;
         }
@@ -251,88 +251,88 @@ public class HealthStatsUtil {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
-            UidStatsProto message5 = (UidStatsProto) builder.message;
-            message5.m = subtractTimers;
-            message5.bitField0 |= 16;
+            UidStatsProto message = (UidStatsProto) builder.message;
+            message.m = subtractTimers;
+            message.bitField0 |= 16;
         }
-        builder.H((ListDiffer.INSTANCE.diff(uidStatsProto.n, uidStatsProto2.n)));
-        builder.F((ListDiffer.INSTANCE.diff(uidStatsProto.o, uidStatsProto2.o)));
-        builder.J((MapDiffer.INSTANCE.diff(uidStatsProto.p, uidStatsProto2.p)));
-        builder.I((LongMapDiffer.INSTANCE.diff(uidStatsProto.q, uidStatsProto2.q)));
-        if ((uidStatsProto.bitField0 & 32) != 0) {
-            long diff = uidStatsProto.r - uidStatsProto2.r;
+        builder.H(ListDiffer.INSTANCE.diff(current.n, previous.n));
+        builder.F(ListDiffer.INSTANCE.diff(current.o, previous.o));
+        builder.J(MapDiffer.INSTANCE.diff(current.p, previous.p));
+        builder.I(LongMapDiffer.INSTANCE.diff(current.q, previous.q));
+        if ((current.bitField0 & 32) != 0) {
+            long diff = current.r - previous.r;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message6 = (UidStatsProto) builder.message;
-                message6.bitField0 |= 32;
-                message6.r = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 32;
+                message.r = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 64) != 0) {
-            long diff = uidStatsProto.s - uidStatsProto2.s;
+        if ((current.bitField0 & 64) != 0) {
+            long diff = current.s - previous.s;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message7 = (UidStatsProto) builder.message;
-                message7.bitField0 |= 64;
-                message7.s = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 64;
+                message.s = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 128) != 0) {
-            long diff = uidStatsProto.t - uidStatsProto2.t;
+        if ((current.bitField0 & 128) != 0) {
+            long diff = current.t - previous.t;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message8 = (UidStatsProto) builder.message;
-                message8.bitField0 |= 128;
-                message8.t = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 128;
+                message.t = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 256) != 0) {
-            long diff = uidStatsProto.u - uidStatsProto2.u;
+        if ((current.bitField0 & 256) != 0) {
+            long diff = current.u - previous.u;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message9 = (UidStatsProto) builder.message;
-                message9.bitField0 |= 256;
-                message9.u = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 256;
+                message.u = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 512) != 0) {
-            long diff = uidStatsProto.v - uidStatsProto2.v;
+        if ((current.bitField0 & 512) != 0) {
+            long diff = current.v - previous.v;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message10 = (UidStatsProto) builder.message;
-                message10.bitField0 |= 512;
-                message10.v = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 512;
+                message.v = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 1024) != 0) {
-            long diff = uidStatsProto.w - uidStatsProto2.w;
+        if ((current.bitField0 & 1024) != 0) {
+            long diff = current.w - previous.w;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message11 = (UidStatsProto) builder.message;
-                message11.bitField0 |= 1024;
-                message11.w = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField0 |= 1024;
+                message.w = diff;
             }
         }
-        if ((uidStatsProto.bitField0 & 2048) != 0) {
-            long diff = uidStatsProto.x - uidStatsProto2.x;
+        if ((current.bitField0 & 2048) != 0) {
+            long diff = current.x - previous.x;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -341,8 +341,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).P(diff);
             }
         }
-        if ((uidStatsProto.bitField0 & 4096) != 0) {
-            long diff = uidStatsProto.y - uidStatsProto2.y;
+        if ((current.bitField0 & 4096) != 0) {
+            long diff = current.y - previous.y;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -351,8 +351,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).Q(diff);
             }
         }
-        if ((uidStatsProto.bitField0 & 8192) != 0) {
-            long diff = uidStatsProto.z - uidStatsProto2.z;
+        if ((current.bitField0 & 8192) != 0) {
+            long diff = current.z - previous.z;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -361,8 +361,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).R(diff);
             }
         }
-        if ((uidStatsProto.bitField0 & 16384) != 0) {
-            long diff = uidStatsProto.A - uidStatsProto2.A;
+        if ((current.bitField0 & 16384) != 0) {
+            long diff = current.A - previous.A;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -371,8 +371,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).S(diff);
             }
         }
-        if ((uidStatsProto.bitField0 & 32768) != 0) {
-            long diff = uidStatsProto.B - uidStatsProto2.B;
+        if ((current.bitField0 & 32768) != 0) {
+            long diff = current.B - previous.B;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -381,8 +381,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).T(diff);
             }
         }
-        if ((uidStatsProto.bitField0 & 65536) != 0) {
-            long diff = uidStatsProto.C - uidStatsProto2.C;
+        if ((current.bitField0 & 65536) != 0) {
+            long diff = current.C - previous.C;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -391,8 +391,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).U(diff);
             }
         }
-        if ((uidStatsProto.bitField0 & 131072) != 0) {
-            long diff = uidStatsProto.D - uidStatsProto2.D;
+        if ((current.bitField0 & 131072) != 0) {
+            long diff = current.D - previous.D;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -401,8 +401,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).V(diff);
             }
         }
-        if ((uidStatsProto.bitField0 & 262144) != 0) {
-            long diff = uidStatsProto.E - uidStatsProto2.E;
+        if ((current.bitField0 & 262144) != 0) {
+            long diff = current.E - previous.E;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -412,8 +412,8 @@ public class HealthStatsUtil {
             }
         }
         TimerStatProto timerStatProto5;
-        if ((uidStatsProto.bitField0 & 524288) != 0) {
-            timerStatProto5 = uidStatsProto.F;
+        if ((current.bitField0 & 524288) != 0) {
+            timerStatProto5 = current.F;
             if (timerStatProto5 == null) {
                 timerStatProto5 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -421,8 +421,8 @@ public class HealthStatsUtil {
             timerStatProto5 = null;
         }
         TimerStatProto timerStatProto6;
-        if ((uidStatsProto2.bitField0 & 524288) != 0) {
-            timerStatProto6 = uidStatsProto2.F;
+        if ((previous.bitField0 & 524288) != 0) {
+            timerStatProto6 = previous.F;
             if (timerStatProto6 == null) {
                 timerStatProto6 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -437,8 +437,8 @@ public class HealthStatsUtil {
             }
             ((UidStatsProto) builder.message).X(subtractTimers2);
         }
-        if ((uidStatsProto.bitField0 & 1048576) != 0) {
-            long diff = uidStatsProto.G - uidStatsProto2.G;
+        if ((current.bitField0 & 1048576) != 0) {
+            long diff = current.G - previous.G;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -448,8 +448,8 @@ public class HealthStatsUtil {
             }
         }
         TimerStatProto timerStatProto7;
-        if ((uidStatsProto.bitField0 & 2097152) != 0) {
-            timerStatProto7 = uidStatsProto.H;
+        if ((current.bitField0 & 2097152) != 0) {
+            timerStatProto7 = current.H;
             if (timerStatProto7 == null) {
                 timerStatProto7 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -457,8 +457,8 @@ public class HealthStatsUtil {
             timerStatProto7 = null;
         }
         TimerStatProto timerStatProto8;
-        if ((uidStatsProto2.bitField0 & 2097152) != 0) {
-            timerStatProto8 = uidStatsProto2.H;
+        if ((previous.bitField0 & 2097152) != 0) {
+            timerStatProto8 = previous.H;
             if (timerStatProto8 == null) {
                 timerStatProto8 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -474,8 +474,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).Z(subtractTimers3);
         }
         TimerStatProto timerStatProto9;
-        if ((uidStatsProto.bitField0 & 4194304) != 0) {
-            timerStatProto9 = uidStatsProto.I;
+        if ((current.bitField0 & 4194304) != 0) {
+            timerStatProto9 = current.I;
             if (timerStatProto9 == null) {
                 timerStatProto9 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -483,8 +483,8 @@ public class HealthStatsUtil {
             timerStatProto9 = null;
         }
         TimerStatProto timerStatProto10;
-        if ((uidStatsProto2.bitField0 & 4194304) != 0) {
-            timerStatProto10 = uidStatsProto2.I;
+        if ((previous.bitField0 & 4194304) != 0) {
+            timerStatProto10 = previous.I;
             if (timerStatProto10 == null) {
                 timerStatProto10 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -500,8 +500,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).aa(subtractTimers4);
         }
         TimerStatProto timerStatProto11;
-        if ((uidStatsProto.bitField0 & 8388608) != 0) {
-            timerStatProto11 = uidStatsProto.J;
+        if ((current.bitField0 & 8388608) != 0) {
+            timerStatProto11 = current.J;
             if (timerStatProto11 == null) {
                 timerStatProto11 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -509,8 +509,8 @@ public class HealthStatsUtil {
             timerStatProto11 = null;
         }
         TimerStatProto timerStatProto12;
-        if ((uidStatsProto2.bitField0 & 8388608) != 0) {
-            timerStatProto12 = uidStatsProto2.J;
+        if ((previous.bitField0 & 8388608) != 0) {
+            timerStatProto12 = previous.J;
             if (timerStatProto12 == null) {
                 timerStatProto12 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -526,8 +526,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ab(subtractTimers5);
         }
         TimerStatProto timerStatProto13;
-        if ((uidStatsProto.bitField0 & 16777216) != 0) {
-            timerStatProto13 = uidStatsProto.K;
+        if ((current.bitField0 & 16777216) != 0) {
+            timerStatProto13 = current.K;
             if (timerStatProto13 == null) {
                 timerStatProto13 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -535,8 +535,8 @@ public class HealthStatsUtil {
             timerStatProto13 = null;
         }
         TimerStatProto timerStatProto14;
-        if ((uidStatsProto2.bitField0 & 16777216) != 0) {
-            timerStatProto14 = uidStatsProto2.K;
+        if ((previous.bitField0 & 16777216) != 0) {
+            timerStatProto14 = previous.K;
             if (timerStatProto14 == null) {
                 timerStatProto14 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -552,8 +552,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ac(subtractTimers6);
         }
         TimerStatProto timerStatProto15;
-        if ((uidStatsProto.bitField0 & 33554432) != 0) {
-            timerStatProto15 = uidStatsProto.L;
+        if ((current.bitField0 & 33554432) != 0) {
+            timerStatProto15 = current.L;
             if (timerStatProto15 == null) {
                 timerStatProto15 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -561,8 +561,8 @@ public class HealthStatsUtil {
             timerStatProto15 = null;
         }
         TimerStatProto timerStatProto16;
-        if ((uidStatsProto2.bitField0 & 33554432) != 0) {
-            timerStatProto16 = uidStatsProto2.L;
+        if ((previous.bitField0 & 33554432) != 0) {
+            timerStatProto16 = previous.L;
             if (timerStatProto16 == null) {
                 timerStatProto16 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -578,8 +578,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ad(subtractTimers7);
         }
         TimerStatProto timerStatProto17;
-        if ((uidStatsProto.bitField0 & 67108864) != 0) {
-            timerStatProto17 = uidStatsProto.M;
+        if ((current.bitField0 & 67108864) != 0) {
+            timerStatProto17 = current.M;
             if (timerStatProto17 == null) {
                 timerStatProto17 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -587,8 +587,8 @@ public class HealthStatsUtil {
             timerStatProto17 = null;
         }
         TimerStatProto timerStatProto18;
-        if ((uidStatsProto2.bitField0 & 67108864) != 0) {
-            timerStatProto18 = uidStatsProto2.M;
+        if ((previous.bitField0 & 67108864) != 0) {
+            timerStatProto18 = previous.M;
             if (timerStatProto18 == null) {
                 timerStatProto18 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -604,8 +604,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ae(subtractTimers8);
         }
         TimerStatProto timerStatProto19;
-        if ((uidStatsProto.bitField0 & 134217728) != 0) {
-            timerStatProto19 = uidStatsProto.N;
+        if ((current.bitField0 & 134217728) != 0) {
+            timerStatProto19 = current.N;
             if (timerStatProto19 == null) {
                 timerStatProto19 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -613,8 +613,8 @@ public class HealthStatsUtil {
             timerStatProto19 = null;
         }
         TimerStatProto timerStatProto20;
-        if ((uidStatsProto2.bitField0 & 134217728) != 0) {
-            timerStatProto20 = uidStatsProto2.N;
+        if ((previous.bitField0 & 134217728) != 0) {
+            timerStatProto20 = previous.N;
             if (timerStatProto20 == null) {
                 timerStatProto20 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -630,8 +630,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).af(subtractTimers9);
         }
         TimerStatProto timerStatProto21;
-        if ((uidStatsProto.bitField0 & 268435456) != 0) {
-            timerStatProto21 = uidStatsProto.O;
+        if ((current.bitField0 & 268435456) != 0) {
+            timerStatProto21 = current.O;
             if (timerStatProto21 == null) {
                 timerStatProto21 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -639,8 +639,8 @@ public class HealthStatsUtil {
             timerStatProto21 = null;
         }
         TimerStatProto timerStatProto22;
-        if ((uidStatsProto2.bitField0 & 268435456) != 0) {
-            timerStatProto22 = uidStatsProto2.O;
+        if ((previous.bitField0 & 268435456) != 0) {
+            timerStatProto22 = previous.O;
             if (timerStatProto22 == null) {
                 timerStatProto22 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -656,8 +656,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ag(subtractTimers10);
         }
         TimerStatProto timerStatProto23;
-        if ((uidStatsProto.bitField0 & 536870912) != 0) {
-            timerStatProto23 = uidStatsProto.P;
+        if ((current.bitField0 & 536870912) != 0) {
+            timerStatProto23 = current.P;
             if (timerStatProto23 == null) {
                 timerStatProto23 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -665,8 +665,8 @@ public class HealthStatsUtil {
             timerStatProto23 = null;
         }
         TimerStatProto timerStatProto24;
-        if ((uidStatsProto2.bitField0 & 536870912) != 0) {
-            timerStatProto24 = uidStatsProto2.P;
+        if ((previous.bitField0 & 536870912) != 0) {
+            timerStatProto24 = previous.P;
             if (timerStatProto24 == null) {
                 timerStatProto24 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -682,8 +682,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ah(subtractTimers11);
         }
         TimerStatProto timerStatProto25;
-        if ((uidStatsProto.bitField0 & 1073741824) != 0) {
-            timerStatProto25 = uidStatsProto.Q;
+        if ((current.bitField0 & 1073741824) != 0) {
+            timerStatProto25 = current.Q;
             if (timerStatProto25 == null) {
                 timerStatProto25 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -691,8 +691,8 @@ public class HealthStatsUtil {
             timerStatProto25 = null;
         }
         TimerStatProto timerStatProto26;
-        if ((uidStatsProto2.bitField0 & 1073741824) != 0) {
-            timerStatProto26 = uidStatsProto2.Q;
+        if ((previous.bitField0 & 1073741824) != 0) {
+            timerStatProto26 = previous.Q;
             if (timerStatProto26 == null) {
                 timerStatProto26 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -708,8 +708,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ai(subtractTimers12);
         }
         TimerStatProto timerStatProto27;
-        if ((uidStatsProto.bitField0 & 0x80000000) != 0) {
-            timerStatProto27 = uidStatsProto.R;
+        if ((current.bitField0 & 0x80000000) != 0) {
+            timerStatProto27 = current.R;
             if (timerStatProto27 == null) {
                 timerStatProto27 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -717,8 +717,8 @@ public class HealthStatsUtil {
             timerStatProto27 = null;
         }
         TimerStatProto timerStatProto28;
-        if ((uidStatsProto2.bitField0 & 0x80000000) != 0) {
-            timerStatProto28 = uidStatsProto2.R;
+        if ((previous.bitField0 & 0x80000000) != 0) {
+            timerStatProto28 = previous.R;
             if (timerStatProto28 == null) {
                 timerStatProto28 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -734,8 +734,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).aj(subtractTimers13);
         }
         TimerStatProto timerStatProto29;
-        if ((uidStatsProto.bitField1 & 1) != 0) {
-            timerStatProto29 = uidStatsProto.S;
+        if ((current.bitField1 & 1) != 0) {
+            timerStatProto29 = current.S;
             if (timerStatProto29 == null) {
                 timerStatProto29 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -743,8 +743,8 @@ public class HealthStatsUtil {
             timerStatProto29 = null;
         }
         TimerStatProto timerStatProto30;
-        if ((uidStatsProto2.bitField1 & 1) != 0) {
-            timerStatProto30 = uidStatsProto2.S;
+        if ((previous.bitField1 & 1) != 0) {
+            timerStatProto30 = previous.S;
             if (timerStatProto30 == null) {
                 timerStatProto30 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -760,8 +760,8 @@ public class HealthStatsUtil {
             ((UidStatsProto) builder.message).ak(subtractTimers14);
         }
         TimerStatProto timerStatProto31;
-        if ((uidStatsProto.bitField1 & 2) != 0) {
-            timerStatProto31 = uidStatsProto.T;
+        if ((current.bitField1 & 2) != 0) {
+            timerStatProto31 = current.T;
             if (timerStatProto31 == null) {
                 timerStatProto31 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -769,8 +769,8 @@ public class HealthStatsUtil {
             timerStatProto31 = null;
         }
         TimerStatProto timerStatProto32;
-        if ((uidStatsProto2.bitField1 & 2) != 0) {
-            timerStatProto32 = uidStatsProto2.T;
+        if ((previous.bitField1 & 2) != 0) {
+            timerStatProto32 = previous.T;
             if (timerStatProto32 == null) {
                 timerStatProto32 = TimerStatProto.DEFAULT_INSTANCE;
             }
@@ -785,8 +785,8 @@ public class HealthStatsUtil {
             }
             ((UidStatsProto) builder.message).al(subtractTimers15);
         }
-        if ((uidStatsProto.bitField1 & 4) != 0) {
-            long diff = uidStatsProto.U - uidStatsProto2.U;
+        if ((current.bitField1 & 4) != 0) {
+            long diff = current.U - previous.U;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -795,8 +795,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).am(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 8) != 0) {
-            long diff = uidStatsProto.V - uidStatsProto2.V;
+        if ((current.bitField1 & 8) != 0) {
+            long diff = current.V - previous.V;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -805,8 +805,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).an(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 16) != 0) {
-            long diff = uidStatsProto.W - uidStatsProto2.W;
+        if ((current.bitField1 & 16) != 0) {
+            long diff = current.W - previous.W;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -815,8 +815,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).ao(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 32) != 0) {
-            long diff = uidStatsProto.X - uidStatsProto2.X;
+        if ((current.bitField1 & 32) != 0) {
+            long diff = current.X - previous.X;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -825,8 +825,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).ap(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 64) != 0) {
-            long diff = uidStatsProto.Y - uidStatsProto2.Y;
+        if ((current.bitField1 & 64) != 0) {
+            long diff = current.Y - previous.Y;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -835,8 +835,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).aq(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 128) != 0) {
-            long diff = uidStatsProto.Z - uidStatsProto2.Z;
+        if ((current.bitField1 & 128) != 0) {
+            long diff = current.Z - previous.Z;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -845,8 +845,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).ar(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 256) != 0) {
-            long diff = uidStatsProto.aa - uidStatsProto2.aa;
+        if ((current.bitField1 & 256) != 0) {
+            long diff = current.aa - previous.aa;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -855,8 +855,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).as(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 512) != 0) {
-            long diff = uidStatsProto.ab - uidStatsProto2.ab;
+        if ((current.bitField1 & 512) != 0) {
+            long diff = current.ab - previous.ab;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -865,8 +865,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).at(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 1024) != 0) {
-            long diff = uidStatsProto.ac - uidStatsProto2.ac;
+        if ((current.bitField1 & 1024) != 0) {
+            long diff = current.ac - previous.ac;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -875,8 +875,8 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).au(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 2048) != 0) {
-            long diff = uidStatsProto.ad - uidStatsProto2.ad;
+        if ((current.bitField1 & 2048) != 0) {
+            long diff = current.ad - previous.ad;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
@@ -885,82 +885,82 @@ public class HealthStatsUtil {
                 ((UidStatsProto) builder.message).av(diff);
             }
         }
-        if ((uidStatsProto.bitField1 & 4096) != 0) {
-            long diff = uidStatsProto.ae - uidStatsProto2.ae;
+        if ((current.bitField1 & 4096) != 0) {
+            long diff = current.ae - previous.ae;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message12 = (UidStatsProto) builder.message;
-                message12.bitField1 |= 4096;
-                message12.ae = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField1 |= 4096;
+                message.ae = diff;
             }
         }
-        if ((uidStatsProto.bitField1 & 8192) != 0) {
-            long diff = uidStatsProto.af - uidStatsProto2.af;
+        if ((current.bitField1 & 8192) != 0) {
+            long diff = current.af - previous.af;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message13 = (UidStatsProto) builder.message;
-                message13.bitField1 |= 8192;
-                message13.af = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField1 |= 8192;
+                message.af = diff;
             }
         }
-        if ((uidStatsProto.bitField1 & 16384) != 0) {
-            long diff = uidStatsProto.ag - uidStatsProto2.ag;
+        if ((current.bitField1 & 16384) != 0) {
+            long diff = current.ag - previous.ag;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message14 = (UidStatsProto) builder.message;
-                message14.bitField1 |= 16384;
-                message14.ag = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField1 |= 16384;
+                message.ag = diff;
             }
         }
-        if ((uidStatsProto.bitField1 & 32768) != 0) {
-            long diff = uidStatsProto.ah - uidStatsProto2.ah;
+        if ((current.bitField1 & 32768) != 0) {
+            long diff = current.ah - previous.ah;
             if (diff != 0) {
                 if (builder.isBuilt) {
                     builder.copyOnWrite();
                     builder.isBuilt = false;
                 }
-                UidStatsProto message15 = (UidStatsProto) builder.message;
-                message15.bitField1 |= 32768;
-                message15.ah = diff;
+                UidStatsProto message = (UidStatsProto) builder.message;
+                message.bitField1 |= 32768;
+                message.ah = diff;
             }
         }
-        if ((uidStatsProto.bitField1 & 65536) != 0) {
-            long diff = uidStatsProto.ai - uidStatsProto2.ai;
+        if ((current.bitField1 & 65536) != 0) {
+            long diff = current.ai - previous.ai;
             if (diff != 0) {
                 builder.P(diff);
             }
         }
         // From here on, presence is read through accessor methods rather than raw bits. The same
         // rule applies: only the current snapshot's presence decides whether a field is diffed.
-        TimerStatProto currentTimer = uidStatsProto.aw() ? uidStatsProto.ax() : null;
-        TimerStatProto previousTimer = uidStatsProto2.aw() ? uidStatsProto2.ax() : null;
+        TimerStatProto currentTimer = current.aw() ? current.ax() : null;
+        TimerStatProto previousTimer = previous.aw() ? previous.ax() : null;
         TimerStatProto subtractTimers16 = subtractTimers(currentTimer, previousTimer);
         if (subtractTimers16 != null) {
             builder.S(subtractTimers16);
         }
-        if (uidStatsProto.ay()) {
-            long diff = uidStatsProto.ak - uidStatsProto2.ak;
+        if (current.ay()) {
+            long diff = current.ak - previous.ak;
             if (diff != 0) {
                 builder.W(diff);
             }
         }
-        if (uidStatsProto.az()) {
-            long diff = uidStatsProto.al - uidStatsProto2.al;
+        if (current.az()) {
+            long diff = current.al - previous.al;
             if (diff != 0) {
                 builder.V(diff);
             }
         }
-        if (uidStatsProto.aA()) {
-            long diff = uidStatsProto.am - uidStatsProto2.am;
+        if (current.aA()) {
+            long diff = current.am - previous.am;
             if (diff != 0) {
                 builder.Q(diff);
             }
@@ -968,11 +968,11 @@ public class HealthStatsUtil {
         // The result goes through the same emptiness test as the inputs. A delta whose scalar
         // fields are all zero or negative, and whose lists and maps are all empty, is reported as
         // null. Negative scalar differences alone therefore do not keep a result alive.
-        UidStatsProto uidStatsProto3 = (UidStatsProto) builder.build();
-        if (isEmptyUidStats(uidStatsProto3)) {
+        UidStatsProto delta = (UidStatsProto) builder.build();
+        if (isEmptyUidStats(delta)) {
             return null;
         }
-        return uidStatsProto3;
+        return delta;
     }
 
     /**
@@ -990,44 +990,43 @@ public class HealthStatsUtil {
     /**
      * A null HealthStats or a missing key reads as 0, so absent and zero look the same to callers.
      */
-    public static long getMeasurement(HealthStats healthStats, int i) {
-        return (healthStats == null || !healthStats.hasMeasurement(i)) ? 0L : healthStats.getMeasurement(i);
+    public static long getMeasurement(HealthStats healthStats, int key) {
+        return (healthStats == null || !healthStats.hasMeasurement(key)) ? 0L : healthStats.getMeasurement(key);
     }
 
     /**
      * Returns null for a missing key, and also for a timer whose count and time are both zero,
      * because of buildTimerStat.
      */
-    public static TimerStatProto getTimer(HealthStats healthStats, int i) {
-        if (healthStats == null || !healthStats.hasTimer(i)) {
+    public static TimerStatProto getTimer(HealthStats healthStats, int key) {
+        if (healthStats == null || !healthStats.hasTimer(key)) {
             return null;
         }
-        return buildTimerStat(null, healthStats.getTimer(i));
+        return buildTimerStat(null, healthStats.getTimer(key));
     }
 
     /**
      * Missing data gives an immutable empty list, which callers must not try to modify.
      */
-    public static List getTimers(HealthStats healthStats, int i) {
-        return (healthStats == null || !healthStats.hasTimers(i)) ? Collections.emptyList() : ListDiffer.INSTANCE.toTimerList(healthStats.getTimers(i));
+    public static List getTimers(HealthStats healthStats, int key) {
+        return (healthStats == null || !healthStats.hasTimers(key)) ? Collections.emptyList() : ListDiffer.INSTANCE.toTimerList(healthStats.getTimers(key));
     }
 
     /**
      * Missing data gives an immutable empty map. Otherwise the platform's map is returned
      * directly.
      */
-    public static Map getStats(HealthStats healthStats, int i) {
-        return (healthStats == null || !healthStats.hasStats(i)) ? Collections.emptyMap() : healthStats.getStats(i);
+    public static Map getStats(HealthStats healthStats, int key) {
+        return (healthStats == null || !healthStats.hasStats(key)) ? Collections.emptyMap() : healthStats.getStats(key);
     }
 
     /**
-     * Throws when a required value is missing. The message names the class, for example "Foo must
-     * be set".
+     * Throws when a required value is missing. The message gives the class's canonical name, for
+     * example "java.lang.String must be set".
      */
     public static void checkRequired(Object obj, Class cls) {
         if (obj == null) {
-            String valueOf = String.valueOf(cls.getCanonicalName());
-            throw new IllegalStateException(valueOf.concat(" must be set"));
+            throw new IllegalStateException(String.valueOf(cls.getCanonicalName()).concat(" must be set"));
         }
     }
 
@@ -1048,22 +1047,20 @@ public class HealthStatsUtil {
         return size == 0 ? Collections.emptyList() : new ArrayList(size);
     }
 
-    public static LinkedHashMap newLinkedHashMap(int i) {
-        return new LinkedHashMap(calculateHashMapCapacity(i));
+    public static LinkedHashMap newLinkedHashMap(int expectedSize) {
+        return new LinkedHashMap(calculateHashMapCapacity(expectedSize));
     }
 
     // Capacity that holds the given number of entries without rehashing at load factor 0.75
-    public static int calculateHashMapCapacity(int i) {
+    public static int calculateHashMapCapacity(int expectedSize) {
         // Small counts map to the count plus one. For example, 2 entries give a capacity of 3.
-        if (i < 3) {
-            return i + 1;
+        if (expectedSize < 3) {
+            return expectedSize + 1;
         }
-        // At 2^30 entries and above, the division would exceed the int range, so the result
-        // saturates at Integer.MAX_VALUE.
-        if (i < 1073741824) {
-            // For example, 12 entries give 12 / 0.75 + 1 = 17. That stays above the resize
-            // threshold of 12 for a table of 16 entries.
-            return (int) (((float) i) / 0.75f + 1.0f);
+        // From 2^30 entries on, the result saturates at Integer.MAX_VALUE.
+        if (expectedSize < 1073741824) {
+            // For example, 12 entries give 12 / 0.75 + 1 = 17.
+            return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
     }
