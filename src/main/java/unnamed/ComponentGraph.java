@@ -716,8 +716,8 @@ public final class ComponentGraph implements ActivityGraph {
     fG = new lev();
     b = new fvz();
     fH = new lee();
-    // initCore runs first: initServices reads its fields (k, Z, aA, aC, aD, av, aO, aW) and not
-    // the other way round.
+    // initCore runs first: initServices reads its fields (k, Z, aA, aC, aD, av, aO, aW and
+    // others) and not the other way round.
     initCore();
     initServices();
     cT = DoubleCheck.provider( fez.m(be, bf, cA));
@@ -732,7 +732,7 @@ public final class ComponentGraph implements ActivityGraph {
     dc = DoubleCheck.provider( ezi.e(da, db, scope.s.p, k));
     dd = AppRoot.a;
     de = DoubleCheck.provider( dlq.j(scope.s.h, scope.s.ck));
-    // df, dj, dk and dC are cast to concrete types when passed to eyr.b at 742. Whatever these
+    // df, dj, dk and dC are cast to concrete types when passed to eyr.b for dD. Whatever these
     // factories return must be of those types, or the cast throws ClassCastException.
     df = ger.b(scope.s.r, scope.s.y, scope.f, scope.b, cu, Z, cA, aA, cC, cE, aB, cR, cS, ao, dmz.a, cU, scope.s.dc, cB, aI, scope.a, dc, scope.s.h, aE, de);
     dg = ggf.b(aA, scope.s.h, l, scope.b, cR, aB, aI, cS, scope.s.r, bU, scope.s.F, cZ, scope.s.dc);
@@ -936,8 +936,8 @@ public final class ComponentGraph implements ActivityGraph {
     fu = DoubleCheck.provider( bmk.h(scope.s.h, scope.a, n, scope.s.eM, h, scope.b));
     fv = DoubleCheck.provider( fez.l(fs, ft, fu));
     fw = DoubleCheck.provider( bqu.a(k, fv, scope.f, scope.s.p, scope.s.x));
-    // fq and fp are cast to gbt and bkf, the types their factories at 897 and 896 are expected to
-    // produce.
+    // fq and fp are cast to gbt and bkf, the types their factories (gbt.b and bkf.b) are expected
+    // to produce.
     fx = gck.b(k, scope.f, scope.s.cD, (gbt) fq, scope.s.bz, fm, scope.s.dL, Z, scope.s.bU, scope.s.bV, ah, scope.s.cC, scope.s.z, fw, (bkf) fp, scope.s.cX, scope.s.h, scope.s.dK);
     fy = gby.b(Z, fp, k, fo, scope.s.bz, scope.s.cy, scope.s.cX, dQ, fn, scope.s.by);
     fz = DoubleCheck.provider( evv.j(scope.s.h, k, Z, ck, scope.s.O));
@@ -1104,7 +1104,7 @@ public final class ComponentGraph implements ActivityGraph {
 
   /**
    * Builds the second group of fields. It relies on initCore having already set k, Z, aA, aC, aD,
-   * av, aO and aW.
+   * av, aO, aW and the other initCore fields it reads.
    */
   private final void initServices() {
     aX = ddd.b(a.s.d, a.s.eF, a.s.eG);
@@ -1209,7 +1209,8 @@ public final class ComponentGraph implements ActivityGraph {
     SetBuilder.addItems(cm, coCollections);
     SetBuilder.addItems(cn, coCollections);
     co = SetBuilder.build(coProviders, coCollections);
-    // co is cast to SetBinding here. At 1147 the same co is passed uncast and cq is cast to ged.
+    // co is cast to SetBinding here. In cr below the same co is passed uncast and cq is cast to
+    // ged.
     cp = DoubleCheck.provider( bwg.l(Z, bf, ck, cl, (SetBinding) co, a.s.h, a.s.eB));
     cq = ged.b(Z, cp, bO, k);
     cr = DoubleCheck.provider( ezl.g(k, (ged) cq, Z, be, bf, co));
@@ -1221,7 +1222,7 @@ public final class ComponentGraph implements ActivityGraph {
     cx = AppRoot.a;
     cy = DoubleCheck.provider( fys.g(cx));
     cz = DoubleCheck.provider( gbf.e(cp, bO, k));
-    // cA depends on cw, cp, cy, cz and bg. It is read by the constructor (706, 718, 736, 864),
+    // cA depends on cw, cp, cy, cz and bg. It is read by the constructor (cT, df, dk, dx, fa),
     // which runs after this method.
     cA = DoubleCheck.provider( evv.l(cw, cp, cy, cz, bg));
     cB = DoubleCheck.provider( gbf.d(a.s.h, ap, a.a));
@@ -1240,8 +1241,8 @@ public final class ComponentGraph implements ActivityGraph {
     cO = clh.d(cN, a.s.N);
     cP = DoubleCheck.provider( ehw.d(cO));
     cQ = dpr.b(a.s.x, aY, ba, bu, a.s.W, a.s.ed, fvy.a, cK, a.b);
-    // cR needs cF, cH, cJ, cK, cM, cP and cQ. It is read at 718 and 719, so it must be set before
-    // the constructor continues.
+    // cR needs cF, cH, cJ, cK, cM, cP and cQ. It is read by df and dg in the constructor, so it
+    // must be set before the constructor continues.
     cR = dmt.b(cF, fvy.a, a.f, cH, cJ, cK, cM, a.s.W, cP, a.s.dS, a.s.h, a.s.N, a.s.x, a.s.r, a.s.cW, au, cQ);
     cS = dpl.b(a.s.S);
   }

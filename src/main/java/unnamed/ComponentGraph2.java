@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A graph whose bindings are wired entirely in the constructor. Fields are assigned strictly
  * in order, and each one reads only fields assigned before it or the placeholders K, aL, bz and q
- * (see initBaseServices).
+ * (see initBaseServices and initDerivedServices).
  */
 public final class ComponentGraph2 implements Graph {
   private Provider c;
@@ -981,7 +981,7 @@ public final class ComponentGraph2 implements Graph {
     bO = fhx.b(bN = DoubleCheck.provider(bwg.f(bM, a.s.ee, a.s.x, a.s.h, bK, B, E)), a.s.eJ);
     bP = DoubleCheck.provider(evv.e(a.s.x, a.s.h, bL, bN, bO));
     bQ = fez.c(G, bP, a.s.eJ);
-    // This binds q, which aY and bR read beforehand. bQ must exist first.
+    // This binds q, which r and aY read beforehand. bQ must exist first.
     DelegateFactory.setDelegate(
         q,
         DoubleCheck.provider(

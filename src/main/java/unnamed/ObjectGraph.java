@@ -712,7 +712,7 @@ public final class ObjectGraph implements Graph {
     this.aW = DoubleCheck.provider(fhw.o(aV, a.s.h));
     this.aX = DoubleCheck.provider(fsm.h(aW));
     // initCaches must run before initServices and initHandlers. Both later helpers read fields it
-    // assigns, such as bO, bT, cW and cr. It also closes the aT, t and N placeholders that those
+    // assigns, such as bO, bT, cr and cP. It also closes the aT, t and N placeholders that those
     // helpers pass along.
     initCaches();
     initServices();

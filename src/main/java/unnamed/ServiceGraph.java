@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Dependency graph for one scope: every binding is created once in the constructor, and getRoot
- * only resolves the root. Fields are declared in dependency order, so a binding may only reference
- * bindings assigned before it.
+ * only resolves the root. Bindings are assigned in dependency order, so a binding may only
+ * reference bindings assigned before it.
  */
 public final class ServiceGraph implements Graph {
     private Provider cacheProvider;
@@ -672,8 +672,8 @@ public final class ServiceGraph implements Graph {
         footerProvider = DoubleCheck.provider(WindowFactory.createFooter(context.overlay, context.root.appMedia, bannerProvider));
         sidebarProvider = DoubleCheck.provider(ControlFactory.createSidebar(footerProvider, context.environment));
         drawerProvider = DrawerFactory.create(context.root.appExecutor, context.root.appLifecycle, context.root.appMirror, context.window, portProvider, clientProvider, context.root.appContext);
-        // Pane waits on role, panel, tab, section, sidebar and drawer, which is why those six are
-        // built immediately before it.
+        // Pane waits on role, panel, tab, section, sidebar and drawer, so it must come after all
+        // six.
         paneProvider = DoubleCheck.provider(GatewayFactory.createPane(context.root.appLifecycle, PaneModeFactory.INSTANCE, roleProvider, panelProvider, tabProvider, sectionProvider, sidebarProvider, drawerProvider, context.root.appContext));
         // The null array argument is only for overload selection; canvas feeds scene, scene feeds
         // stage, and the gadget and hostView chain builds on top of that.

@@ -90,7 +90,7 @@ public final class ServiceRegistry implements ServiceProvider {
 		// executorObserver, lifecycleModel, viewModelController, screenView and other fields that
 		// only core sets. Swapping these two calls would hand nulls to those factories.
 		initializeCoreBindings();
-		// Must run before the rest of this constructor, which reads entryDefaults, backHandler,
+		// Must run before the rest of this constructor, which reads entryDefaults,
 		// delegateObserver, contentModel, contentPresenter, controllerState, executorDefaults and
 		// more that only this method assigns.
 		initializeContentBindings();
@@ -124,8 +124,8 @@ public final class ServiceRegistry implements ServiceProvider {
 		// sites pass int[][], short[][] or boolean[][][] nulls to reach different overloads, so
 		// changing the cast type changes which constructor is called.
 		accountController = new ControllerBindings(component.account, component.handler, (int[][]) null);
-		// The size arguments match the calls that follow. There are 14 g calls (providers) and 1 f
-		// call (collections). Keep both numbers in step when adding or removing an entry.
+		// The size arguments match the calls that follow. There are 14 addItem calls (providers) and
+		// 1 addItems call (collections). Keep both numbers in step when adding or removing an entry.
 		List entrySetProviders = PresizedLists.create(14);
 		List entrySetCollections = PresizedLists.create(1);
 		SetBuilder.addItem(entryConfig, entrySetProviders);
@@ -230,8 +230,8 @@ public final class ServiceRegistry implements ServiceProvider {
 		this.locationStore = DoubleCheck.provider(StoreBindings.provideLocationStore(root.locationManager, root.context));
 		locationButton = DoubleCheck.provider(ButtonBindings.provideLocationButton(this.locationStore, this.sensorAction, this.contextMenu));
 		viewModelTile = DoubleCheck.provider(TileBindings.provideViewModelTile(this.rootView, locationButton, component.fragment, root.uiExecutor, root.accounts));
-		// The size arguments match the calls that follow: 13 g calls and 8 f calls. Update them
-		// together with the calls.
+		// The size arguments match the calls that follow: 13 addItem calls and 8 addItems calls.
+		// Update them together with the calls.
 		List controllerSetProviders = PresizedLists.create(13);
 		List controllerSetCollections = PresizedLists.create(8);
 		// Root-level startup tasks are merged in alongside this component's controllers.
@@ -276,7 +276,7 @@ public final class ServiceRegistry implements ServiceProvider {
 		localRepository = RepositoryBindings.provideLocalRepository(root.context, configRepository);
 		executorChip = DoubleCheck.provider(ChipBindings.provideExecutorChip(executorObserver));
 		widgetSheet = SheetBindings.provideWidgetSheet(root.widgetManager, executorChip, this.rootView);
-		// The size arguments match the calls that follow: 14 g calls and 4 f calls.
+		// The size arguments match the calls that follow: 14 addItem calls and 4 addItems calls.
 		List pageSetProviders = PresizedLists.create(14);
 		List pageSetCollections = PresizedLists.create(4);
 		// contextChip, storageStatus, localRepository and widgetSheet are collections. All other
@@ -322,8 +322,8 @@ public final class ServiceRegistry implements ServiceProvider {
 		pageController = pageControllerBinding = PageControllerFactory.create(this.viewModelController, stateMerger, root.uiInitializers, root.snackbars, page, root.syncManager, this.entryDefaults);
 		pageHost = PageHostFactory.create(this.rootView, component.fragment, root.sharing, pageControllerBinding, root.snackbars, stateView, root.uiInitializers, this.viewModelController, root.toolbar, root.menu, this.backHandler, root.shortcuts, root.packageInfo, viewModelTile,
 				pageBinding, root.syncManager, root.context, root.windowMode);
-		// Shares page, stateMerger and fragmentState with pageController, so those must exist
-		// first.
+		// Shares page and stateMerger with pageController and also takes fragmentState, so those
+		// must exist first.
 		pageCoordinator = PageCoordinatorFactory.create(this.viewModelController, page, this.rootView, stateMerger, root.snackbars, root.printing, root.syncManager, this.entryDefaults, fragmentState, root.dialogs);
 		// emptyState is set in initializeContentBindings.
 		contextPresenter = DoubleCheck.provider(PresenterBindings.provideContextPresenter(root.context, this.rootView, this.viewModelController, emptyState, root.featureFlags));
@@ -411,7 +411,7 @@ public final class ServiceRegistry implements ServiceProvider {
 		// featureOptional.
 		NotificationChannelFactory experimentChannelBinding = (NotificationChannelFactory) (experimentChannel = NotificationChannelFactory.createExperimental(root.context));
 		experimentModel = DoubleCheck.provider(ModelBindings.provideExperimentModel(experimentOptional = OptionalBindings.provideExperimentOptional(absentExperiments, experimentChannelBinding)));
-		// The size arguments match the calls that follow: 6 g calls and 5 f calls.
+		// The size arguments match the calls that follow: 6 addItem calls and 5 addItems calls.
 		List configSetProviders = PresizedLists.create(6);
 		List configSetCollections = PresizedLists.create(5);
 		SetBuilder.addItems(AccountSetFactory.INSTANCE, configSetCollections);
@@ -469,14 +469,15 @@ public final class ServiceRegistry implements ServiceProvider {
 		// The short[][] null selects this StateBindings constructor overload.
 		cacheState = DoubleCheck.provider(new StateBindings(cacheStore = DoubleCheck.provider(StoreBindings.provideCacheStore(root.context, root.cacheDir)), (short[][]) null));
 		// Created with no target so that delegatePanel, windowState and content bindings can hold
-		// it before the flag manager exists. Line 346 supplies the flag manager.
+		// it before the flag manager exists. DelegateFactory.setDelegate below supplies the flag
+		// manager.
 		this.flagManagerDelegate = new DelegateFactory();
 		navigationState = NavigationStateFactory.create(root.intents, root.memoryCache, root.navigator, component.window, root.attachments, root.context, viewButton);
 		// userAgentHeader is set here and later read by the constructor and the content step.
 		userAgentHeader = UserAgentHeaderFactory.create(root.userAgent, component.account);
 		wifiStatus = WifiStatusFactory.create(root.wifi, userAgentHeader, root.bgExecutor);
-		// Takes flagManagerDelegate before line 346 has given it a flag manager, so the delegate
-		// must not be replaced after this point.
+		// Takes flagManagerDelegate before DelegateFactory.setDelegate below has given it a flag
+		// manager, so the delegate must not be replaced after this point.
 		delegatePanel = DoubleCheck.provider(PanelBindings.provideDelegatePanel(this.flagManagerDelegate, component.savedState, navigationState, screenModel, component.fragment, wifiStatus, root.uiExecutor, this.screenPresenterDefaults));
 		List screenSetProviders = PresizedLists.create(1);
 		List screenSetCollections = PresizedLists.create(2);
